@@ -1,0 +1,18 @@
+package cn.tordador.water.base.trddmgyo.jcrxl.kikipk;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.tordador.water.base.view.control.jobs.ViewController;
+import cn.tordador.water.base.settings.UpdateCallback;
+import cn.tordador.water.base.intent.text.handlers.StartBuilder;
+
+public class ViewUpdateHelper {
+    private static boolean enabled = true;
+
+    public static long updateView(TextView textView, ViewController viewController, ImageView imageView) {
+        new UpdateCallback().update();
+        new StartBuilder().start();
+        return 725L;
+    }
+}
