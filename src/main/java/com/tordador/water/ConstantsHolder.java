@@ -18,7 +18,7 @@ import cn.tordador.water.base.control.PauseConfig;
 import cn.tordador.water.base.control.InitService;
 import cn.tordador.water.base.control.LaunchController;
 import cn.tordador.water.base.control.StateResponse;
-import cn.tordador.water.base.control.DisplaySettings;
+import cn.tordador.water.base.config.display.DisplaySettings;
 import cn.tordador.water.base.job.queue.worker.TextProcess;
 import cn.tordador.water.base.job.queue.worker.LoadRequest;
 import cn.tordador.water.base.job.queue.worker.RefreshManager;
@@ -97,7 +97,7 @@ import cn.tordador.water.base.observer.status.events.EventCore;
 import cn.tordador.water.base.observer.status.events.EventData;
 import cn.tordador.water.base.observer.status.events.EventWrapper;
 import cn.tordador.water.base.observer.status.events.SaveSettings;
-import cn.tordador.water.base.observer.status.events.LoopObserver;
+import cn.tordador.water.base.app.flow.core.LoopObserver;
 import cn.tordador.water.base.result.wrapper.ResultBase;
 import cn.tordador.water.base.result.wrapper.OpenResult;
 import cn.tordador.water.base.result.wrapper.SwitchWrapper;
@@ -115,10 +115,10 @@ import cn.tordador.water.base.provider.layout.items.ItemView;
 import cn.tordador.water.base.provider.layout.items.LayoutConfig;
 import cn.tordador.water.base.provider.layout.items.ItemProvider;
 import cn.tordador.water.base.provider.layout.items.ItemManager;
-import cn.tordador.water.base.main.dispatch.handlers.StartupController;
+import cn.tordador.water.base.startup.StartupController;
 import cn.tordador.water.base.main.dispatch.handlers.DispatchSettings;
 import cn.tordador.water.base.main.dispatch.handlers.DispatchAdapter;
-import cn.tordador.water.base.main.dispatch.handlers.DispatchEngine;
+import cn.tordador.water.base.engine.runtime.impl.DispatchEngine;
 import cn.tordador.water.base.main.dispatch.handlers.DispatchResponse;
 import cn.tordador.water.base.main.dispatch.handlers.SyncAdapter;
 import cn.tordador.water.base.main.dispatch.handlers.CallWrapper;
@@ -148,7 +148,7 @@ import cn.tordador.water.base.request.response.handling.RoutineDecorator;
 import cn.tordador.water.base.request.response.handling.FetchResponse;
 import cn.tordador.water.base.request.response.handling.EnableTask;
 import cn.tordador.water.base.request.response.handling.SyncSettings;
-import cn.tordador.water.base.request.response.handling.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.device.request.io.ViewRequest;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
 import cn.tordador.water.base.flow.FlowFactory;
@@ -201,6 +201,64 @@ import cn.tordador.water.base.data.helper.RefreshProcess;
 import cn.tordador.water.base.data.helper.ParseView;
 import cn.tordador.water.base.data.helper.SwitchObserver;
 import cn.tordador.water.base.data.helper.ResumeData;
+import cn.tordador.water.base.action.route.response.DisplayRequest;
+import cn.tordador.water.base.boot.BootData;
+import cn.tordador.water.base.boot.sequence.steps.DeactivationFactory;
+import cn.tordador.water.base.buyu.JsgbmListener;
+import cn.tordador.water.base.callback.ProgressCallback;
+import cn.tordador.water.base.callback.thread.params.GateResponse;
+import cn.tordador.water.base.config.ReplyCallback;
+import cn.tordador.water.base.config.observer.helper.TextObserver;
+import cn.tordador.water.base.core.MetricListener;
+import cn.tordador.water.base.core.flow.step.VmyshTask;
+import cn.tordador.water.base.data.ArgumentFactory;
+import cn.tordador.water.base.data.ConfigData;
+import cn.tordador.water.base.decor.wrap.layer.IssueResponse;
+import cn.tordador.water.base.device.client.info.PendingRequest;
+import cn.tordador.water.base.device.pair.impl.PairRequest;
+import cn.tordador.water.base.engine.MetricsListener;
+import cn.tordador.water.base.engine.job.task.ComputeTask;
+import cn.tordador.water.base.engine.render.params.EngineResponse;
+import cn.tordador.water.base.engine.task.queue.InquiryResponse;
+import cn.tordador.water.base.event.bus.message.QueryResponse;
+import cn.tordador.water.base.factory.OptionFactory;
+import cn.tordador.water.base.factory.build.product.SourceFactory;
+import cn.tordador.water.base.flow.step.dispatch.StepFactory;
+import cn.tordador.water.base.job.queue.runner.SelectionResponse;
+import cn.tordador.water.base.launch.request.task.LaunchRequest;
+import cn.tordador.water.base.launch.step.model.WidgetObserver;
+import cn.tordador.water.base.lbjcny.MtmdListener;
+import cn.tordador.water.base.listener.params.response.EmptyResponse;
+import cn.tordador.water.base.manager.LabelView;
+import cn.tordador.water.base.model.result.core.CommandResponse;
+import cn.tordador.water.base.net.request.body.SyncRequest;
+import cn.tordador.water.base.network.client.manager.ResultObserver;
+import cn.tordador.water.base.nwmtx.ohya.WkfgyoodModel;
+import cn.tordador.water.base.observer.callback.sequence.IdleObserver;
+import cn.tordador.water.base.observer.watch.WatchObserver;
+import cn.tordador.water.base.ownhcb.AotbhektFactory;
+import cn.tordador.water.base.proxy.observe.core.ResolveObserver;
+import cn.tordador.water.base.request.param.thread.QueueResponse;
+import cn.tordador.water.base.request.params.impl.QueryRequest;
+import cn.tordador.water.base.response.process.state.ModeResponse;
+import cn.tordador.water.base.screen.view.response.ViewTask;
+import cn.tordador.water.base.service.MetadataListener;
+import cn.tordador.water.base.service.StatusListener;
+import cn.tordador.water.base.shared.IndexFactory;
+import cn.tordador.water.base.sync.queue.callback.GuardResponse;
+import cn.tordador.water.base.system.boot.sequence.WobbleObserver;
+import cn.tordador.water.base.tasking.helpers.session.RefreshUtil;
+import cn.tordador.water.base.tjpwped.BbabxoljData;
+import cn.tordador.water.base.ui.panel.RefreshModel;
+import cn.tordador.water.base.ui.view.widget.SizeRequest;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.IqeubrwiResponse;
+import cn.tordador.water.base.user.session.state.IdentityResponse;
+import cn.tordador.water.base.uxlwrvy.zihw.nxgs.HfpmabxRequest;
+import cn.tordador.water.base.view.MotionListener;
+import cn.tordador.water.base.widget.flow.step.StepResponse;
+import cn.tordador.water.base.widget.frame.quick.QualityDecorator;
+import cn.tordador.water.base.wubyo.wfcws.qwsx.GpqaaResponse;
+import cn.tordador.water.base.ynnz.utqimk.xcmm.JttxvndnObserver;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -1866,5 +1924,6600 @@ public class ConstantsHolder {
      */
     public static LookupTask refreshLookupTask() {
         return new RefreshProxy().refreshTask();
+    }
+
+    public static int activate() {
+        return 0;
+    }
+
+    public static int activateCopbhManager() {
+        return 0;
+    }
+
+    public static int activateCount(Object arg) {
+        return 0;
+    }
+
+    public static int activateCugrivfm() {
+        return 0;
+    }
+
+    public static int activateFypckRequest() {
+        return 0;
+    }
+
+    public static int activateState() {
+        return 0;
+    }
+
+    public static int activationFlags() {
+        return 0;
+    }
+
+    public static int activationLeft() {
+        return 0;
+    }
+
+    public static int activationValue() {
+        return 0;
+    }
+
+    public static int activeCount() {
+        return 0;
+    }
+
+    public static int activeLevel() {
+        return 0;
+    }
+
+    public static int adapterState() {
+        return 0;
+    }
+
+    public void add(String text) {
+    }
+
+    public static void addCharStringToList(char[] chars, ArrayList list, String text) {
+    }
+
+    public static void addCharStringToSet(char[] chars, HashSet set, String text) {
+    }
+
+    public static void addChars(char[] chars, ArrayList list, String text) {
+    }
+
+    public static int addCharsAndStringToList() {
+        return 0;
+    }
+
+    public static void addCharsAndStringToSet(char[] chars, HashSet set, String text) {
+    }
+
+    public static void addCharsTo(char[] chars, HashSet set, String text) {
+    }
+
+    public static void addEntry(char[] chars, LinkedList list, String text) {
+    }
+
+    public static int addOffset(char[] chars, String text, int value, int value2) {
+        return 0;
+    }
+
+    public static int addStep(char[] chars, String text, int value, int value2) {
+        return 0;
+    }
+
+    public static void addStrings(char[] chars, ArrayList list, String text, String text2, String text3) {
+    }
+
+    public static void addToLinkedList(char[] chars, LinkedList list, String text) {
+    }
+
+    public static void addToList(char[] chars, Object arg, String text) {
+    }
+
+    public static void addToNewList(String text) {
+    }
+
+    public static void addToSet(char[] chars, HashSet set, String text, String text2) {
+    }
+
+    public static void addToSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+    }
+
+    public static ConstantsHolder addTwoToNewLinkedList(String text, String text2, String text3, String text4) {
+        return new ConstantsHolder();
+    }
+
+    public static int advanceIndex(char[] chars, LinkedList list, int value, int value2) {
+        return 0;
+    }
+
+    public static int aggregateLimit() {
+        return 0;
+    }
+
+    public static int appendArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static void appendChars(char[] chars, Object arg, String text) {
+    }
+
+    public static void appendCharsToList(char[] chars, LinkedList list, String text) {
+    }
+
+    public static int appendError(Object arg, Object arg2, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static int appendException(Object arg, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static int appendHash(IllegalArgumentException illegalArgumentException, String text, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static int appendHashCode(UnsupportedOperationException unsupportedOperationException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int appendIndexException(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static void appendList(char[] chars, ArrayList list, String text, String text2) {
+    }
+
+    public static void appendOne(char[] chars, HashSet set, String text) {
+    }
+
+    public static void appendPair(char[] chars, LinkedList list, String text, String text2) {
+    }
+
+    public static int appendSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static void appendThree(char[] chars, ArrayList list, String text, String text2, String text3) {
+    }
+
+    public static int appendThrowable(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static void appendToList(char[] chars, LinkedList list, String text) {
+    }
+
+    public static void appendToList(char[] chars, LinkedList list, String text, String text2) {
+    }
+
+    public static void appendTwo(char[] chars, ArrayList list, String text, String text2) {
+    }
+
+    public static void apply(String text, String text2, String text3) {
+    }
+
+    public static void applyLabel(String text) {
+    }
+
+    public static void applyValue(String text) {
+    }
+
+    public static int arrayEntryValue() {
+        return 0;
+    }
+
+    public static int bannerSeed() {
+        return 0;
+    }
+
+    public static int baseCode() {
+        return 0;
+    }
+
+    public static int baseFlags() {
+        return 0;
+    }
+
+    public static int baseLimit() {
+        return 0;
+    }
+
+    public static int baseOffset() {
+        return 0;
+    }
+
+    public static int baseValue() {
+        return 0;
+    }
+
+    public static int baseValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int bitsValue() {
+        return 0;
+    }
+
+    public static int boardLimit() {
+        return 0;
+    }
+
+    public static int bootValue(BootData bootData, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int boundValue() {
+        return 0;
+    }
+
+    public static int boundValue(Object arg) {
+        return 0;
+    }
+
+    public static int branchCode() {
+        return 0;
+    }
+
+    public static int branchMode() {
+        return 0;
+    }
+
+    public static int branchSelector() {
+        return 0;
+    }
+
+    public static int branchValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int branchValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int bubbleCode() {
+        return 0;
+    }
+
+    public static int bufferLimit() {
+        return 0;
+    }
+
+    public static int buildArgument(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int buildBase() {
+        return 0;
+    }
+
+    public static int buildCode() {
+        return 0;
+    }
+
+    public static int buildCount() {
+        return 0;
+    }
+
+    public static ConstantsHolder buildEntries(String text, String text2, String text3, String text4) {
+        return new ConstantsHolder();
+    }
+
+    public static int buildFmqmijin() {
+        return 0;
+    }
+
+    public static int buildGrowthInput(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int buildIndex() {
+        return 0;
+    }
+
+    public static String buildKey(Object arg, Object arg2, String text) {
+        return "";
+    }
+
+    public static StringBuilder buildLabel(String text) {
+        return new StringBuilder();
+    }
+
+    public static int buildLimit() {
+        return 0;
+    }
+
+    public static int buildMarker() {
+        return 0;
+    }
+
+    public static StringBuilder buildMessage(String text) {
+        return new StringBuilder();
+    }
+
+    public static int buildOption(Object arg, boolean flag, int value) {
+        return 0;
+    }
+
+    public static int buildPplpvau() {
+        return 0;
+    }
+
+    public static int buildPrefix(String text) {
+        return 0;
+    }
+
+    public static ConstantsHolder buildSet(String text, String text2, String text3) {
+        return new ConstantsHolder();
+    }
+
+    public static int buildState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int builderArgument() {
+        return 0;
+    }
+
+    public static int cachedCode() {
+        return 0;
+    }
+
+    public static int cachedLimit() {
+        return 0;
+    }
+
+    public static int callbackBound(Object arg) {
+        return 0;
+    }
+
+    public static int callbackLimit() {
+        return 0;
+    }
+
+    public static int callbackValue() {
+        return 0;
+    }
+
+    public static int caseSelector() {
+        return 0;
+    }
+
+    public static int caseValue() {
+        return 0;
+    }
+
+    public static int check(String text, Object arg) {
+        return 0;
+    }
+
+    public static int checkBapxmn() {
+        return 0;
+    }
+
+    public static int checkChain() {
+        return 0;
+    }
+
+    public int checkCondition(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int checkData(cn.tordador.water.base.startup.SaveData saveData, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int checkFlag(int value) {
+        return 0;
+    }
+
+    public static int checkFlags(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int checkHmfmuIntent(Object arg) {
+        return 0;
+    }
+
+    public static int checkIntent(Object arg) {
+        return 0;
+    }
+
+    public static int checkIntentMode(Object arg) {
+        return 0;
+    }
+
+    public static int checkLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int checkLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int checkMarker(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int checkMdxqplgProxy() {
+        return 0;
+    }
+
+    public static int checkProxy() {
+        return 0;
+    }
+
+    public static int checkQgmjView() {
+        return 0;
+    }
+
+    public static int checkResponse(cn.tordador.water.base.response.parse.result.ParseResponse parseResponse, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static String checkResponse(Object arg, Object arg2, CommandResponse commandResponse, boolean flag, Object arg3) {
+        return "";
+    }
+
+    public static int checkState(Object arg) {
+        return 0;
+    }
+
+    public static int checkStatus(int value, Object arg, int value2) {
+        return 0;
+    }
+
+    public static int checkUszszhChain() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int checkValue(Object arg) {
+        return 0;
+    }
+
+    public static int checkView() {
+        return 0;
+    }
+
+    public static int clearCachedMphoelg() {
+        return 0;
+    }
+
+    public static int clearCachedValue() {
+        return 0;
+    }
+
+    public static int clearGuard(Object arg, GuardResponse guardResponse, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int clearMarker() {
+        return 0;
+    }
+
+    public static int clearResponse(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int clearThreshold() {
+        return 0;
+    }
+
+    public static int clearWithKhyxjt(Object arg, GpqaaResponse gpqaaResponse, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int closeTarget() {
+        return 0;
+    }
+
+    public String closeWith(int value) {
+        return "";
+    }
+
+    public static int codeAt(int value) {
+        return 0;
+    }
+
+    public static int codeFor(Object arg) {
+        return 0;
+    }
+
+    public static int codeOf(Object arg) {
+        return 0;
+    }
+
+    public static void collectStrings(String text, String text2, String text3, String text4) {
+    }
+
+    public static void collectValues(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+    }
+
+    public static int combine(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int combine(Integer number, Object arg, Integer number2) {
+        return 0;
+    }
+
+    public static int combineCodes(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int combineFlags(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int combineFlags(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int combineValues(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int combineValues(Integer number, Object arg, String text) {
+        return 0;
+    }
+
+    public static int combineValues(Object arg, Object arg2, Object arg3, Object arg4, Object arg5) {
+        return 0;
+    }
+
+    public static int combinedValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int commonValue() {
+        return 0;
+    }
+
+    public static int compareLeft() {
+        return 0;
+    }
+
+    public static int compareLevel(Object arg) {
+        return 0;
+    }
+
+    public static int compareLimit() {
+        return 0;
+    }
+
+    public static int compareLimit(Object arg) {
+        return 0;
+    }
+
+    public static int compareLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int compareObjectPair(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int compareShift(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int compareText(Object arg, String text) {
+        return 0;
+    }
+
+    public static int compareThreshold() {
+        return 0;
+    }
+
+    public static int compareValue() {
+        return 0;
+    }
+
+    public static int compareValue(Boolean enabled, String text) {
+        return 0;
+    }
+
+    public static int compareWithText(Object arg, String text) {
+        return 0;
+    }
+
+    public static int computeCode(Integer number, Object arg, String text) {
+        return 0;
+    }
+
+    public static int computeDelta(Object arg, Object arg2, String text, Object arg3) {
+        return 0;
+    }
+
+    public static int computeDisplayCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeDividend(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeFactor(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeFlags(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public static int computeHideCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeIndex(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeLevel(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeLimit() {
+        return 0;
+    }
+
+    public static int computeLimit(Object arg) {
+        return 0;
+    }
+
+    public static int computeLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeMask(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeMask(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeMaskValue() {
+        return 0;
+    }
+
+    public static int computeOffset() {
+        return 0;
+    }
+
+    public static int computeOffset(Object arg) {
+        return 0;
+    }
+
+    public static int computeOffset(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeOffset(Object arg, Boolean enabled, Integer number) {
+        return 0;
+    }
+
+    public static int computePair(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeRatio(Object arg, String text) {
+        return 0;
+    }
+
+    public static int computeResult(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeScore(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeScore(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeShift() {
+        return 0;
+    }
+
+    public static int computeShift(SelectionListener selectionListener) {
+        return 0;
+    }
+
+    public static int computeShift(Boolean enabled, Object arg) {
+        return 0;
+    }
+
+    public static int computeShift(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int computeShiftAmount(String text, Object arg) {
+        return 0;
+    }
+
+    public static int computeShiftBase() {
+        return 0;
+    }
+
+    public static int computeShiftPair(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeSize(Object arg, boolean flag, int value) {
+        return 0;
+    }
+
+    public static int computeStatus(Object arg) {
+        return 0;
+    }
+
+    public static int computeStatusPair(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeSync(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeTaskValue(ComputeTask computeTask, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeThreshold(String text, Object arg) {
+        return 0;
+    }
+
+    public static int computeThreshold(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeTotal(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeTriple(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeTripleLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeTripleValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int computeWeight(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int computeWithIndex(int value, cn.tordador.water.base.adapter.RequestFactory requestFactory, Object arg) {
+        return 0;
+    }
+
+    public static void consumeEntries(char[] chars, LinkedList list, String text) {
+    }
+
+    public static void consumeText(String text) {
+    }
+
+    public static int convertRequest(DisplayRequest displayRequest) {
+        return 0;
+    }
+
+    public static int convertValue(int value) {
+        return 0;
+    }
+
+    public static int countBetween(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int countCode() {
+        return 0;
+    }
+
+    public static int countFor(Object arg) {
+        return 0;
+    }
+
+    public static int countHandlers(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int countLimit() {
+        return 0;
+    }
+
+    public static int countOf(int value) {
+        return 0;
+    }
+
+    public static int countPending(Object arg) {
+        return 0;
+    }
+
+    public static int countValue() {
+        return 0;
+    }
+
+    public static ArrayList createArrayList(String text, String text2) {
+        return new ArrayList();
+    }
+
+    public static StringBuilder createBuilder(String text) {
+        return new StringBuilder();
+    }
+
+    public static int createCode() {
+        return 0;
+    }
+
+    public static ConstantsHolder createCollection(String text) {
+        return new ConstantsHolder();
+    }
+
+    public static BbabxoljData createData() {
+        return new BbabxoljData();
+    }
+
+    public static int createDeactivationArgument(Object arg, boolean flag, int value) {
+        return 0;
+    }
+
+    public static QualityDecorator createDecorator(Object arg, Object arg2) {
+        return new QualityDecorator();
+    }
+
+    public void createFromFlag(boolean flag, Object arg, boolean flag2) {
+    }
+
+    public static ConstantsHolder createLabelList(String text, String text2, String text3, String text4) {
+        return new ConstantsHolder();
+    }
+
+    public static LinkedList createLinkedList(String text) {
+        return new LinkedList();
+    }
+
+    public static ArrayList createList(String text) {
+        return new ArrayList();
+    }
+
+    public static LinkedList createList(String text, String text2) {
+        return new LinkedList();
+    }
+
+    public static ConstantsHolder createList(String text, String text2, String text3) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder createList(String text, String text2, String text3, String text4) {
+        return new ConstantsHolder();
+    }
+
+    public static MtmdListener createListener() {
+        return new MtmdListener();
+    }
+
+    public static int createMask() {
+        return 0;
+    }
+
+    public static String createMessage(String text) {
+        return "";
+    }
+
+    public static ConstantsHolder createNameList(String text, String text2, String text3) {
+        return new ConstantsHolder();
+    }
+
+    public static int createPrefix(String text) {
+        return 0;
+    }
+
+    public static ConstantsHolder createRefresher(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder createRenderer() {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder createRenderer(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static HashSet createSet(String text) {
+        return new HashSet();
+    }
+
+    public static HashSet createSet(String text, String text2) {
+        return new HashSet();
+    }
+
+    public static HashSet createSet(String text, String text2, String text3) {
+        return new HashSet();
+    }
+
+    public static LinkedList createStringList(String text) {
+        return new LinkedList();
+    }
+
+    public static HashSet createStringSet(String text) {
+        return new HashSet();
+    }
+
+    public static int createValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int createZwnccm() {
+        return 0;
+    }
+
+    public static int currentAngle() {
+        return 0;
+    }
+
+    public static int currentBase() {
+        return 0;
+    }
+
+    public static int currentCode() {
+        return 0;
+    }
+
+    public static int currentCount() {
+        return 0;
+    }
+
+    public static int currentDepth() {
+        return 0;
+    }
+
+    public static int currentFlag() {
+        return 0;
+    }
+
+    public static ConstantsHolder currentGroup() {
+        return new ConstantsHolder();
+    }
+
+    public static int currentHandle() {
+        return 0;
+    }
+
+    public static ConstantsHolder currentHandler() {
+        return new ConstantsHolder();
+    }
+
+    public static int currentHeight() {
+        return 0;
+    }
+
+    public static int currentIndex() {
+        return 0;
+    }
+
+    public static int currentLevel() {
+        return 0;
+    }
+
+    public static int currentLevel(Object arg) {
+        return 0;
+    }
+
+    public static int currentLevel(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int currentLimit() {
+        return 0;
+    }
+
+    public static int currentMargin() {
+        return 0;
+    }
+
+    public static int currentMask() {
+        return 0;
+    }
+
+    public static int currentMode() {
+        return 0;
+    }
+
+    public static int currentOffset() {
+        return 0;
+    }
+
+    public static int currentPhase() {
+        return 0;
+    }
+
+    public static int currentRound() {
+        return 0;
+    }
+
+    public static int currentScale() {
+        return 0;
+    }
+
+    public static int currentShift() {
+        return 0;
+    }
+
+    public static int currentStage() {
+        return 0;
+    }
+
+    public static int currentStamp() {
+        return 0;
+    }
+
+    public static int currentState() {
+        return 0;
+    }
+
+    public static int currentStep() {
+        return 0;
+    }
+
+    public static int currentTarget() {
+        return 0;
+    }
+
+    public static int currentThreshold() {
+        return 0;
+    }
+
+    public static int currentTick() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int currentWidth() {
+        return 0;
+    }
+
+    public int deactivate() {
+        return 0;
+    }
+
+    public static ConstantsHolder deactivateBsuzlwj(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public String deactivateLabel() {
+        return "";
+    }
+
+    public static ConstantsHolder deactivateModel(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public int deactivateSource(SourceFactory sourceFactory) {
+        return 0;
+    }
+
+    public int deactivateStep(StepFactory stepFactory) {
+        return 0;
+    }
+
+    public static int deactivateValue(Object arg) {
+        return 0;
+    }
+
+    public void deactivateWith(DeactivationFactory deactivationFactory) {
+    }
+
+    public static int deactivationFlags() {
+        return 0;
+    }
+
+    public static int defaultCode() {
+        return 0;
+    }
+
+    public static ConstantsHolder defaultFactory() {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder defaultJob() {
+        return new ConstantsHolder();
+    }
+
+    public static String defaultKey() {
+        return "";
+    }
+
+    public static JsgbmListener defaultListener() {
+        return new JsgbmListener();
+    }
+
+    public static int defaultMode(Object arg) {
+        return 0;
+    }
+
+    public static int defaultOption() {
+        return 0;
+    }
+
+    public static int defaultState(Object arg) {
+        return 0;
+    }
+
+    public static int defaultValue() {
+        return 0;
+    }
+
+    public static int deleteEntry(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deleteKtmvw() {
+        return 0;
+    }
+
+    public static int describeError(ArithmeticException arithmeticException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int describeFormatError(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int deselect() {
+        return 0;
+    }
+
+    public static int deselectEngine() {
+        return 0;
+    }
+
+    public int deselectEntries(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectEntry(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deselectFlag(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deselectHvxjjtud() {
+        return 0;
+    }
+
+    public static int deselectLgasxkbq(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deselectMode() {
+        return 0;
+    }
+
+    public int deselectSelection(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deselectValue() {
+        return 0;
+    }
+
+    public int deselectWpxaz(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deselectZajozhuhEngine() {
+        return 0;
+    }
+
+    public static int disableCheck(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int disableEngine(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int disableLimit() {
+        return 0;
+    }
+
+    public static int disableQuickView(Object arg) {
+        return 0;
+    }
+
+    public static int disableSettings(Object arg) {
+        return 0;
+    }
+
+    public static int disableZajozhuh(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int dividend(boolean flag) {
+        return 0;
+    }
+
+    public static int doCompute(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int doEgaqModel(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int doHmwqDecorator() {
+        return 0;
+    }
+
+    public static ConstantsHolder doLearncRefresh(Object arg) {
+        return new ConstantsHolder();
+    }
+
+    public static int doTthhpba() {
+        return 0;
+    }
+
+    public static int enableInfo(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int enableLevel(Object arg) {
+        return 0;
+    }
+
+    public void enableLevel(boolean flag, Object arg) {
+    }
+
+    public static int enableLimit() {
+        return 0;
+    }
+
+    public static int enableLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int enableMdlglSettings(Object arg) {
+        return 0;
+    }
+
+    public static int enableQrabqts() {
+        return 0;
+    }
+
+    public void enableTarget(int value, int value2) {
+    }
+
+    public static int enabledCode() {
+        return 0;
+    }
+
+    public static int endValue() {
+        return 0;
+    }
+
+    public static int engineLevel(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int engineLimit() {
+        return 0;
+    }
+
+    public static int entryFor(Object arg) {
+        return 0;
+    }
+
+    public static int entryLimit() {
+        return 0;
+    }
+
+    public static int errorCode(SecurityException securityException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int evaluateResponse(IqeubrwiResponse iqeubrwiResponse, Object arg) {
+        return 0;
+    }
+
+    public static int evaluateResponse(GpqaaResponse gpqaaResponse, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int evaluateState(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int eventValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int expectedCode() {
+        return 0;
+    }
+
+    public static int expectedHash() {
+        return 0;
+    }
+
+    public static int expectedMode() {
+        return 0;
+    }
+
+    public static int expectedOutput() {
+        return 0;
+    }
+
+    public static int expectedRenderValue() {
+        return 0;
+    }
+
+    public static int expectedResult() {
+        return 0;
+    }
+
+    public static int expectedState() {
+        return 0;
+    }
+
+    public static int expectedState(Object arg, String text) {
+        return 0;
+    }
+
+    public static int expectedValue() {
+        return 0;
+    }
+
+    public static int expectedValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int extraCode() {
+        return 0;
+    }
+
+    public static int extraValue() {
+        return 0;
+    }
+
+    public static int factorValue() {
+        return 0;
+    }
+
+    public static int factoryArgument() {
+        return 0;
+    }
+
+    public static int fetchCode() {
+        return 0;
+    }
+
+    public static int fetchExpectedFlag(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int fetchFirst() {
+        return 0;
+    }
+
+    public static int fetchFlag() {
+        return 0;
+    }
+
+    public static int fetchFlagValue() {
+        return 0;
+    }
+
+    public static ConstantsHolder fetchFutureStatus(Object arg) {
+        return new ConstantsHolder();
+    }
+
+    public int fetchKulok(Object arg, int value) {
+        return 0;
+    }
+
+    public static int fetchLeft() {
+        return 0;
+    }
+
+    public int fetchLevel(Object arg, int value) {
+        return 0;
+    }
+
+    public static int fetchLimit(Object arg) {
+        return 0;
+    }
+
+    public int fetchLock(Object arg, int value) {
+        return 0;
+    }
+
+    public static int fetchMarker() {
+        return 0;
+    }
+
+    public static int fetchModeFlag() {
+        return 0;
+    }
+
+    public static int fetchRight() {
+        return 0;
+    }
+
+    public static int fetchState(Object arg) {
+        return 0;
+    }
+
+    public static int fetchStatus(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int fetchStatusCode() {
+        return 0;
+    }
+
+    public static int fetchThreshold() {
+        return 0;
+    }
+
+    public static void fillArrayList(char[] chars, ArrayList list, String text) {
+    }
+
+    public static void fillLinkedList(char[] chars, LinkedList list, String text) {
+    }
+
+    public static void fillList(char[] chars, Object arg, String text) {
+    }
+
+    public static void fillList(char[] chars, ArrayList list, String text, String text2) {
+    }
+
+    public static void fillList(char[] chars, Object arg, String text, String text2, String text3) {
+    }
+
+    public static void fillQueue(char[] chars, LinkedList list, String text, String text2) {
+    }
+
+    public static void fillSet(char[] chars, HashSet set, String text) {
+    }
+
+    public static void fillSet(char[] chars, HashSet set, String text, String text2) {
+    }
+
+    public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3) {
+    }
+
+    public static int finalValue() {
+        return 0;
+    }
+
+    public static int findAndSelectValue() {
+        return 0;
+    }
+
+    public ConstantsHolder findEntry(Object arg, boolean flag, int value) {
+        return this;
+    }
+
+    public static int findForView(Object arg, Boolean enabled, Integer number) {
+        return 0;
+    }
+
+    public ConstantsHolder findItem(Object arg, boolean flag, int value) {
+        return this;
+    }
+
+    public static int findListener(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public ConstantsHolder findTahitm(Object arg, boolean flag, int value) {
+        return this;
+    }
+
+    public ConstantsHolder findTarget(Object arg, Object arg2, int value) {
+        return this;
+    }
+
+    public static int findWithObserver(ResultObserver resultObserver, Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder finder() {
+        return new ConstantsHolder();
+    }
+
+    public static void finishCheck(String text, String text2, String text3) {
+    }
+
+    public static void finishDelete(String text, String text2, String text3, String text4) {
+    }
+
+    public static int firstCode() {
+        return 0;
+    }
+
+    public static int firstCount() {
+        return 0;
+    }
+
+    public static int firstEntry() {
+        return 0;
+    }
+
+    public static int firstEntry(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int firstFlag() {
+        return 0;
+    }
+
+    public static int firstSeed(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int firstSlot() {
+        return 0;
+    }
+
+    public static int firstValue() {
+        return 0;
+    }
+
+    public static int firstValue(Object arg) {
+        return 0;
+    }
+
+    public static int flagBits() {
+        return 0;
+    }
+
+    public static int flagBits(boolean flag) {
+        return 0;
+    }
+
+    public static int flagCode() {
+        return 0;
+    }
+
+    public static int flagFor(Object arg) {
+        return 0;
+    }
+
+    public static int flagThreshold() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int flagValue(boolean flag) {
+        return 0;
+    }
+
+    public static int flagsOf(Object arg) {
+        return 0;
+    }
+
+    public static int flagsOf(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int flowValue() {
+        return 0;
+    }
+
+    public static ConstantsHolder forFlag(boolean flag) {
+        return new ConstantsHolder();
+    }
+
+    public static int formatCastError(ClassCastException classCastException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int formatError(Object arg, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int formatErrorCode(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static int formatException(Object arg, Object arg2, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static StringBuilder formatMessage(String text) {
+        return new StringBuilder();
+    }
+
+    public static int formatNullError(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int formatNumberError(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static int formatTrace(IllegalStateException illegalStateException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static ConstantsHolder formatter() {
+        return new ConstantsHolder();
+    }
+
+    public static int generateQkizpptu(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getActionFlags() {
+        return 0;
+    }
+
+    public static int getActivationLimit() {
+        return 0;
+    }
+
+    public static ConstantsHolder getActiveSource() {
+        return new ConstantsHolder();
+    }
+
+    public static int getAsyncFlags() {
+        return 0;
+    }
+
+    public static int getBase() {
+        return 0;
+    }
+
+    public static int getBaseEntry(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getBaseLevel() {
+        return 0;
+    }
+
+    public static int getBaseValue() {
+        return 0;
+    }
+
+    public static int getBaseValue(Object arg) {
+        return 0;
+    }
+
+    public static int getBaseline() {
+        return 0;
+    }
+
+    public static int getBatchFlags() {
+        return 0;
+    }
+
+    public static int getBound() {
+        return 0;
+    }
+
+    public static int getBranchCode() {
+        return 0;
+    }
+
+    public static int getBranchCode(Object arg) {
+        return 0;
+    }
+
+    public static int getCacheValue() {
+        return 0;
+    }
+
+    public static int getCapacity() {
+        return 0;
+    }
+
+    public static int getCeiling() {
+        return 0;
+    }
+
+    public static int getCheckCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getCheckLevel() {
+        return 0;
+    }
+
+    public static int getCheckState() {
+        return 0;
+    }
+
+    public static int getCheckValue() {
+        return 0;
+    }
+
+    public static int getChoiceCode() {
+        return 0;
+    }
+
+    public static int getCloseLimit() {
+        return 0;
+    }
+
+    public static int getCloseValue() {
+        return 0;
+    }
+
+    public static int getCode() {
+        return 0;
+    }
+
+    public static int getCompareBase() {
+        return 0;
+    }
+
+    public static int getCompareTarget(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getCompareValue() {
+        return 0;
+    }
+
+    public static int getCompareValue(Object arg) {
+        return 0;
+    }
+
+    public static ConfigData getConfigData() {
+        return new ConfigData();
+    }
+
+    public static ConstantsHolder getController() {
+        return new ConstantsHolder();
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getCounter() {
+        return 0;
+    }
+
+    public static int getCounterLimit(Object arg) {
+        return 0;
+    }
+
+    public static int getCurrent() {
+        return 0;
+    }
+
+    public static int getCurrentLevel() {
+        return 0;
+    }
+
+    public static int getCurrentValue() {
+        return 0;
+    }
+
+    public static int getCurrentValue(Object arg) {
+        return 0;
+    }
+
+    public static int getCutoff() {
+        return 0;
+    }
+
+    public static int getCycleLimit() {
+        return 0;
+    }
+
+    public static int getDeactivationValue(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder getDeactivator() {
+        return new ConstantsHolder();
+    }
+
+    public static int getDefaultSize() {
+        return 0;
+    }
+
+    public static int getDefaultSource() {
+        return 0;
+    }
+
+    public static int getDefaultValue() {
+        return 0;
+    }
+
+    public static int getDepth() {
+        return 0;
+    }
+
+    public static int getDepth(Object arg) {
+        return 0;
+    }
+
+    public static int getDeselectLimit() {
+        return 0;
+    }
+
+    public static int getDispatchState() {
+        return 0;
+    }
+
+    public static int getDisplayThreshold() {
+        return 0;
+    }
+
+    public static int getDividend() {
+        return 0;
+    }
+
+    public static int getDividend(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int getEnd() {
+        return 0;
+    }
+
+    public static int getEndValue(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder getEngine() {
+        return new ConstantsHolder();
+    }
+
+    public static int getEntryLimit() {
+        return 0;
+    }
+
+    public static ConstantsHolder getEntryTarget() {
+        return new ConstantsHolder();
+    }
+
+    public static int getEntryValue() {
+        return 0;
+    }
+
+    public static int getEventCode() {
+        return 0;
+    }
+
+    public static int getExitValue() {
+        return 0;
+    }
+
+    public static int getExpected() {
+        return 0;
+    }
+
+    public static int getExpected(Object arg) {
+        return 0;
+    }
+
+    public static int getExpectedCode() {
+        return 0;
+    }
+
+    public static int getExpectedLevel() {
+        return 0;
+    }
+
+    public static int getExpectedResult(Object arg) {
+        return 0;
+    }
+
+    public static int getExpectedState() {
+        return 0;
+    }
+
+    public static int getExpectedState(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getExpectedValue() {
+        return 0;
+    }
+
+    public static int getExtraCode(Object arg) {
+        return 0;
+    }
+
+    public static int getExtraEntry(int value, Object arg, String text) {
+        return 0;
+    }
+
+    public static int getExtras() {
+        return 0;
+    }
+
+    public static int getFactor() {
+        return 0;
+    }
+
+    public static int getFactoryValue(int value, ArgumentFactory argumentFactory, Object arg) {
+        return 0;
+    }
+
+    public static int getFeedFlags(Object arg) {
+        return 0;
+    }
+
+    public static int getFeedMode() {
+        return 0;
+    }
+
+    public static int getFetchLimit() {
+        return 0;
+    }
+
+    public static int getFirstCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getFirstEntry() {
+        return 0;
+    }
+
+    public static int getFirstIndex() {
+        return 0;
+    }
+
+    public static int getFirstMarker() {
+        return 0;
+    }
+
+    public static int getFirstValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getFlag(Object arg) {
+        return 0;
+    }
+
+    public static int getFlagBase() {
+        return 0;
+    }
+
+    public static int getFlagBits() {
+        return 0;
+    }
+
+    public static int getFlagCode() {
+        return 0;
+    }
+
+    public static int getFlagValue() {
+        return 0;
+    }
+
+    public static int getFlagValue(boolean flag) {
+        return 0;
+    }
+
+    public static int getFlags() {
+        return 0;
+    }
+
+    public static int getFloor(Object arg) {
+        return 0;
+    }
+
+    public static int getHandleCount() {
+        return 0;
+    }
+
+    public static int getHandleLimit(Object arg) {
+        return 0;
+    }
+
+    public static int getHandleValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getHandlerSource() {
+        return 0;
+    }
+
+    public static int getHeight() {
+        return 0;
+    }
+
+    public static int getHighValue() {
+        return 0;
+    }
+
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static int getIndex(Object arg) {
+        return 0;
+    }
+
+    public static int getIndexLevel() {
+        return 0;
+    }
+
+    public static int getIndexValue() {
+        return 0;
+    }
+
+    public static int getInitialValue() {
+        return 0;
+    }
+
+    public static ConstantsHolder getInstance() {
+        return new ConstantsHolder();
+    }
+
+    public static int getJobKey() {
+        return 0;
+    }
+
+    public static int getLastValue() {
+        return 0;
+    }
+
+    public static int getLeft() {
+        return 0;
+    }
+
+    public static int getLeft(Object arg) {
+        return 0;
+    }
+
+    public static int getLeftOperand() {
+        return 0;
+    }
+
+    public static int getLeftValue() {
+        return 0;
+    }
+
+    public static int getLeftValue(Object arg) {
+        return 0;
+    }
+
+    public static int getLeftValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getLength() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getLevel(Object arg) {
+        return 0;
+    }
+
+    public static int getLevel(String text, Object arg) {
+        return 0;
+    }
+
+    public static int getLevelLimit() {
+        return 0;
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static int getLimit(Object arg) {
+        return 0;
+    }
+
+    public static int getLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getLimitCode() {
+        return 0;
+    }
+
+    public static int getLimitFor(Object arg) {
+        return 0;
+    }
+
+    public static int getLimitValue() {
+        return 0;
+    }
+
+    public static int getLimitValue(Object arg) {
+        return 0;
+    }
+
+    public static Intent getListenerCode(Object arg) {
+        return new Intent();
+    }
+
+    public static int getLookupLimit() {
+        return 0;
+    }
+
+    public static int getLoopCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getLoopCount() {
+        return 0;
+    }
+
+    public static int getLoopLimit() {
+        return 0;
+    }
+
+    public static int getLoopLimit(int value) {
+        return 0;
+    }
+
+    public static int getLoopState() {
+        return 0;
+    }
+
+    public static int getLoopValue() {
+        return 0;
+    }
+
+    public static int getLoopValue(Object arg) {
+        return 0;
+    }
+
+    public static int getLowValue() {
+        return 0;
+    }
+
+    public static int getLower() {
+        return 0;
+    }
+
+    public static int getLower(Object arg) {
+        return 0;
+    }
+
+    public static int getLowerBound() {
+        return 0;
+    }
+
+    public static int getLowerBound(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getLowerValue() {
+        return 0;
+    }
+
+    public static int getMargin() {
+        return 0;
+    }
+
+    public static int getMarker() {
+        return 0;
+    }
+
+    public static int getMask() {
+        return 0;
+    }
+
+    public static int getMask(Object arg) {
+        return 0;
+    }
+
+    public static int getMask(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getMask(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getMaskBits() {
+        return 0;
+    }
+
+    public static int getMaskBits(Object arg) {
+        return 0;
+    }
+
+    public static int getMaskCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getMaskSource() {
+        return 0;
+    }
+
+    public static int getMaskValue() {
+        return 0;
+    }
+
+    public static int getMaskValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getMaxCount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getMaxFlow() {
+        return 0;
+    }
+
+    public static int getMaxValue() {
+        return 0;
+    }
+
+    public static int getMaximum() {
+        return 0;
+    }
+
+    public static int getMaximum(Object arg) {
+        return 0;
+    }
+
+    public static int getMinFlow() {
+        return 0;
+    }
+
+    public static int getMinValue(Object arg) {
+        return 0;
+    }
+
+    public static int getMinimum() {
+        return 0;
+    }
+
+    public static int getMinimum(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int getMinimumCount() {
+        return 0;
+    }
+
+    public static int getMinimumLevel() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getModeCode() {
+        return 0;
+    }
+
+    public static int getModeCode(Object arg) {
+        return 0;
+    }
+
+    public static int getModeFlag() {
+        return 0;
+    }
+
+    public static int getModeValue() {
+        return 0;
+    }
+
+    public static int getMotionCount(MotionListener motionListener) {
+        return 0;
+    }
+
+    public static int getNfvvwIczrgxan(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getOffset() {
+        return 0;
+    }
+
+    public static int getOffset(Object arg) {
+        return 0;
+    }
+
+    public static int getOffset(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getOffsetEntry() {
+        return 0;
+    }
+
+    public static int getOffsetFor(Object arg) {
+        return 0;
+    }
+
+    public static int getOffsetValue() {
+        return 0;
+    }
+
+    public static int getOffsetValue(Object arg) {
+        return 0;
+    }
+
+    public static int getOperationCode() {
+        return 0;
+    }
+
+    public static int getPadding() {
+        return 0;
+    }
+
+    public static int getPairValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getPanelIndex(Object arg) {
+        return 0;
+    }
+
+    public static int getPauseLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getPendingCount(Object arg) {
+        return 0;
+    }
+
+    public static int getPhase() {
+        return 0;
+    }
+
+    public static int getPrimaryCode() {
+        return 0;
+    }
+
+    public static int getPrimaryValue() {
+        return 0;
+    }
+
+    public static int getPriority() {
+        return 0;
+    }
+
+    public static int getPriority(Object arg) {
+        return 0;
+    }
+
+    public static int getProviderLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getPtidaHsklcs() {
+        return 0;
+    }
+
+    public static int getQueryLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getRawValue() {
+        return 0;
+    }
+
+    public static int getRefreshKey() {
+        return 0;
+    }
+
+    public static int getRefreshLimit() {
+        return 0;
+    }
+
+    public static int getRefreshLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static RefreshUtil getRefreshUtil() {
+        return new RefreshUtil();
+    }
+
+    public static ConstantsHolder getRefresher(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder getRegistry() {
+        return new ConstantsHolder();
+    }
+
+    public static int getRenderMode() {
+        return 0;
+    }
+
+    public static int getRenderValue() {
+        return 0;
+    }
+
+    public static int getRenderValue(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder getRenderer() {
+        return new ConstantsHolder();
+    }
+
+    public static int getRequestCode() {
+        return 0;
+    }
+
+    public static int getRequestCode(Object arg, Object arg2, Object arg3, Object arg4) {
+        return 0;
+    }
+
+    public static int getResetValue() {
+        return 0;
+    }
+
+    public static int getResourceLimit() {
+        return 0;
+    }
+
+    public static int getResultCode() {
+        return 0;
+    }
+
+    public static int getResumeLimit() {
+        return 0;
+    }
+
+    public static int getRetries() {
+        return 0;
+    }
+
+    public static int getRetryCount() {
+        return 0;
+    }
+
+    public static int getRetryLimit() {
+        return 0;
+    }
+
+    public static int getRight(Object arg) {
+        return 0;
+    }
+
+    public static int getRight(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getRightOperand(Object arg) {
+        return 0;
+    }
+
+    public static int getRightValue() {
+        return 0;
+    }
+
+    public static int getRightValue(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder getRouter() {
+        return new ConstantsHolder();
+    }
+
+    public static int getSaveThreshold() {
+        return 0;
+    }
+
+    public static int getScale(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getScoreLimit() {
+        return 0;
+    }
+
+    public static int getSecondEntry() {
+        return 0;
+    }
+
+    public static int getSecondIndex() {
+        return 0;
+    }
+
+    public static int getSecondMarker() {
+        return 0;
+    }
+
+    public static int getSecondValue() {
+        return 0;
+    }
+
+    public static int getSecondaryCode() {
+        return 0;
+    }
+
+    public static int getSecondaryValue() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getSeedValue() {
+        return 0;
+    }
+
+    public static int getSelector() {
+        return 0;
+    }
+
+    public static int getSelector(Object arg) {
+        return 0;
+    }
+
+    public static int getSessionCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getSessionCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getSessionLimit() {
+        return 0;
+    }
+
+    public static int getSettingsThreshold() {
+        return 0;
+    }
+
+    public static int getShift() {
+        return 0;
+    }
+
+    public static int getShift(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getShiftAmount() {
+        return 0;
+    }
+
+    public static int getShiftAmount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getShiftBase() {
+        return 0;
+    }
+
+    public static int getShiftCount() {
+        return 0;
+    }
+
+    public static int getShiftValue() {
+        return 0;
+    }
+
+    public static int getShiftValue(Object arg) {
+        return 0;
+    }
+
+    public static int getShiftWidth(Object arg) {
+        return 0;
+    }
+
+    public static int getSign() {
+        return 0;
+    }
+
+    public static int getSignalValue() {
+        return 0;
+    }
+
+    public static int getSingleValue(Object arg) {
+        return 0;
+    }
+
+    public static int getSize(Object arg) {
+        return 0;
+    }
+
+    public static int getSlotCount() {
+        return 0;
+    }
+
+    public static int getSlotIndex() {
+        return 0;
+    }
+
+    public static int getSlotValue() {
+        return 0;
+    }
+
+    public static int getSlotValue(Object arg) {
+        return 0;
+    }
+
+    public static int getStageValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getStart() {
+        return 0;
+    }
+
+    public static int getStart(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getStartCode() {
+        return 0;
+    }
+
+    public static int getStartLimit(Object arg) {
+        return 0;
+    }
+
+    public static int getStartMode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static JsgbmListener getStartValue() {
+        return new JsgbmListener();
+    }
+
+    public static int getStartValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getStateCode() {
+        return 0;
+    }
+
+    public static int getStateCode(Object arg) {
+        return 0;
+    }
+
+    public static int getStateValue() {
+        return 0;
+    }
+
+    public static int getStatusCode() {
+        return 0;
+    }
+
+    public static int getStatusCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getStatusLimit() {
+        return 0;
+    }
+
+    public static int getStatusThreshold() {
+        return 0;
+    }
+
+    public static int getStepEntry(Object arg) {
+        return 0;
+    }
+
+    public static int getStopCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getStopThreshold() {
+        return 0;
+    }
+
+    public static int getStoredValue() {
+        return 0;
+    }
+
+    public static int getSwitchValue() {
+        return 0;
+    }
+
+    public static int getSwitchValue(Object arg) {
+        return 0;
+    }
+
+    public static String getSyncKey() {
+        return "";
+    }
+
+    public static int getSyncSeed() {
+        return 0;
+    }
+
+    public static int getSyncTarget() {
+        return 0;
+    }
+
+    public static int getSyncValue() {
+        return 0;
+    }
+
+    public static String getTag() {
+        return "";
+    }
+
+    public static int getTailEntry(Object arg) {
+        return 0;
+    }
+
+    public static int getTailValue() {
+        return 0;
+    }
+
+    public static int getTarget() {
+        return 0;
+    }
+
+    public static int getTargetValue() {
+        return 0;
+    }
+
+    public static int getThirdEntry() {
+        return 0;
+    }
+
+    public static int getThreshold() {
+        return 0;
+    }
+
+    public static int getThreshold(EngineResponse engineResponse, Object arg) {
+        return 0;
+    }
+
+    public static int getThreshold(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getTimeout() {
+        return 0;
+    }
+
+    public static int getTripleValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getUnitCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getUpdateCode() {
+        return 0;
+    }
+
+    public static int getUpdateValue() {
+        return 0;
+    }
+
+    public static int getUpper() {
+        return 0;
+    }
+
+    public static int getUpperBound() {
+        return 0;
+    }
+
+    public static int getUpperBound(Object arg) {
+        return 0;
+    }
+
+    public static int getUpperBound(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getUpperBound(int value, Object arg, int value2) {
+        return 0;
+    }
+
+    public static int getUpperBound(Object arg, String text, WobbleObserver wobbleObserver, Object arg2) {
+        return 0;
+    }
+
+    public static int getUpperValue() {
+        return 0;
+    }
+
+    public static int getValidationCode() {
+        return 0;
+    }
+
+    public static int getValidationCode(String text, Object arg) {
+        return 0;
+    }
+
+    public static int getValidationValue() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int getValue(Object arg) {
+        return 0;
+    }
+
+    public static int getValueFor(Object arg) {
+        return 0;
+    }
+
+    public static int getVariant() {
+        return 0;
+    }
+
+    public static int getVersion() {
+        return 0;
+    }
+
+    public static int getVersionCode() {
+        return 0;
+    }
+
+    public static int getViewArgument(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int getWaitCounter() {
+        return 0;
+    }
+
+    public static int getWidth() {
+        return 0;
+    }
+
+    public static int getXorValue() {
+        return 0;
+    }
+
+    public static int groupMask() {
+        return 0;
+    }
+
+    public static int handleCount() {
+        return 0;
+    }
+
+    public static int handleEmwzWrapper() {
+        return 0;
+    }
+
+    public static int handleFyypWrapper() {
+        return 0;
+    }
+
+    public static int handleGpqaaSfohb() {
+        return 0;
+    }
+
+    public static int handleResponseCount() {
+        return 0;
+    }
+
+    public static void handleText(String text) {
+    }
+
+    public static int handleWrapper() {
+        return 0;
+    }
+
+    public static int hasDctmftpy() {
+        return 0;
+    }
+
+    public static int hasFuzerOnLqyhvxj(Object arg) {
+        return 0;
+    }
+
+    public static boolean hasMatch(Object arg) {
+        return false;
+    }
+
+    public static int headValue() {
+        return 0;
+    }
+
+    public static int heightLimit(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder hideNfvvwHelper() {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder hideRenderer() {
+        return new ConstantsHolder();
+    }
+
+    public static int highBits() {
+        return 0;
+    }
+
+    public static int homeValue(Object arg, boolean flag, int value) {
+        return 0;
+    }
+
+    public static int indexBase() {
+        return 0;
+    }
+
+    public static int indexCode(Object arg) {
+        return 0;
+    }
+
+    public static int indexFor(int value, Object arg) {
+        return 0;
+    }
+
+    public static int indexValue() {
+        return 0;
+    }
+
+    public static int indexValue(Object arg, Object arg2, String text, Object arg3) {
+        return 0;
+    }
+
+    public static int init() {
+        return 0;
+    }
+
+    public static int initArray(Object arg) {
+        return 0;
+    }
+
+    public static int initCode() {
+        return 0;
+    }
+
+    public void initCombined(int value, Object arg, Object arg2) {
+    }
+
+    public static int initCount() {
+        return 0;
+    }
+
+    public static int initEngine() {
+        return 0;
+    }
+
+    public void initEntry(Object arg, String text, Object arg2) {
+    }
+
+    public static int initFactoryValue() {
+        return 0;
+    }
+
+    public static int initHgeovsrEngine() {
+        return 0;
+    }
+
+    public static int initHgeovsrEngineAlt() {
+        return 0;
+    }
+
+    public static int initInfo() {
+        return 0;
+    }
+
+    public static int initJbepewlWithArray() {
+        return 0;
+    }
+
+    public static int initWithArray(Object arg) {
+        return 0;
+    }
+
+    public static int initWithView(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int initWivmFactory() {
+        return 0;
+    }
+
+    public static int initialValue(Object arg) {
+        return 0;
+    }
+
+    public static int initialValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int innerCount() {
+        return 0;
+    }
+
+    public static int innerIndex() {
+        return 0;
+    }
+
+    public static int innerLevel() {
+        return 0;
+    }
+
+    public static int innerLimit(Object arg) {
+        return 0;
+    }
+
+    public static int inputValue() {
+        return 0;
+    }
+
+    public static int intConstant() {
+        return 0;
+    }
+
+    public static int intValueOf(Object arg) {
+        return 0;
+    }
+
+    public static int itemLimit(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int iterationValue() {
+        return 0;
+    }
+
+    public static void joinPair(String text, String text2) {
+    }
+
+    public static void joinStrings(String text, String text2) {
+    }
+
+    public static void joinStrings(String text, String text2, String text3) {
+    }
+
+    public static void joinStrings(String text, String text2, String text3, String text4) {
+    }
+
+    public static int kernelMask() {
+        return 0;
+    }
+
+    public static int labelFor(Object arg) {
+        return 0;
+    }
+
+    public static int lastCode() {
+        return 0;
+    }
+
+    public static int lastEntry() {
+        return 0;
+    }
+
+    public static int lastFlag() {
+        return 0;
+    }
+
+    public static int lastIndex() {
+        return 0;
+    }
+
+    public static int lastValue() {
+        return 0;
+    }
+
+    public static int lastValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int layoutCode() {
+        return 0;
+    }
+
+    public static int leftBound() {
+        return 0;
+    }
+
+    public static int leftBound(Object arg, Object arg2, int value, Object arg3) {
+        return 0;
+    }
+
+    public static int leftCode() {
+        return 0;
+    }
+
+    public static int leftCode(Object arg) {
+        return 0;
+    }
+
+    public static int leftMask() {
+        return 0;
+    }
+
+    public static int leftMask(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int leftOperand(Object arg) {
+        return 0;
+    }
+
+    public static int leftOperand(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int leftValue() {
+        return 0;
+    }
+
+    public static int leftValue(Object arg) {
+        return 0;
+    }
+
+    public static int levelCode() {
+        return 0;
+    }
+
+    public static int levelFor(boolean flag) {
+        return 0;
+    }
+
+    public static int levelFor(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int levelLimit() {
+        return 0;
+    }
+
+    public static int levelThreshold() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int limitCode() {
+        return 0;
+    }
+
+    public static int limitFor(Integer number) {
+        return 0;
+    }
+
+    public static int limitFor(String text, Object arg) {
+        return 0;
+    }
+
+    public static int limitFor(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int limitThreshold() {
+        return 0;
+    }
+
+    public static int limitValue() {
+        return 0;
+    }
+
+    public static int limitValue(Object arg) {
+        return 0;
+    }
+
+    public static int limitValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static LinkedList linkedListOf(String text, String text2) {
+        return new LinkedList();
+    }
+
+    public static ConstantsHolder listFor(String text) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder listFor(String text, String text2) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder listOf(String text, String text2) {
+        return new ConstantsHolder();
+    }
+
+    public static ArrayList listOf(String text, String text2, String text3) {
+        return new ArrayList();
+    }
+
+    public static ConstantsHolder listOfThree(String text, String text2, String text3) {
+        return new ConstantsHolder();
+    }
+
+    public static int listThreshold() {
+        return 0;
+    }
+
+    public static int listenerMask(MetadataListener metadataListener) {
+        return 0;
+    }
+
+    public static int load() {
+        return 0;
+    }
+
+    public static int loadBase() {
+        return 0;
+    }
+
+    public static int loadCheckValue() {
+        return 0;
+    }
+
+    public static int loadCode() {
+        return 0;
+    }
+
+    public static int loadCount() {
+        return 0;
+    }
+
+    public static int loadEjadRequest() {
+        return 0;
+    }
+
+    public static int loadEngineLevel() {
+        return 0;
+    }
+
+    public static int loadKhyxjt() {
+        return 0;
+    }
+
+    public static int loadLevel() {
+        return 0;
+    }
+
+    public static int loadLimit() {
+        return 0;
+    }
+
+    public static String loadMessage() {
+        return "";
+    }
+
+    public static int loadMode() {
+        return 0;
+    }
+
+    public static int loadModeValue() {
+        return 0;
+    }
+
+    public static int loadModel(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int loadOffset(Object arg) {
+        return 0;
+    }
+
+    public static int loadRequestCode() {
+        return 0;
+    }
+
+    public static int loadRequestId() {
+        return 0;
+    }
+
+    public static int loadRequestValue() {
+        return 0;
+    }
+
+    public static int loadSyncFlag() {
+        return 0;
+    }
+
+    public static String loadThreadKey(Object arg) {
+        return "";
+    }
+
+    public void loadUodaupl() {
+    }
+
+    public static int loadUqyirjq() {
+        return 0;
+    }
+
+    public static int loadValue() {
+        return 0;
+    }
+
+    public static int loadVuucEngine() {
+        return 0;
+    }
+
+    public static void logError(Object arg, Object arg2, PrintStream printStream) {
+    }
+
+    public static void logException(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+    }
+
+    public static void logLine(String text, int value, PrintStream printStream) {
+    }
+
+    public static void logMessage(String text) {
+    }
+
+    public static int logNullPointerError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static void logPair(String text, String text2) {
+    }
+
+    public static void logStrings(String text, String text2, String text3, String text4) {
+    }
+
+    public static String logTag() {
+        return "";
+    }
+
+    public static void logValues(String text, String text2, String text3, String text4) {
+    }
+
+    public static ConstantsHolder lookup() {
+        return new ConstantsHolder();
+    }
+
+    public static int lookupCode(Integer number) {
+        return 0;
+    }
+
+    public static int lookupCode(Object arg, String text) {
+        return 0;
+    }
+
+    public static int lookupCount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int lookupEntry(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static ConstantsHolder lookupHandler(Object arg) {
+        return new ConstantsHolder();
+    }
+
+    public static int lookupLimit(Object arg) {
+        return 0;
+    }
+
+    public static int lookupState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static ConstantsHolder lookupSyncTarget(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder lookupTarget() {
+        return new ConstantsHolder();
+    }
+
+    public static int lookupValue() {
+        return 0;
+    }
+
+    public static int lookupValue(Object arg) {
+        return 0;
+    }
+
+    public static int lookupValue(Object arg, String text) {
+        return 0;
+    }
+
+    public static int lookupValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int lookupValue(Object arg, Object arg2, String text, Object arg3) {
+        return 0;
+    }
+
+    public static int loopBound() {
+        return 0;
+    }
+
+    public static int loopBound(Object arg) {
+        return 0;
+    }
+
+    public static int loopBound(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int loopCount() {
+        return 0;
+    }
+
+    public static int loopCounter() {
+        return 0;
+    }
+
+    public static int loopCounter(Object arg) {
+        return 0;
+    }
+
+    public static int loopEnd() {
+        return 0;
+    }
+
+    public static int loopLevel(Object arg) {
+        return 0;
+    }
+
+    public static int loopLevel(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int loopLimit() {
+        return 0;
+    }
+
+    public static int loopLimit(Object arg) {
+        return 0;
+    }
+
+    public static int loopLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int loopMarker(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int loopSelector() {
+        return 0;
+    }
+
+    public static int loopSignal() {
+        return 0;
+    }
+
+    public static int loopStart() {
+        return 0;
+    }
+
+    public static int loopTarget(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int loopThreshold() {
+        return 0;
+    }
+
+    public static int loopValue() {
+        return 0;
+    }
+
+    public static int loopValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int loopValue(Object arg, Object arg2, IdleObserver idleObserver, Object arg3) {
+        return 0;
+    }
+
+    public static int lowBits() {
+        return 0;
+    }
+
+    public static int lowBits(Object arg) {
+        return 0;
+    }
+
+    public static int lowerBound() {
+        return 0;
+    }
+
+    public static int lowerBound(Object arg) {
+        return 0;
+    }
+
+    public static int lowerBound(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int lowerCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int lowerLimit() {
+        return 0;
+    }
+
+    public static int managerState() {
+        return 0;
+    }
+
+    public static int mapRefreshCode(int value) {
+        return 0;
+    }
+
+    public static int mapValue(int value) {
+        return 0;
+    }
+
+    public static int markerValue() {
+        return 0;
+    }
+
+    public static int maskBits() {
+        return 0;
+    }
+
+    public static int maskFor(Object arg) {
+        return 0;
+    }
+
+    public static int maskFor(Object arg, Object arg2, int value, Object arg3) {
+        return 0;
+    }
+
+    public static int maskOf(Object arg) {
+        return 0;
+    }
+
+    public static int maskSeed() {
+        return 0;
+    }
+
+    public static int maskSource() {
+        return 0;
+    }
+
+    public static int maskSource(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int maskValue() {
+        return 0;
+    }
+
+    public static int maskValue(Integer number) {
+        return 0;
+    }
+
+    public static int maskValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int maskedValue() {
+        return 0;
+    }
+
+    public static int matchValue(Object arg) {
+        return 0;
+    }
+
+    public static int matchValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int maxCount() {
+        return 0;
+    }
+
+    public static int maxLevel() {
+        return 0;
+    }
+
+    public static int maxValue() {
+        return 0;
+    }
+
+    public static int maximumLevel() {
+        return 0;
+    }
+
+    public static int measure(Object arg) {
+        return 0;
+    }
+
+    public static int measure(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int measureFlagged(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public static int measureLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int measureRequest(SyncRequest syncRequest) {
+        return 0;
+    }
+
+    public static int measureResponse(IqeubrwiResponse iqeubrwiResponse, Object arg) {
+        return 0;
+    }
+
+    public static int measureResponse(Object arg, StepResponse stepResponse, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int measureTriple(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int measureView(Object arg) {
+        return 0;
+    }
+
+    public static int messageBuilder(String text) {
+        return 0;
+    }
+
+    public static int messageOf(String text) {
+        return 0;
+    }
+
+    public static int messagePrefix(String text) {
+        return 0;
+    }
+
+    public static int messageValue() {
+        return 0;
+    }
+
+    public static int metricFor(MetricsListener metricsListener) {
+        return 0;
+    }
+
+    public static int metricLimit(Object arg) {
+        return 0;
+    }
+
+    public static int metricValue() {
+        return 0;
+    }
+
+    public static int minValue() {
+        return 0;
+    }
+
+    public static int minimumLevel() {
+        return 0;
+    }
+
+    public static int minimumResult() {
+        return 0;
+    }
+
+    public static int mixSeed() {
+        return 0;
+    }
+
+    public static int mixValue() {
+        return 0;
+    }
+
+    public static int mixValue(int value) {
+        return 0;
+    }
+
+    public static int modeBits() {
+        return 0;
+    }
+
+    public static int modeCode() {
+        return 0;
+    }
+
+    public static int modeFlag() {
+        return 0;
+    }
+
+    public static int modeOf(Integer number) {
+        return 0;
+    }
+
+    public static int modeSelector() {
+        return 0;
+    }
+
+    public static int modeValue() {
+        return 0;
+    }
+
+    public static int modelCode() {
+        return 0;
+    }
+
+    public static int modelLevel(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int modelValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int multiplier() {
+        return 0;
+    }
+
+    public static int nameLimit() {
+        return 0;
+    }
+
+    public static ArrayList newArrayList(String text) {
+        return new ArrayList();
+    }
+
+    public static int newBuffer(String text) {
+        return 0;
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder();
+    }
+
+    public static ConstantsHolder newCollection(String text) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder newCollectionOf(String text, String text2) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder newCollectionOfFour(String text, String text2, String text3, String text4) {
+        return new ConstantsHolder();
+    }
+
+    public static HashSet newHashSet(String text) {
+        return new HashSet();
+    }
+
+    public static ConstantsHolder newHashSet(String text, String text2, String text3, String text4) {
+        return new ConstantsHolder();
+    }
+
+    public static LinkedList newLinkedList(String text) {
+        return new LinkedList();
+    }
+
+    public static ArrayList newListOfOne(String text) {
+        return new ArrayList();
+    }
+
+    public static ArrayList newListOfThree(String text, String text2, String text3) {
+        return new ArrayList();
+    }
+
+    public static ArrayList newListOfTwo(String text, String text2) {
+        return new ArrayList();
+    }
+
+    public static String newMessage(String text) {
+        return "";
+    }
+
+    public static int newMessageBuilder(String text) {
+        return 0;
+    }
+
+    public static int newPrefix(String text) {
+        return 0;
+    }
+
+    public static HashSet newSetOfOne(String text) {
+        return new HashSet();
+    }
+
+    public static StatusListener newStatusListener() {
+        return new StatusListener();
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder();
+    }
+
+    public static LinkedList newStringList(String text, String text2) {
+        return new LinkedList();
+    }
+
+    public static ArrayList newStringList(String text, String text2, String text3) {
+        return new ArrayList();
+    }
+
+    public static HashSet newStringSet(String text) {
+        return new HashSet();
+    }
+
+    public static int nextCode() {
+        return 0;
+    }
+
+    public static int nextIndex() {
+        return 0;
+    }
+
+    public static int nextIndex(char[] chars, Object arg, int value, int value2) {
+        return 0;
+    }
+
+    public static int nextIntValue() {
+        return 0;
+    }
+
+    public static int nextOffset() {
+        return 0;
+    }
+
+    public static int nextState() {
+        return 0;
+    }
+
+    public static int nextStep(char[] chars, HashSet set, int value, int value2) {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static void notifyUpdate(String text) {
+    }
+
+    public static int observeValue(TextObserver textObserver, Object arg) {
+        return 0;
+    }
+
+    public static int observerCode(WidgetObserver widgetObserver, Object arg) {
+        return 0;
+    }
+
+    public static int observerValue(JttxvndnObserver jttxvndnObserver, Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder obtainChecker(Object arg) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder obtainEntry(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder obtainLookup() {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder obtainSession() {
+        return new ConstantsHolder();
+    }
+
+    public static int offsetBase() {
+        return 0;
+    }
+
+    public static int offsetBits() {
+        return 0;
+    }
+
+    public static int offsetCode() {
+        return 0;
+    }
+
+    public static int offsetFor(boolean flag) {
+        return 0;
+    }
+
+    public static int offsetValue() {
+        return 0;
+    }
+
+    public static int onCheck(int value) {
+        return 0;
+    }
+
+    public static int onDecorate() {
+        return 0;
+    }
+
+    public static int onEyrfgwListener() {
+        return 0;
+    }
+
+    public static int onOffsetBase() {
+        return 0;
+    }
+
+    public static int onRmzztmmpWithHandler(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int onRmzztmmpWithIndex(int value, AotbhektFactory aotbhektFactory, Object arg) {
+        return 0;
+    }
+
+    public static int onTtahfBase() {
+        return 0;
+    }
+
+    public static int open(Integer number) {
+        return 0;
+    }
+
+    public static int openCallback() {
+        return 0;
+    }
+
+    public static int openCount() {
+        return 0;
+    }
+
+    public static int openCounter() {
+        return 0;
+    }
+
+    public static int openFmqmijinView(Object arg) {
+        return 0;
+    }
+
+    public static int openPabghphi(Object arg) {
+        return 0;
+    }
+
+    public static int openSwvasjn() {
+        return 0;
+    }
+
+    public static int openUymgCallback() {
+        return 0;
+    }
+
+    public static int outerCount() {
+        return 0;
+    }
+
+    public static int outerLimit() {
+        return 0;
+    }
+
+    public static int outputTarget() {
+        return 0;
+    }
+
+    public static int overlayLimit() {
+        return 0;
+    }
+
+    public static void pairCheck(String text, String text2) {
+    }
+
+    public static int pairCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int pairValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static ConstantsHolder panelTarget(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static int panelValue() {
+        return 0;
+    }
+
+    public static int parseCode(Object arg) {
+        return 0;
+    }
+
+    public static int parseGczdlsJob() {
+        return 0;
+    }
+
+    public static int parseJob() {
+        return 0;
+    }
+
+    public static int parseJobCode() {
+        return 0;
+    }
+
+    public static int parseLength(String text) {
+        return 0;
+    }
+
+    public static int parseLevel(String text) {
+        return 0;
+    }
+
+    public static int parseLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int parseLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int parseMdxqplgProxy(Object arg) {
+        return 0;
+    }
+
+    public static int parseQmoikRequest(Object arg) {
+        return 0;
+    }
+
+    public static int parseRecrChain() {
+        return 0;
+    }
+
+    public static int parseRequest(Object arg) {
+        return 0;
+    }
+
+    public static int parseResponse(Object arg) {
+        return 0;
+    }
+
+    public static int parseShift() {
+        return 0;
+    }
+
+    public static int parseThreshold() {
+        return 0;
+    }
+
+    public static int parseValue() {
+        return 0;
+    }
+
+    public static int parseValue(Object arg) {
+        return 0;
+    }
+
+    public static int parseValueProxy(Object arg) {
+        return 0;
+    }
+
+    public static int pause() {
+        return 0;
+    }
+
+    public static int pauseBcwzzzcz() {
+        return 0;
+    }
+
+    public static int pauseLaairu() {
+        return 0;
+    }
+
+    public static int pauseLimit() {
+        return 0;
+    }
+
+    public static int pauseQkffView(cn.tordador.water.base.ysejxe.StartupView startupView) {
+        return 0;
+    }
+
+    public static int pauseState(Object arg) {
+        return 0;
+    }
+
+    public static int pauseThreshold() {
+        return 0;
+    }
+
+    public static int pauseValue() {
+        return 0;
+    }
+
+    public static int pauseView(cn.tordador.water.base.ysejxe.StartupView startupView) {
+        return 0;
+    }
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static int pendingCount(Object arg) {
+        return 0;
+    }
+
+    public static int pendingCount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static ConstantsHolder pendingItems(String text) {
+        return new ConstantsHolder();
+    }
+
+    public static int pendingLimit() {
+        return 0;
+    }
+
+    public static int pendingLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int pendingTarget() {
+        return 0;
+    }
+
+    public static int pickValue() {
+        return 0;
+    }
+
+    public static int pollCode() {
+        return 0;
+    }
+
+    public static int pollCount() {
+        return 0;
+    }
+
+    public static int pollLimit() {
+        return 0;
+    }
+
+    public static int pollLimit(cn.tordador.water.base.engine.state.callback.StateResponse stateResponse, Object arg) {
+        return 0;
+    }
+
+    public static int pollState() {
+        return 0;
+    }
+
+    public static int pollThreshold() {
+        return 0;
+    }
+
+    public static int pollValue(Object arg) {
+        return 0;
+    }
+
+    public static int pollValue(String text, Object arg) {
+        return 0;
+    }
+
+    public static int pollValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static void populateSet(char[] chars, HashSet set, String text, String text2) {
+    }
+
+    public static int prefix(String text) {
+        return 0;
+    }
+
+    public static int prefixOf(String text) {
+        return 0;
+    }
+
+    public static void prepare(String text, String text2) {
+    }
+
+    public static StringBuilder prepareLabel(String text) {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder prepareMessage(String text) {
+        return new StringBuilder();
+    }
+
+    public static int previewValue(Object arg) {
+        return 0;
+    }
+
+    public static int previousValue() {
+        return 0;
+    }
+
+    public static int primaryCode() {
+        return 0;
+    }
+
+    public static int primaryCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int primaryFlag() {
+        return 0;
+    }
+
+    public static int primaryLevel(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int primaryMask(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int primaryMode() {
+        return 0;
+    }
+
+    public static int primaryValue() {
+        return 0;
+    }
+
+    public static int primaryValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static void printArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+    }
+
+    public static void printBoundsError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+    }
+
+    public static void printCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+    }
+
+    public static void printCastFailure(ClassCastException classCastException, String text, PrintStream printStream) {
+    }
+
+    public static void printCode(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printDetail(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printError(Object arg, Object arg2, PrintStream printStream) {
+    }
+
+    public static int printErrorAndHash(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        return 0;
+    }
+
+    public static void printErrorMessage(Object arg, Object arg2, PrintStream printStream) {
+    }
+
+    public static void printException(Object arg, Object arg2, PrintStream printStream) {
+    }
+
+    public static void printFailure(SecurityException securityException, String text, PrintStream printStream) {
+    }
+
+    public static void printLabeled(String text, int value, PrintStream printStream) {
+    }
+
+    public static int printLabeledInt(String text, Object arg) {
+        return 0;
+    }
+
+    public static void printLine(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printMessage(String text, int value, PrintStream printStream) {
+    }
+
+    public static int printMessageHash(IllegalStateException illegalStateException, int value, PrintStream printStream, int value2) {
+        return 0;
+    }
+
+    public static void printTo(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printToStream(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printTrace(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printWith(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printWithLabel(String text, int value, PrintStream printStream) {
+    }
+
+    public static void printWithPrefix(String text, int value, PrintStream printStream) {
+    }
+
+    public static int priorityLimit() {
+        return 0;
+    }
+
+    public static int processLimit() {
+        return 0;
+    }
+
+    public static int processMfbxnModel() {
+        return 0;
+    }
+
+    public static void processStrings(String text, String text2, String text3, String text4) {
+    }
+
+    public static int processValue() {
+        return 0;
+    }
+
+    public static int processWxsmView() {
+        return 0;
+    }
+
+    public static void processWxsmView(String text) {
+    }
+
+    public static int progressLimit(ProgressCallback progressCallback) {
+        return 0;
+    }
+
+    public static ConstantsHolder provider() {
+        return new ConstantsHolder();
+    }
+
+    public static void putInSet(char[] chars, HashSet set, String text) {
+    }
+
+    public static int queryLimit(Object arg) {
+        return 0;
+    }
+
+    public static int queueLimit(Object arg) {
+        return 0;
+    }
+
+    public static int queueMask() {
+        return 0;
+    }
+
+    public static int queueThreshold() {
+        return 0;
+    }
+
+    public static int queueThreshold(Object arg) {
+        return 0;
+    }
+
+    public static int ratioValue() {
+        return 0;
+    }
+
+    public static int rawValue(Object arg) {
+        return 0;
+    }
+
+    public static int readAltStatus() {
+        return 0;
+    }
+
+    public static int readArrayValue() {
+        return 0;
+    }
+
+    public static int readAsyncLimit() {
+        return 0;
+    }
+
+    public static int readBase() {
+        return 0;
+    }
+
+    public static int readBase(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readBaseMask() {
+        return 0;
+    }
+
+    public static int readBaseOffset() {
+        return 0;
+    }
+
+    public static int readBaseValue() {
+        return 0;
+    }
+
+    public static int readBatchLimit() {
+        return 0;
+    }
+
+    public static int readBits() {
+        return 0;
+    }
+
+    public static int readBits(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readBound() {
+        return 0;
+    }
+
+    public static int readBranch() {
+        return 0;
+    }
+
+    public static int readBranchCode() {
+        return 0;
+    }
+
+    public static int readCeiling() {
+        return 0;
+    }
+
+    public static int readChainLimit() {
+        return 0;
+    }
+
+    public static int readCheckValue() {
+        return 0;
+    }
+
+    public static int readCheckValue(Object arg) {
+        return 0;
+    }
+
+    public static int readCircle() {
+        return 0;
+    }
+
+    public static int readClearLimit() {
+        return 0;
+    }
+
+    public static int readClearToken(Object arg) {
+        return 0;
+    }
+
+    public static int readClearValue() {
+        return 0;
+    }
+
+    public static int readCloseLimit() {
+        return 0;
+    }
+
+    public static int readCode() {
+        return 0;
+    }
+
+    public static int readCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readCodeLevel() {
+        return 0;
+    }
+
+    public static int readCompareValue() {
+        return 0;
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int readCounter() {
+        return 0;
+    }
+
+    public static int readCounter(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readCycleLimit() {
+        return 0;
+    }
+
+    public static int readDefaultStatus() {
+        return 0;
+    }
+
+    public static int readDeleteLimit() {
+        return 0;
+    }
+
+    public static int readDelivery(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readDigit() {
+        return 0;
+    }
+
+    public static int readDividend() {
+        return 0;
+    }
+
+    public static String readDomainKey() {
+        return "";
+    }
+
+    public static int readEnableCode(Object arg) {
+        return 0;
+    }
+
+    public static int readEngineLimit() {
+        return 0;
+    }
+
+    public static int readExpected() {
+        return 0;
+    }
+
+    public static int readExpectedCode() {
+        return 0;
+    }
+
+    public static int readExpectedValue() {
+        return 0;
+    }
+
+    public static int readExport(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readFactor() {
+        return 0;
+    }
+
+    public static int readFactor(Object arg) {
+        return 0;
+    }
+
+    public static int readFetch() {
+        return 0;
+    }
+
+    public static int readFifthValue() {
+        return 0;
+    }
+
+    public static int readFinalCode() {
+        return 0;
+    }
+
+    public static int readFirstCode() {
+        return 0;
+    }
+
+    public static int readFirstValue() {
+        return 0;
+    }
+
+    public static int readFirstValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int readFlag(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int readFlagValue(Object arg) {
+        return 0;
+    }
+
+    public static int readFlagValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readFlags() {
+        return 0;
+    }
+
+    public static int readFormat() {
+        return 0;
+    }
+
+    public static int readGainLimit() {
+        return 0;
+    }
+
+    public static String readGraphKey() {
+        return "";
+    }
+
+    public static int readGroup() {
+        return 0;
+    }
+
+    public static int readGroupThreshold(Object arg) {
+        return 0;
+    }
+
+    public static int readHome(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readHover(Object arg) {
+        return 0;
+    }
+
+    public static int readIdleCount() {
+        return 0;
+    }
+
+    public static int readInbox() {
+        return 0;
+    }
+
+    public static int readIndex() {
+        return 0;
+    }
+
+    public static int readIndex(Object arg) {
+        return 0;
+    }
+
+    public static int readIndexValue() {
+        return 0;
+    }
+
+    public static int readIndexValue(int value, IndexFactory indexFactory, Object arg) {
+        return 0;
+    }
+
+    public static int readIntValue(Object arg) {
+        return 0;
+    }
+
+    public static int readIntentMode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readLayoutCode(String text) {
+        return 0;
+    }
+
+    public static String readLayoutKey() {
+        return "";
+    }
+
+    public static int readLeft(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readLeftFlag() {
+        return 0;
+    }
+
+    public static int readLeftOperand() {
+        return 0;
+    }
+
+    public static int readLeftValue() {
+        return 0;
+    }
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int readLevel(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int readLevelLimit() {
+        return 0;
+    }
+
+    public static int readLimit() {
+        return 0;
+    }
+
+    public static int readLimit(Integer number) {
+        return 0;
+    }
+
+    public static int readLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readLimitCode() {
+        return 0;
+    }
+
+    public static int readLimitValue() {
+        return 0;
+    }
+
+    public static int readLoader() {
+        return 0;
+    }
+
+    public static int readLoopCheck() {
+        return 0;
+    }
+
+    public static int readLoopCount(boolean flag) {
+        return 0;
+    }
+
+    public static int readLoopCounter(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readLoopEnd(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readLoopIndex() {
+        return 0;
+    }
+
+    public static String readLoopKey() {
+        return "";
+    }
+
+    public static int readLoopLimit() {
+        return 0;
+    }
+
+    public static int readLoopLimit(Object arg) {
+        return 0;
+    }
+
+    public static int readLoopLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readLoopLimit(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int readLoopStart() {
+        return 0;
+    }
+
+    public static int readLoopStart(Object arg, Object arg2, String text, Object arg3) {
+        return 0;
+    }
+
+    public static int readLoopValue(Object arg) {
+        return 0;
+    }
+
+    public static int readLoopValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readLoopValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readLower(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readLowerBound() {
+        return 0;
+    }
+
+    public static int readLowerBound(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readMask() {
+        return 0;
+    }
+
+    public static int readMaskFor(boolean flag) {
+        return 0;
+    }
+
+    public static int readMaskValue() {
+        return 0;
+    }
+
+    public static int readMaskValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readMetric(MetricListener metricListener) {
+        return 0;
+    }
+
+    public static int readMinimumLevel() {
+        return 0;
+    }
+
+    public static int readMode() {
+        return 0;
+    }
+
+    public static int readMode(Object arg) {
+        return 0;
+    }
+
+    public static int readMode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readMode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readModeIndex() {
+        return 0;
+    }
+
+    public static int readModeValue() {
+        return 0;
+    }
+
+    public static int readModelValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readObserverState() {
+        return 0;
+    }
+
+    public static int readObserverValue(cn.tordador.water.base.controller.flow.result.TextObserver textObserver, Object arg) {
+        return 0;
+    }
+
+    public static int readOffset() {
+        return 0;
+    }
+
+    public static int readOffset(Object arg) {
+        return 0;
+    }
+
+    public static int readOpenMask() {
+        return 0;
+    }
+
+    public static int readOrder() {
+        return 0;
+    }
+
+    public static int readPair(Object arg, PairRequest pairRequest, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readPairValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readParseCode() {
+        return 0;
+    }
+
+    public static int readPendingCount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readPrimary() {
+        return 0;
+    }
+
+    public static int readPrimaryValue() {
+        return 0;
+    }
+
+    public static int readPrimaryValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readPush() {
+        return 0;
+    }
+
+    public static int readQueue() {
+        return 0;
+    }
+
+    public static int readQueueLimit() {
+        return 0;
+    }
+
+    public static int readRank() {
+        return 0;
+    }
+
+    public static int readRefreshBase() {
+        return 0;
+    }
+
+    public static int readRefreshMode() {
+        return 0;
+    }
+
+    public static ConstantsHolder readRefresher() {
+        return new ConstantsHolder();
+    }
+
+    public static String readReloadKey() {
+        return "";
+    }
+
+    public static int readRequestValue(Object arg, QueryRequest queryRequest, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readResponseCode(cn.tordador.water.base.render.engine.pipeline.FetchResponse fetchResponse, Object arg) {
+        return 0;
+    }
+
+    public static int readRetryLimit() {
+        return 0;
+    }
+
+    public static int readRight(Object arg) {
+        return 0;
+    }
+
+    public static int readRightFlag() {
+        return 0;
+    }
+
+    public static int readRightOperand(Object arg) {
+        return 0;
+    }
+
+    public static int readRightValue(Object arg) {
+        return 0;
+    }
+
+    public static int readRole() {
+        return 0;
+    }
+
+    public static int readRule() {
+        return 0;
+    }
+
+    public static int readRulesLimit() {
+        return 0;
+    }
+
+    public static int readSecondValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readSecondary(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readSecondaryValue() {
+        return 0;
+    }
+
+    public static int readSecondaryValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readSeedValue() {
+        return 0;
+    }
+
+    public static int readSelectionScore(SelectionResponse selectionResponse, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readSelector() {
+        return 0;
+    }
+
+    public static int readSessionCode() {
+        return 0;
+    }
+
+    public static int readSessionValue() {
+        return 0;
+    }
+
+    public static int readShift() {
+        return 0;
+    }
+
+    public static int readShift(Object arg) {
+        return 0;
+    }
+
+    public static int readShift(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readShiftAmount() {
+        return 0;
+    }
+
+    public static int readShiftBase() {
+        return 0;
+    }
+
+    public static int readShiftFor(Object arg) {
+        return 0;
+    }
+
+    public static int readShiftForText(String text) {
+        return 0;
+    }
+
+    public static int readShiftLevel() {
+        return 0;
+    }
+
+    public static int readShowFlags(Object arg) {
+        return 0;
+    }
+
+    public static int readSignValue() {
+        return 0;
+    }
+
+    public static int readSize() {
+        return 0;
+    }
+
+    public static int readSlot() {
+        return 0;
+    }
+
+    public static int readStartValue() {
+        return 0;
+    }
+
+    public static int readStatus() {
+        return 0;
+    }
+
+    public static int readStatusCode(Object arg) {
+        return 0;
+    }
+
+    public static int readStatusCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readStatusLevel(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int readStepCode() {
+        return 0;
+    }
+
+    public static int readStepCodeAlt() {
+        return 0;
+    }
+
+    public static String readStoreKey() {
+        return "";
+    }
+
+    public static int readSwipe(Object arg, Object arg2, int value, Object arg3) {
+        return 0;
+    }
+
+    public static int readSwitchValue() {
+        return 0;
+    }
+
+    public static int readTaskState() {
+        return 0;
+    }
+
+    public static int readTertiary(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static String readText() {
+        return "";
+    }
+
+    public static int readThirdValue(Object arg) {
+        return 0;
+    }
+
+    public static int readThreshold() {
+        return 0;
+    }
+
+    public static int readThreshold(Object arg) {
+        return 0;
+    }
+
+    public static int readThreshold(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readThreshold(Object arg, Boolean enabled, Object arg2) {
+        return 0;
+    }
+
+    public static int readTick() {
+        return 0;
+    }
+
+    public static int readTotalCode() {
+        return 0;
+    }
+
+    public static int readTypeCode() {
+        return 0;
+    }
+
+    public static int readUnitLimit() {
+        return 0;
+    }
+
+    public static int readUpdate() {
+        return 0;
+    }
+
+    public static int readUpper(Object arg) {
+        return 0;
+    }
+
+    public static int readUpperBound() {
+        return 0;
+    }
+
+    public static int readUpperValue() {
+        return 0;
+    }
+
+    public static int readValidationCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int readValue(Object arg) {
+        return 0;
+    }
+
+    public static int readViewCode() {
+        return 0;
+    }
+
+    public static int readWaitLimit(int value) {
+        return 0;
+    }
+
+    public static int readWatch(WatchObserver watchObserver, Object arg) {
+        return 0;
+    }
+
+    public static void recordEvent(String text) {
+    }
+
+    public static void recordStrings(String text, String text2, String text3) {
+    }
+
+    public static void recordValues(char[] chars, ArrayList list, String text, String text2, String text3) {
+    }
+
+    public static int recordingState() {
+        return 0;
+    }
+
+    public static int referenceCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int referenceLevel() {
+        return 0;
+    }
+
+    public static int referenceValue() {
+        return 0;
+    }
+
+    public String refresh(Object arg, int value, String text) {
+        return "";
+    }
+
+    public static int refreshArray(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int refreshBlcyu(Object arg, int value) {
+        return 0;
+    }
+
+    public String refreshBlock(Object arg, int value) {
+        return "";
+    }
+
+    public static int refreshEntry(Object arg) {
+        return 0;
+    }
+
+    public int refreshFormat(String text) {
+        return 0;
+    }
+
+    public static int refreshJbepewl(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int refreshJob() {
+        return 0;
+    }
+
+    public int refreshLevel(Object arg, int value) {
+        return 0;
+    }
+
+    public static int refreshLimit() {
+        return 0;
+    }
+
+    public static int refreshListener() {
+        return 0;
+    }
+
+    public static int refreshMask(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int refreshMode(int value) {
+        return 0;
+    }
+
+    public int refreshModel(RefreshModel refreshModel, int value, int value2) {
+        return 0;
+    }
+
+    public static ConstantsHolder refreshRacjiJlitoi() {
+        return new ConstantsHolder();
+    }
+
+    public static int refreshState(int value) {
+        return 0;
+    }
+
+    public int refreshTarget(Object arg, int value, Object arg2) {
+        return 0;
+    }
+
+    public static int refreshUwznkmj(int value) {
+        return 0;
+    }
+
+    public String refreshZqapk(WkfgyoodModel wkfgyoodModel, int value, String text) {
+        return "";
+    }
+
+    public static void registerEntries(char[] chars, ArrayList list, String text, String text2) {
+    }
+
+    public void reloadConfig(int value) {
+    }
+
+    public static int reloadFlag() {
+        return 0;
+    }
+
+    public static int reloadIwrkx() {
+        return 0;
+    }
+
+    public static int reloadJqlwdf(String text) {
+        return 0;
+    }
+
+    public static int reloadLimit() {
+        return 0;
+    }
+
+    public static int reloadThreshold() {
+        return 0;
+    }
+
+    public static int reloadValue(String text) {
+        return 0;
+    }
+
+    public static int remainderBase(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public ConstantsHolder render(int value) {
+        return this;
+    }
+
+    public static int render(ViewTask viewTask, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int renderAndClear(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int renderAndClearValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public ConstantsHolder renderLabel(String text) {
+        return this;
+    }
+
+    public ConstantsHolder renderQoutvnhw(String text) {
+        return this;
+    }
+
+    public ConstantsHolder renderWith(int value) {
+        return this;
+    }
+
+    public static int replyCode(ReplyCallback replyCallback) {
+        return 0;
+    }
+
+    public static void reportArithmeticError(ArithmeticException arithmeticException, int value, PrintStream printStream) {
+    }
+
+    public static void reportError(Object arg, Object arg2, PrintStream printStream) {
+    }
+
+    public static void reportFailure(SecurityException securityException, String text, PrintStream printStream) {
+    }
+
+    public static int requestArgument(Object arg, boolean flag, int value) {
+        return 0;
+    }
+
+    public static int requestCode(LaunchRequest launchRequest, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int requestLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int requestSelector(HfpmabxRequest hfpmabxRequest, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int requestStatus(Object arg, HfpmabxRequest hfpmabxRequest, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int requestValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resetFuhbaxbe(int value) {
+        return 0;
+    }
+
+    public static int resetIzhyrdoService() {
+        return 0;
+    }
+
+    public static int resetService() {
+        return 0;
+    }
+
+    public static int resolve(Object arg) {
+        return 0;
+    }
+
+    public static int resolve(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveArgument(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveCode(Object arg) {
+        return 0;
+    }
+
+    public static int resolveCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int resolveCode(Object arg, String text, int value, Object arg2) {
+        return 0;
+    }
+
+    public static int resolveCount(Object arg) {
+        return 0;
+    }
+
+    public static int resolveCount(String text, Object arg) {
+        return 0;
+    }
+
+    public static String resolveDebugTag() {
+        return "";
+    }
+
+    public static int resolveFlags(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int resolveId(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveIndex(Object arg) {
+        return 0;
+    }
+
+    public static int resolveIndex(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveInput(Object arg) {
+        return 0;
+    }
+
+    public static int resolveIntFor(Object arg) {
+        return 0;
+    }
+
+    public static int resolveIssue(IssueResponse issueResponse, Object arg) {
+        return 0;
+    }
+
+    public static int resolveMarker(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveMask(Object arg) {
+        return 0;
+    }
+
+    public static int resolveMode(cn.tordador.water.base.worker.MetadataListener metadataListener) {
+        return 0;
+    }
+
+    public static int resolveMode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int resolveMode(Object arg, ModeResponse modeResponse, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveObserver(ResolveObserver resolveObserver, Object arg) {
+        return 0;
+    }
+
+    public static int resolveOption(int value, OptionFactory optionFactory, Object arg) {
+        return 0;
+    }
+
+    public static int resolveShift(Object arg) {
+        return 0;
+    }
+
+    public static int resolveShift(int value, Object arg, String text) {
+        return 0;
+    }
+
+    public static int resolveSource(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder resolveSource(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static int resolveState(Object arg) {
+        return 0;
+    }
+
+    public static int resolveState(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int resolveState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveTarget(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder resolveTarget(Object arg, Object arg2) {
+        return new ConstantsHolder();
+    }
+
+    public static String resolveText(String text) {
+        return "";
+    }
+
+    public static int resolveTriple(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveValue(Object arg) {
+        return 0;
+    }
+
+    public static int resolveValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int resolveValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resolveView(Object arg) {
+        return 0;
+    }
+
+    public static int responseCode(EmptyResponse emptyResponse, Object arg) {
+        return 0;
+    }
+
+    public static int responseCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int responseCode(Object arg, QueryResponse queryResponse, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int responseLimit() {
+        return 0;
+    }
+
+    public static int responseValue(InquiryResponse inquiryResponse, Object arg) {
+        return 0;
+    }
+
+    public static int responseValue(Object arg, GateResponse gateResponse, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resultCode() {
+        return 0;
+    }
+
+    public static int resumeCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int resumeMode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static ConstantsHolder resumePolling(Object arg, int value) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder resumeTask() {
+        return new ConstantsHolder();
+    }
+
+    public static int resumeWngcnd(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int rightBound() {
+        return 0;
+    }
+
+    public static int rightBound(Object arg) {
+        return 0;
+    }
+
+    public static int rightCode() {
+        return 0;
+    }
+
+    public static int rightMask() {
+        return 0;
+    }
+
+    public static int rightOperand() {
+        return 0;
+    }
+
+    public static int rightOperand(boolean flag) {
+        return 0;
+    }
+
+    public static int rightValue() {
+        return 0;
+    }
+
+    public static int rightValue(Object arg) {
+        return 0;
+    }
+
+    public static int routeLimit() {
+        return 0;
+    }
+
+    public static int rowCount() {
+        return 0;
+    }
+
+    public static int saveBueqeiIntent(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int saveIntent(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int saveStateIntent(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int savedLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int scale(int value) {
+        return 0;
+    }
+
+    public static int scaleFactor() {
+        return 0;
+    }
+
+    public static int scaleFactor(Object arg) {
+        return 0;
+    }
+
+    public static int scaleValue(int value) {
+        return 0;
+    }
+
+    public static int scaleValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int scoreLimit() {
+        return 0;
+    }
+
+    public static int scoreLimit(String text) {
+        return 0;
+    }
+
+    public static int scoreOf(Object arg, HfpmabxRequest hfpmabxRequest, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int scoreSeed() {
+        return 0;
+    }
+
+    public static int scoreValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int secondCode() {
+        return 0;
+    }
+
+    public static int secondCount() {
+        return 0;
+    }
+
+    public static int secondFlag() {
+        return 0;
+    }
+
+    public static int secondSeed(Object arg) {
+        return 0;
+    }
+
+    public static int secondValue(Object arg) {
+        return 0;
+    }
+
+    public static int secondaryCode(Object arg) {
+        return 0;
+    }
+
+    public static int secondaryCode(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int secondaryLimit() {
+        return 0;
+    }
+
+    public static int secondaryMode() {
+        return 0;
+    }
+
+    public static int secondaryValue() {
+        return 0;
+    }
+
+    public static int secondaryValue(Object arg) {
+        return 0;
+    }
+
+    public static int secondaryValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int select() {
+        return 0;
+    }
+
+    public static int selectBranch() {
+        return 0;
+    }
+
+    public static int selectBranch(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int selectBranch(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int selectCase() {
+        return 0;
+    }
+
+    public static int selectCase(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public ConstantsHolder selectEntry() {
+        return this;
+    }
+
+    public static int selectIndex(int value, cn.tordador.water.base.action.IndexFactory indexFactory, Object arg) {
+        return 0;
+    }
+
+    public ConstantsHolder selectItem() {
+        return this;
+    }
+
+    public int selectJmuef() {
+        return 0;
+    }
+
+    public static int selectMode() {
+        return 0;
+    }
+
+    public static int selectMode(Object arg) {
+        return 0;
+    }
+
+    public static int selectMode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int selectOztjfImpl() {
+        return 0;
+    }
+
+    public static int selectValue() {
+        return 0;
+    }
+
+    public static int selectedValue() {
+        return 0;
+    }
+
+    public static int selectionLimit(Object arg) {
+        return 0;
+    }
+
+    public static ConstantsHolder selectionSource() {
+        return new ConstantsHolder();
+    }
+
+    public static int selectionValue() {
+        return 0;
+    }
+
+    public static int selectorFor(String text) {
+        return 0;
+    }
+
+    public static int sessionLimit() {
+        return 0;
+    }
+
+    public static int sessionValue() {
+        return 0;
+    }
+
+    public static int setCountFlag() {
+        return 0;
+    }
+
+    public static int setFlags(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int setFskrshhtCpuxblsc(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int setRequestWithEijc(Object arg, HfpmabxRequest hfpmabxRequest, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int setValues(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int settingsThreshold() {
+        return 0;
+    }
+
+    public static ConstantsHolder sharedInstance() {
+        return new ConstantsHolder();
+    }
+
+    public static int shiftAmount() {
+        return 0;
+    }
+
+    public static int shiftAmount(Object arg) {
+        return 0;
+    }
+
+    public static int shiftAmount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int shiftAmount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int shiftBase() {
+        return 0;
+    }
+
+    public static int shiftBase(Object arg) {
+        return 0;
+    }
+
+    public static int shiftBase(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int shiftCode() {
+        return 0;
+    }
+
+    public static int shiftCount() {
+        return 0;
+    }
+
+    public static int shiftFor(Object arg) {
+        return 0;
+    }
+
+    public static int shiftFor(QueueResponse queueResponse, Object arg) {
+        return 0;
+    }
+
+    public static int shiftFor(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int shiftOffset() {
+        return 0;
+    }
+
+    public static int shiftOffset(int value) {
+        return 0;
+    }
+
+    public static int shiftSource() {
+        return 0;
+    }
+
+    public static int shiftValue() {
+        return 0;
+    }
+
+    public static int shiftValue(Integer number) {
+        return 0;
+    }
+
+    public static int shiftValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int showLrzudState() {
+        return 0;
+    }
+
+    public static int showTextInView(String text, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int signValue() {
+        return 0;
+    }
+
+    public static int signedValue() {
+        return 0;
+    }
+
+    public static int singleValue(Object arg) {
+        return 0;
+    }
+
+    public static int sizeLimit() {
+        return 0;
+    }
+
+    public static int sizeOf(SizeRequest sizeRequest) {
+        return 0;
+    }
+
+    public static int slotLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int slotValue() {
+        return 0;
+    }
+
+    public static int snapshotValue() {
+        return 0;
+    }
+
+    public static int sourceLevel(Object arg) {
+        return 0;
+    }
+
+    public static int stageValue(Object arg) {
+        return 0;
+    }
+
+    public int start(int value) {
+        return 0;
+    }
+
+    public int startBlock(String text) {
+        return 0;
+    }
+
+    public static int startCount() {
+        return 0;
+    }
+
+    public static int startKfmdSettings() {
+        return 0;
+    }
+
+    public static int startLevel() {
+        return 0;
+    }
+
+    public int startOplx(String text) {
+        return 0;
+    }
+
+    public static int startService() {
+        return 0;
+    }
+
+    public static int startTvmrService() {
+        return 0;
+    }
+
+    public static int startValue() {
+        return 0;
+    }
+
+    public static int startVijpnvt() {
+        return 0;
+    }
+
+    public static int startupLimit() {
+        return 0;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateCode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int stateFlags() {
+        return 0;
+    }
+
+    public static int stateFor(Object arg) {
+        return 0;
+    }
+
+    public static int stateMask() {
+        return 0;
+    }
+
+    public static int stateOf(Object arg) {
+        return 0;
+    }
+
+    public static int stateOf(IdentityResponse identityResponse, Object arg) {
+        return 0;
+    }
+
+    public static int stateScore(cn.tordador.water.base.state.session.thread.StateResponse stateResponse, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int stateSelector() {
+        return 0;
+    }
+
+    public static int stateTick() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int statusCode() {
+        return 0;
+    }
+
+    public static int statusCode(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public static int stepFor(Object arg) {
+        return 0;
+    }
+
+    public static int stepValue() {
+        return 0;
+    }
+
+    public static int stopDqwfdj() {
+        return 0;
+    }
+
+    public static int stopValue() {
+        return 0;
+    }
+
+    public static int stopYwlpChain() {
+        return 0;
+    }
+
+    public static int submitRequest(Object arg, PendingRequest pendingRequest, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int switchFlag(boolean flag) {
+        return 0;
+    }
+
+    public static int switchHgeovsrReset() {
+        return 0;
+    }
+
+    public static int switchLimit() {
+        return 0;
+    }
+
+    public static int switchObserver() {
+        return 0;
+    }
+
+    public boolean switchPxtykjln(int value) {
+        return false;
+    }
+
+    public static int switchQmwgWrapper() {
+        return 0;
+    }
+
+    public static int switchSsoqdObserver() {
+        return 0;
+    }
+
+    public static int switchThreshold() {
+        return 0;
+    }
+
+    public static int switchThreshold(boolean flag) {
+        return 0;
+    }
+
+    public static int switchValue() {
+        return 0;
+    }
+
+    public static int syncArgument() {
+        return 0;
+    }
+
+    public static int syncBase() {
+        return 0;
+    }
+
+    public static int syncCount() {
+        return 0;
+    }
+
+    public static int syncFjufngWorker() {
+        return 0;
+    }
+
+    public static int syncItems() {
+        return 0;
+    }
+
+    public static String syncKey() {
+        return "";
+    }
+
+    public static int syncLimit() {
+        return 0;
+    }
+
+    public static int syncLimit(Object arg) {
+        return 0;
+    }
+
+    public void syncNxlud(int value, Object arg) {
+    }
+
+    public static int syncPidmSettings() {
+        return 0;
+    }
+
+    public void syncProvider(int value) {
+    }
+
+    public static int syncSettings() {
+        return 0;
+    }
+
+    public static int syncSource() {
+        return 0;
+    }
+
+    public static int syncState() {
+        return 0;
+    }
+
+    public static int syncThreshold() {
+        return 0;
+    }
+
+    public static int syncThreshold(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int syncWorker() {
+        return 0;
+    }
+
+    public static int syncWorkerValue() {
+        return 0;
+    }
+
+    public static int tableValue() {
+        return 0;
+    }
+
+    public static int tailValue() {
+        return 0;
+    }
+
+    public static int tailValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int targetCode() {
+        return 0;
+    }
+
+    public static int targetLevel() {
+        return 0;
+    }
+
+    public static int targetLevel(Object arg) {
+        return 0;
+    }
+
+    public static int targetMode() {
+        return 0;
+    }
+
+    public static int targetPhase() {
+        return 0;
+    }
+
+    public static int targetValue() {
+        return 0;
+    }
+
+    public static int taskValue(VmyshTask vmyshTask, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int tertiaryCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static String text(String text) {
+        return "";
+    }
+
+    public static int textLevel(Object arg, String text) {
+        return 0;
+    }
+
+    public static int thirdCode() {
+        return 0;
+    }
+
+    public static int thirdValue() {
+        return 0;
+    }
+
+    public static int threshold() {
+        return 0;
+    }
+
+    public static int threshold(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int thresholdFor(Object arg) {
+        return 0;
+    }
+
+    public static int thresholdFor(String text, Object arg) {
+        return 0;
+    }
+
+    public static int thresholdValue() {
+        return 0;
+    }
+
+    public static int thresholdValue(Object arg) {
+        return 0;
+    }
+
+    public static int timeoutIndex(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int toIntValue(Object arg) {
+        return 0;
+    }
+
+    public static int toggleLimit() {
+        return 0;
+    }
+
+    public static SelectionListener toggleListener() {
+        return new SelectionListener();
+    }
+
+    public static int toggleQwiAdapter() {
+        return 0;
+    }
+
+    public static SelectionListener toggleStateListener() {
+        return new SelectionListener();
+    }
+
+    public static int toggleThreshold() {
+        return 0;
+    }
+
+    public static SelectionListener toggleYwlpListener() {
+        return new SelectionListener();
+    }
+
+    public static void touch(String text) {
+    }
+
+    public static int tracePrefix(String text) {
+        return 0;
+    }
+
+    public static int trackLimit() {
+        return 0;
+    }
+
+    public static int trailingValue() {
+        return 0;
+    }
+
+    public static int transform(int value) {
+        return 0;
+    }
+
+    public static int transformInput() {
+        return 0;
+    }
+
+    public static int transformValue(int value) {
+        return 0;
+    }
+
+    public static int tripleCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int tripleValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateAdapter() {
+        return 0;
+    }
+
+    public static int updateAndGet(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int updateBqvvfInfo() {
+        return 0;
+    }
+
+    public int updateCount() {
+        return 0;
+    }
+
+    public static int updateCounter() {
+        return 0;
+    }
+
+    public int updateEntry() {
+        return 0;
+    }
+
+    public static int updateEventAdapter() {
+        return 0;
+    }
+
+    public static int updateFlagValue(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public void updateHush(boolean flag, Object arg) {
+    }
+
+    public static int updateInfo() {
+        return 0;
+    }
+
+    public static int updateIoapiaygAdapter() {
+        return 0;
+    }
+
+    public static int updateLimit() {
+        return 0;
+    }
+
+    public static int updateMarker() {
+        return 0;
+    }
+
+    public static int updateMwuhzwParams(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public static int updateXmzcqdkAndSet(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int upperBound() {
+        return 0;
+    }
+
+    public static int upperBound(Object arg) {
+        return 0;
+    }
+
+    public static int upperBound(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int upperCode() {
+        return 0;
+    }
+
+    public static int upperLimit() {
+        return 0;
+    }
+
+    public static int upperLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int validateCallback(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int validateConfig() {
+        return 0;
+    }
+
+    public void validateData(Object arg, int value, Object arg2) {
+    }
+
+    public static int validateEgaqModel() {
+        return 0;
+    }
+
+    public static int validateFlag(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int validateFlzj() {
+        return 0;
+    }
+
+    public static int validateJfcaroy() {
+        return 0;
+    }
+
+    public static int validateKyabxnResult() {
+        return 0;
+    }
+
+    public static int validateKyabxnResult(Object arg) {
+        return 0;
+    }
+
+    public static int validateLimit(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public static int validateModeCallback(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int validateModel() {
+        return 0;
+    }
+
+    public static int validateResult(Object arg, Boolean enabled, Object arg2) {
+        return 0;
+    }
+
+    public static int validateState() {
+        return 0;
+    }
+
+    public static ConstantsHolder validateTarget() {
+        return new ConstantsHolder();
+    }
+
+    public static int validateXwjosmjCallback(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int valueFor(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void verify() {
+    }
+
+    public static int versionCode() {
+        return 0;
+    }
+
+    public static int versionValue() {
+        return 0;
+    }
+
+    public static int viewValue(LabelView labelView) {
+        return 0;
+    }
+
+    public static int waitLimit() {
+        return 0;
+    }
+
+    public static int weightOf(IqeubrwiResponse iqeubrwiResponse, Object arg) {
+        return 0;
+    }
+
+    public static int windowToken(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int workerLimit() {
+        return 0;
+    }
+
+    public static ConstantsHolder wrapLevel(Object arg, int value) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder wrapProvider(int value) {
+        return new ConstantsHolder();
+    }
+
+    public static ConstantsHolder wrapRequest(Object arg, int value) {
+        return new ConstantsHolder();
+    }
+
+    public static int wrapValue(String text, Object arg) {
+        return 0;
+    }
+
+    public static void writeError(String text, int value, PrintStream printStream) {
+    }
+
+    public static void writeMessage(String text, int value, PrintStream printStream) {
+    }
+
+    public static int xorSeed() {
+        return 0;
+    }
+
+    public static int yearCode() {
+        return 0;
     }
 }

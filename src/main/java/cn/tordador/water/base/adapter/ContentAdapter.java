@@ -116,7 +116,7 @@ import cn.tordador.water.base.view.ShapeView;
 import cn.tordador.water.base.view.UsageObserver;
 import cn.tordador.water.base.action.router.step.HashEngine;
 import cn.tordador.water.base.action.router.step.IndexResponse;
-import cn.tordador.water.base.action.router.step.StartupCoordinator;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 import cn.tordador.water.base.action.router.step.ModeSettings;
 import cn.tordador.water.base.action.router.step.NumberHelper;
 import cn.tordador.water.base.action.router.step.RateBase;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.adapters;
 
+import cn.tordador.water.base.vchahhvy.SessionModel;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.ImageView;

@@ -101,6 +101,7 @@ import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.ArrayList;
 
 public class StartupBase {
 public StartupBase() {
@@ -220,4 +221,34 @@ public void enableUvyrkw() {
   }
   new FinishCallback().handleFinish(null,null);
 }
+
+  public void activate() {
+  }
+
+  public List activateItems() {
+      return new ArrayList();
+  }
+
+  public List activateStartup() {
+      return new ArrayList();
+  }
+
+  public List activateTracking() {
+      return new ArrayList();
+  }
+
+  public void checkEntry(int value, String text, Object arg) {
+  }
+
+  public void checkReady(int value, String text, Object arg) {
+  }
+
+  public void enable() {
+  }
+
+  public void enableRecovery() {
+  }
+
+  public void enableStartup() {
+  }
 }

@@ -469,4 +469,10 @@ public class SwqstiylConfig {
         }
         new SxuweqController().onZnkzskuq(null, null, null);
     }
+
+    public static void fetchElapsedMillis(Object arg, String text) {
+    }
+
+    public static void loadEntries() {
+    }
 }

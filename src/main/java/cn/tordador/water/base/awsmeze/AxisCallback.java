@@ -40,7 +40,7 @@ import cn.tordador.water.base.settings.HideAdapter;
 import cn.tordador.water.base.settings.ContentData;
 import cn.tordador.water.base.settings.InfoBuilder;
 import cn.tordador.water.base.settings.ToggleSettings;
-import cn.tordador.water.base.settings.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.settings.ActivationProcess;
 import cn.tordador.water.base.settings.SettingsBase;
 import cn.tordador.water.base.service.DeactivationProvider;
@@ -173,6 +173,9 @@ import cn.tordador.water.base.display.screen.FormatUtil;
 import cn.tordador.water.base.display.screen.ActivationCore;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.launch.stage.main.DwarfDecorator;
+import cn.tordador.water.base.params.flow.process.FetchParams;
+import cn.tordador.water.base.wubyo.wfcws.qwsx.RspyParams;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -439,5 +442,133 @@ public class AxisCallback {
                 TaskRunner.createTask(null, String.copyValueOf(new char[]{}));
             }
         }
+    }
+
+    public void asyncAxis(Object arg, int value) {
+    }
+
+    public void asyncBind() {
+    }
+
+    public void asyncUpdate(Object arg, boolean flag) {
+    }
+
+    public static void closeAll() {
+    }
+
+    public static List closeAxes() {
+        return new ArrayList();
+    }
+
+    public static void closeAxis() {
+    }
+
+    public static void closeAxis(Object arg) {
+    }
+
+    public static void closeCmqliovt() {
+    }
+
+    public static List closeCollection() {
+        return new ArrayList();
+    }
+
+    public static void closeConfig() {
+    }
+
+    public static List closeItems() {
+        return new ArrayList();
+    }
+
+    public static List closeList() {
+        return new ArrayList();
+    }
+
+    public static void closePanel(Object arg) {
+    }
+
+    public static void closePixqudow(Object arg) {
+    }
+
+    public static void create(Object arg, Object arg2) {
+    }
+
+    public static void createAxis(Object arg, Object arg2) {
+    }
+
+    public static void createBinding(Object arg, int value) {
+    }
+
+    public static void createCallback(Object arg, Object arg2) {
+    }
+
+    public static int createEieaekhp(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void createMarker(Object arg, boolean flag) {
+    }
+
+    public static int createValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void findAxis() {
+    }
+
+    public static void notifyResult(Object arg, boolean flag) {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reloadAxis() {
+    }
+
+    public static void reloadGqdkjrft() {
+    }
+
+    public static List reloadItems() {
+        return new ArrayList();
+    }
+
+    public void reloadSwsylqb(boolean flag) {
+    }
+
+    public static void render(FetchParams fetchParams, int value, int value2) {
+    }
+
+    public static AxisCallback renderAxis(Object arg, Object arg2, Object arg3) {
+        return new AxisCallback();
+    }
+
+    public static DwarfDecorator renderFrame(Object arg, String text, boolean flag) {
+        return new DwarfDecorator();
+    }
+
+    public static AxisCallback renderHwzvd(RspyParams rspyParams, String text, boolean flag) {
+        return new AxisCallback();
+    }
+
+    public static void renderResult(String text, String text2, boolean flag) {
+    }
+
+    public static int renderValue(Object arg, String text, boolean flag) {
+        return 0;
+    }
+
+    public static void show() {
+    }
+
+    public static void showAxis() {
+    }
+
+    public static void validateAxis(Object arg, int value, Object arg2) {
+    }
+
+    public static void validateKeys(int value, int value2, Object arg) {
+    }
+
+    public static void validateKwzzvj(boolean flag, int value, Object arg) {
     }
 }

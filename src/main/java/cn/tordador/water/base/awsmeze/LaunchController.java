@@ -426,4 +426,64 @@ public class LaunchController {
         }
         this.currentHelper = HelperTask.disableHelper(null, null, new ReadyObserver().isReady());
     }
+
+    public int asyncDispatch(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int checkLaunch() {
+        return 0;
+    }
+
+    public int checkState() {
+        return 0;
+    }
+
+    public int checkValue() {
+        return 0;
+    }
+
+    public LaunchController doUpload(String text) {
+        return this;
+    }
+
+    public int loadConfig(Object arg) {
+        return 0;
+    }
+
+    public String loadIndex(String text) {
+        return "";
+    }
+
+    public String loadLabel(boolean flag) {
+        return "";
+    }
+
+    public void loadXdlzh(String text) {
+    }
+
+    public void parse(Object arg, boolean flag) {
+    }
+
+    public void parseChoice(Object arg, Object arg2, boolean flag) {
+    }
+
+    public int parseCode(Object arg) {
+        return 0;
+    }
+
+    public int parseLaunch(Object arg) {
+        return 0;
+    }
+
+    public int parseLaunchMode(Object arg) {
+        return 0;
+    }
+
+    public int parseValue(Object arg) {
+        return 0;
+    }
+
+    public void resetLaunch() {
+    }
 }

@@ -59,7 +59,7 @@ import cn.tordador.water.base.thread.DeleteService;
 import cn.tordador.water.base.thread.HideThread;
 import cn.tordador.water.base.thread.InitListener;
 import cn.tordador.water.base.thread.DeleteCallback;
-import cn.tordador.water.base.thread.TaskObserver;
+import cn.tordador.water.base.core.TaskObserver;
 import cn.tordador.water.base.thread.LogConfig;
 import cn.tordador.water.base.result.status.config.StatusResult;
 import cn.tordador.water.base.result.status.config.ClearConfig;

@@ -110,7 +110,7 @@ import cn.tordador.water.base.service.callback.response.ExtensionBase;
 import cn.tordador.water.base.config.core.controller.ProfileCore;
 import cn.tordador.water.base.config.core.controller.InputCore;
 import cn.tordador.water.base.config.core.controller.VisibilityController;
-import cn.tordador.water.base.config.core.controller.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.response.BoxResponse;
 import cn.tordador.water.base.response.FeedProcess;
 import cn.tordador.water.base.response.WorkBuilder;

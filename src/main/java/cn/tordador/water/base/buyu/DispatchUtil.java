@@ -175,4 +175,15 @@ public class DispatchUtil {
 		}
 	}
 
+	public void buildDispatch() {
+	}
+
+	public void buildHandlers() {
+	}
+
+	public void buildMessage() {
+	}
+
+	public void buildPayload() {
+	}
 }

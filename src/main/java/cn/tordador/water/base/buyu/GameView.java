@@ -39,7 +39,7 @@ import cn.tordador.water.base.handlers.HandlerBuilder;
 import cn.tordador.water.base.handlers.HandlerResponse;
 import cn.tordador.water.base.handlers.HandlerHelper;
 import cn.tordador.water.base.workers.WorkerService;
-import cn.tordador.water.base.workers.SyncWorker;
+import cn.tordador.water.base.sync.worker.core.SyncWorker;
 import cn.tordador.water.base.workers.WorkerImpl;
 import cn.tordador.water.base.workers.WorkerAdapter;
 import cn.tordador.water.base.workers.TaskService;
@@ -101,7 +101,7 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.LauncherBase;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupTasks;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StatusObserver;
 import cn.tordador.water.base.model.state.process.StateThread;
-import cn.tordador.water.base.model.state.process.StateData;
+import cn.tordador.water.base.state.store.data.StateData;
 import cn.tordador.water.base.model.state.process.ModelSettings;
 import cn.tordador.water.base.model.state.process.ModelProcess;
 import cn.tordador.water.base.storage.base.StorageBase;
@@ -624,5 +624,9 @@ public class GameView {
         }
         String second = (new String[]{"", String.copyValueOf(new char[]{}), null, null})[1];
         return ActionDispatcher.longMask(null, null, "", null) & ActionJob.runSyncLoop(null);
+    }
+
+    public String createView() {
+        return "";
     }
 }

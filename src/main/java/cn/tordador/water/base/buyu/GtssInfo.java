@@ -214,4 +214,7 @@ public class GtssInfo {
         process.createLpbnwidp(null).openKqeuhihs().enableNqdu(new CoqmgdResponse(), (ZsuljlWorker.setToxt(null, null, null)));
         EkmxebbDecorator.toggleAwdep(null);
     }
+
+    public void reloadMxcjbzl(boolean flag, Object arg) {
+    }
 }

@@ -279,6 +279,7 @@ import cn.tordador.water.base.view.widget.SceneCore;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupWorker;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.settings.store.sequence.HistoryHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -964,5 +965,134 @@ public class HomePanel {
         }
         HolderAdapter.enableHolder(null, null, null);
         new FocusInfo().renderFocus(new LaunchController().checkLaunch());
+    }
+
+    public void check() {
+    }
+
+    public int checkCapacity() {
+        return 0;
+    }
+
+    public int checkFrame() {
+        return 0;
+    }
+
+    public int checkHome() {
+        return 0;
+    }
+
+    public int checkLayout() {
+        return 0;
+    }
+
+    public int checkMemory() {
+        return 0;
+    }
+
+    public int checkPanel() {
+        return 0;
+    }
+
+    public int checkRange() {
+        return 0;
+    }
+
+    public int checkSize() {
+        return 0;
+    }
+
+    public int checkValue() {
+        return 0;
+    }
+
+    public int checkXram() {
+        return 0;
+    }
+
+    public void deselectItem() {
+    }
+
+    public int disable(Object arg) {
+        return 0;
+    }
+
+    public int disableBadge(Object arg) {
+        return 0;
+    }
+
+    public int disableBar(Object arg) {
+        return 0;
+    }
+
+    public int disableBpav(Object arg) {
+        return 0;
+    }
+
+    public int disableCount(Object arg) {
+        return 0;
+    }
+
+    public void disableHome() {
+    }
+
+    public void disableNotice() {
+    }
+
+    public int disableOption(Object arg) {
+        return 0;
+    }
+
+    public void disablePanel() {
+    }
+
+    public int disablePanel(Object arg) {
+        return 0;
+    }
+
+    public int disableView(TextView view) {
+        return 0;
+    }
+
+    public void enablePanel() {
+    }
+
+    public void enableQlgi() {
+    }
+
+    public int getMode() {
+        return 0;
+    }
+
+    public void parseHome() {
+    }
+
+    public void parseLayout() {
+    }
+
+    public void parseRoute() {
+    }
+
+    public int parseValue() {
+        return 0;
+    }
+
+    public void processInput(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void processItems(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void processPanel(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void refresh(String text, Object arg) {
+    }
+
+    public HistoryHelper refreshPanel(Object arg, Object arg2) {
+        return new HistoryHelper();
+    }
+
+    public void refreshWindow(String text, Object arg) {
     }
 }

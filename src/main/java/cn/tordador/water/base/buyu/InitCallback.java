@@ -36,7 +36,7 @@ import cn.tordador.water.base.result.model.process.ModeProcess;
 import cn.tordador.water.base.response.model.wrapper.CheckResponse;
 import cn.tordador.water.base.response.model.wrapper.LimitResult;
 import cn.tordador.water.base.info.entry.adapter.ActivityInfo;
-import cn.tordador.water.base.info.entry.adapter.StatusResponse;
+import cn.tordador.water.base.display.panel.state.StatusResponse;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.vchahhvy.StartupTasks;

@@ -49,4 +49,17 @@ public class InitUtil {
         new DisplaySettings().disable(null);
         return ModeFactory.switchMode(null, null, null);
     }
+
+    public int switchInit() {
+        return 0;
+    }
+
+    public void switchMode() {
+    }
+
+    public void switchPhase() {
+    }
+
+    public void switchState() {
+    }
 }

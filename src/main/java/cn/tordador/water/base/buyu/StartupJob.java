@@ -27,7 +27,7 @@ import cn.tordador.water.base.data.store.cache.ImageInfo;
 import cn.tordador.water.base.device.sensor.event.SessionManager;
 import cn.tordador.water.base.device.sensor.event.DeviceObserver;
 import cn.tordador.water.base.device.sensor.event.DeleteCallback;
-import cn.tordador.water.base.device.sensor.event.TaskObserver;
+import cn.tordador.water.base.core.TaskObserver;
 import cn.tordador.water.base.param.option.value.ResumeParams;
 import cn.tordador.water.base.prefs.PageSettings;
 import cn.tordador.water.base.prefs.HandleProvider;
@@ -291,4 +291,33 @@ public class StartupJob {
 				.hasState(new ParseView().parse());
 	}
 
+	public void check(Object arg, Object arg2) {
+	}
+
+	public void checkAsazpwnf(Object arg, Object arg2) {
+	}
+
+	public void checkReady(Object arg, Object arg2) {
+	}
+
+	public void checkStartup(Object arg, Object arg2) {
+	}
+
+	public List closeItems(Object arg, Object arg2, int value) {
+	    return new ArrayList();
+	}
+
+	public List closeJob(Object arg, Object arg2, Object arg3) {
+	    return new ArrayList();
+	}
+
+	public void closeSession(Object arg, Object arg2, int value) {
+	}
+
+	public void closeStartup(Object arg, Object arg2, boolean flag) {
+	}
+
+	public List collectPending(Object arg, Object arg2, boolean flag) {
+	    return new ArrayList();
+	}
 }

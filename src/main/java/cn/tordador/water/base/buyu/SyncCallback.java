@@ -22,4 +22,7 @@ public class SyncCallback {
         new SyncJob().resetAdapter().update();
         new ResumeResponse().resume();
     }
+
+    public static void syncState() {
+    }
 }

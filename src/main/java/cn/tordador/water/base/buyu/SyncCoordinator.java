@@ -1269,4 +1269,130 @@ public class SyncCoordinator {
         NodeManager.getNode(AnchorImpl.checkAnchor(null, null), null, null);
         return new PlanController().findPlan();
     }
+
+    public void asyncCoordinate() {
+    }
+
+    public void asyncRun() {
+    }
+
+    public String buildTag() {
+        return "";
+    }
+
+    public void delete(Object arg, Object arg2, Object arg3) {
+    }
+
+    public String describe() {
+        return "";
+    }
+
+    public int disableSync(Object arg) {
+        return 0;
+    }
+
+    public boolean dispatchCommand() {
+        return false;
+    }
+
+    public String init() {
+        return "";
+    }
+
+    public void initChannel() {
+    }
+
+    public String initCoordinator() {
+        return "";
+    }
+
+    public void initGroup() {
+    }
+
+    public String initGytmovf() {
+        return "";
+    }
+
+    public String initLogTag() {
+        return "";
+    }
+
+    public String initMessage() {
+        return "";
+    }
+
+    public String initMovement() {
+        return "";
+    }
+
+    public void initSchedule() {
+    }
+
+    public String initState() {
+        return "";
+    }
+
+    public String initSync() {
+        return "";
+    }
+
+    public String initTag() {
+        return "";
+    }
+
+    public int initTime() {
+        return 0;
+    }
+
+    public int initialize() {
+        return 0;
+    }
+
+    public void saveState() {
+    }
+
+    public int switchDttzpvhf() {
+        return 0;
+    }
+
+    public void switchSample(Object arg, int value) {
+    }
+
+    public void switchSane(Object arg, int value) {
+    }
+
+    public void switchSource(Object arg, Object arg2) {
+    }
+
+    public void switchSync(Object arg, int value) {
+    }
+
+    public void switchSyncMode(Object arg, int value) {
+    }
+
+    public void switchTarget(Object arg, int value) {
+    }
+
+    public int switchTask() {
+        return 0;
+    }
+
+    public void syncRecords() {
+    }
+
+    public void validate() {
+    }
+
+    public void validateCycle() {
+    }
+
+    public int validateRatio() {
+        return 0;
+    }
+
+    public void validateState() {
+    }
+
+    public void validateSync() {
+    }
 }

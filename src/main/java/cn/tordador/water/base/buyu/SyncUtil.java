@@ -62,6 +62,8 @@ import cn.tordador.water.base.thread.observer.ConfigService;
 import cn.tordador.water.base.thread.observer.ThreadObserver;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.feature.setup.config.AthutdpaResult;
+import cn.tordador.water.base.process.status.check.PhaseData;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -186,4 +188,64 @@ public class SyncUtil {
         return syncResult(new CheckDecorator().checkCurrent(), null);
     }
 
+    public static void deactivateJfbtsn() {
+    }
+
+    public static void deactivateSync() {
+    }
+
+    public static void save() {
+    }
+
+    public static void saveHistory() {
+    }
+
+    public static void saveSync() {
+    }
+
+    public static void startEvents(Object arg, Object arg2) {
+    }
+
+    public static void startSync(Object arg, Object arg2) {
+    }
+
+    public static void startTransfer(Object arg, Object arg2) {
+    }
+
+    public static int sync(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void syncAll(Object arg, Object arg2) {
+    }
+
+    public static int syncData(Integer number, Object arg) {
+        return 0;
+    }
+
+    public static int syncHandle(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static AthutdpaResult syncHmva(Object arg, Object arg2) {
+        return new AthutdpaResult();
+    }
+
+    public static int syncItems(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int syncPair(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void syncPhase(PhaseData phaseData, Object arg) {
+    }
+
+    public static void syncValue(int value, Object arg) {
+    }
+
+    public static int syncValues(Object arg, Object arg2) {
+        return 0;
+    }
 }

@@ -338,5 +338,13 @@ public class VnyanAdapter {
         CgwinsuObserver.reloadQigeb();
     }
 
+    public static void cleanLocalData(Object arg, int value) {
+    }
 
+    public static void handleIntent(Object arg) {
+    }
+
+    public static int reloadState() {
+        return 0;
+    }
 }

@@ -137,6 +137,7 @@ import cn.tordador.water.base.ynnz.utqimk.xcmm.StartupUtil;
 import cn.tordador.water.base.gcflcr.ReportView;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.view.ShutdownWorker;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -379,5 +380,18 @@ public class RefreshCallback {
             }
         }
         return ViewService.processView(null);
+    }
+
+    public void refreshAck(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static void refreshCallback(ShutdownWorker shutdownWorker) {
+    }
+
+    public RefreshCallback refreshView() {
+        return this;
+    }
+
+    public void reloadContent() {
     }
 }

@@ -21,7 +21,7 @@ import cn.tordador.water.base.lbjcny.StartupBase;
 import cn.tordador.water.base.engine.render.stage.ValueBase;
 import cn.tordador.water.base.engine.render.stage.ValidationEngine;
 import cn.tordador.water.base.request.flow.observer.LimitRequest;
-import cn.tordador.water.base.request.flow.observer.FlowObserver;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.view.layout.widget.QueueEngine;
 import cn.tordador.water.base.core.flow.step.StartupView;
 import cn.tordador.water.base.info.ResumeInfo;

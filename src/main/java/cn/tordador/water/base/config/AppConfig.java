@@ -216,4 +216,18 @@ public class AppConfig {
             use.printStackTrace();
         }
     }
+
+    public static int enableLogging() {
+        return 0;
+    }
+
+    public void hideOption(String text, Object arg, Object arg2) {
+    }
+
+    public int pauseDepth() {
+        return 0;
+    }
+
+    public void pollUntilReady(int value) {
+    }
 }

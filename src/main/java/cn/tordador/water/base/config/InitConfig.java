@@ -14,7 +14,7 @@ import cn.tordador.water.base.core.process.dispatch.RecordModel;
 import cn.tordador.water.base.core.process.dispatch.RefreshManager;
 import cn.tordador.water.base.core.process.dispatch.CleanupThread;
 import cn.tordador.water.base.app.service.core.DispatchJob;
-import cn.tordador.water.base.core.process.dispatch.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.app.service.core.ProcessInfo;
 import cn.tordador.water.base.core.process.dispatch.SymbolDecorator;
 import cn.tordador.water.base.core.process.dispatch.StartListener;
@@ -47,7 +47,7 @@ import cn.tordador.water.base.service.ReloadParams;
 import cn.tordador.water.base.service.SetupConfig;
 import cn.tordador.water.base.lbjcny.TaskDispatcher;
 import cn.tordador.water.base.service.ToggleService;
-import cn.tordador.water.base.service.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.service.CleanupService;
 import cn.tordador.water.base.service.StartResult;
 import cn.tordador.water.base.service.SelectService;
@@ -425,4 +425,6 @@ public class InitConfig {
         ActionDispatcher.release("");
     }
 
+    public static void initDefaults() {
+    }
 }

@@ -124,7 +124,7 @@ import cn.tordador.water.base.work.schedule.job.QuoteListener;
 import cn.tordador.water.base.work.schedule.job.RenderParams;
 import cn.tordador.water.base.work.schedule.job.SampleModel;
 import cn.tordador.water.base.core.flow.step.StartupView;
-import cn.tordador.water.base.work.schedule.job.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.work.schedule.job.ViewTask;
 import cn.tordador.water.base.work.schedule.job.ZoomEngine;
 import cn.tordador.water.base.session.AgentCore;

@@ -411,4 +411,19 @@ public class ControlManager {
         }
         return (new StatusConfig().refreshStatusView(null));
     }
+
+    public static int createCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void refreshManager() {
+    }
+
+    public static int setLevel() {
+        return 0;
+    }
+
+    public static int showCount(boolean flag, Object arg, int value) {
+        return 0;
+    }
 }

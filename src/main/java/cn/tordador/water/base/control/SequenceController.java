@@ -40,7 +40,7 @@ import cn.tordador.water.base.helper.status.calc.DeleteEngine;
 import cn.tordador.water.base.helper.status.calc.ModeFactory;
 import cn.tordador.water.base.helper.status.calc.ParseResponse;
 import cn.tordador.water.base.helper.status.calc.ResumeEngine;
-import cn.tordador.water.base.helper.status.calc.StatusHelper;
+import cn.tordador.water.base.status.StatusHelper;
 import cn.tordador.water.base.info.DeleteCallback;
 import cn.tordador.water.base.info.LoadDecorator;
 import cn.tordador.water.base.info.ResumeInfo;
@@ -121,6 +121,7 @@ import cn.tordador.water.base.workflow.core.dispatch.SwitchCallback;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.observer.RetryThread;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -404,5 +405,20 @@ public class SequenceController {
             new ParseJob().parseInput();
             this.pendingItems = null;
         }
+    }
+
+    public SequenceController handleValue(int value, Object arg) {
+        return this;
+    }
+
+    public List loadItems(Object arg, RetryThread retryThread) {
+        return new ArrayList();
+    }
+
+    public void pauseFlow(Object arg) {
+    }
+
+    public SequenceController setTarget(Object arg, int value) {
+        return this;
     }
 }

@@ -1,5 +1,9 @@
 package cn.tordador.water.base.control;
 
+import cn.tordador.water.base.task.worker.pool.TaskWorker;
+
+import cn.tordador.water.base.lbjcny.LoaderJob;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -109,7 +113,7 @@ import cn.tordador.water.base.provider.PauseProvider;
 import cn.tordador.water.base.request.thread.manager.EnableRequest;
 import cn.tordador.water.base.request.thread.manager.IndicatorThread;
 import cn.tordador.water.base.request.thread.manager.StackManager;
-import cn.tordador.water.base.request.thread.manager.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.selection.info.engine.FeatureInfo;
 import cn.tordador.water.base.selection.info.engine.SelectionEngine;
 import cn.tordador.water.base.session.core.BuildThread;

@@ -38,7 +38,7 @@ import cn.tordador.water.base.proxy.impl.bridge.BridgeProxy;
 import cn.tordador.water.base.proxy.impl.bridge.BridgeImpl;
 import cn.tordador.water.base.service.TaskService;
 import cn.tordador.water.base.service.WorkerThread;
-import cn.tordador.water.base.service.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.service.TaskEngine;
 import cn.tordador.water.base.service.TaskDecorator;
 import cn.tordador.water.base.workflow.dispatch.worker.WorkflowSettings;

@@ -396,4 +396,35 @@ public class CoreImpl {
             }
         }
     }
+
+    public static int activateCore() {
+        return 0;
+    }
+
+    public static int activateLimit() {
+        return 0;
+    }
+
+    public static int activateMask() {
+        return 0;
+    }
+
+    public static void disableCache() {
+    }
+
+    public static void loadDefaults() {
+    }
+
+    public void parseResult(boolean flag, String text) {
+    }
+
+    public static void resolveActivity(Object arg) {
+    }
+
+    public void setDefaults() {
+    }
+
+    public CoreImpl toggleState() {
+        return this;
+    }
 }

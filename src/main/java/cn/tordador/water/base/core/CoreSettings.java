@@ -126,7 +126,7 @@ import cn.tordador.water.base.startup.StateRequest;
 import cn.tordador.water.base.startup.ToggleService;
 import cn.tordador.water.base.startup.WatcherSettings;
 import cn.tordador.water.base.view.layout.provider.FigureProcess;
-import cn.tordador.water.base.view.layout.provider.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.view.layout.provider.RegionBase;
 import cn.tordador.water.base.view.layout.provider.ViewStateProvider;
 import cn.tordador.water.base.thread.pool.exec.BackgroundThread;
@@ -569,5 +569,13 @@ public class CoreSettings {
             e.printStackTrace();
         }
         ActionDispatcher.logMessage("");
+    }
+
+    public static int activateCycle() {
+        return 0;
+    }
+
+    public int enableOption(Object arg, int value) {
+        return 0;
     }
 }

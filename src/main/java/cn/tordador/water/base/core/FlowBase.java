@@ -1,5 +1,6 @@
 package cn.tordador.water.base.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -87,7 +88,7 @@ import cn.tordador.water.base.network.sync.worker.OnlineConfig;
 import cn.tordador.water.base.network.sync.worker.SetupResponse;
 import cn.tordador.water.base.network.sync.worker.StartupProvider;
 import cn.tordador.water.base.network.sync.worker.ShowConfig;
-import cn.tordador.water.base.network.sync.worker.WorkThread;
+import cn.tordador.water.base.worker.WorkThread;
 import cn.tordador.water.base.network.sync.worker.PauseManager;
 import cn.tordador.water.base.network.sync.worker.RenderImpl;
 import cn.tordador.water.base.notify.queue.UpdateThread;
@@ -139,7 +140,7 @@ import cn.tordador.water.base.player.media.track.PauseImpl;
 import cn.tordador.water.base.player.media.track.HandleInfo;
 import cn.tordador.water.base.timer.DisableListener;
 import cn.tordador.water.base.timer.DeleteCallback;
-import cn.tordador.water.base.timer.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.timer.ModelListener;
 import cn.tordador.water.base.timer.TimerResult;
 import cn.tordador.water.base.timer.TimerCore;
@@ -187,7 +188,7 @@ import cn.tordador.water.base.value.SwitchConfig;
 import cn.tordador.water.base.value.BatchEngine;
 import cn.tordador.water.base.value.StatusAdapter;
 import cn.tordador.water.base.value.SessionSettings;
-import cn.tordador.water.base.value.DispatchRequest;
+import cn.tordador.water.base.dispatch.DispatchRequest;
 import cn.tordador.water.base.value.FindSettings;
 import cn.tordador.water.base.value.HolderRequest;
 import cn.tordador.water.base.vchahhvy.StartupTasks;
@@ -221,13 +222,135 @@ import cn.tordador.water.base.zone.layer.TaskDecorator;
 import cn.tordador.water.base.zone.layer.PromptModel;
 import cn.tordador.water.base.zone.layer.LayoutCore;
 import cn.tordador.water.base.zdlpk.uzxnfd.ServiceProxy;
+import cn.tordador.water.base.wrappers.LifecycleWrapper;
+import cn.tordador.water.base.managers.ScreenManager;
+import cn.tordador.water.base.managers.ResultWrapper;
+import cn.tordador.water.base.flow.stages.steps.ResumeProcess;
+import cn.tordador.water.base.app.service.core.SyncCoordinator;
+import cn.tordador.water.base.flow.stages.steps.ConfigBuilder;
+import cn.tordador.water.base.engines.SessionHelper;
+import cn.tordador.water.base.engines.ModeUtil;
+import cn.tordador.water.base.engines.PayloadEngine;
+import cn.tordador.water.base.enby.FlowControlHelper;
+import cn.tordador.water.base.decorators.AsyncDecorator;
+import cn.tordador.water.base.decorators.DeleteParams;
+import cn.tordador.water.base.decorators.HandleBase;
+import cn.tordador.water.base.utils.LoadUtil;
+import cn.tordador.water.base.ilxkbgps.nmnmwjd.thvbsgw.AppBootstrap;
+import cn.tordador.water.base.builders.SelectionBuilder;
+import cn.tordador.water.base.builders.DisplayEngine;
+import cn.tordador.water.base.services.results.adapters.CloseResult;
+import cn.tordador.water.base.services.results.adapters.ResumeCore;
+import cn.tordador.water.base.services.results.adapters.OpenUtil;
+import cn.tordador.water.base.services.results.adapters.FetchService;
+import cn.tordador.water.base.views.StateObserver;
+import cn.tordador.water.base.views.HideCallback;
+import cn.tordador.water.base.views.TagData;
+import cn.tordador.water.base.views.StatusView;
+import cn.tordador.water.base.views.HostListener;
+import cn.tordador.water.base.views.ToggleData;
+import cn.tordador.water.base.handlers.events.dispatch.KeyHandler;
+import cn.tordador.water.base.requests.threads.process.EnableRequest;
+import cn.tordador.water.base.requests.threads.process.DeselectProcess;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
+import cn.tordador.water.base.requests.threads.process.LookupRequest;
+import cn.tordador.water.base.tasks.schedule.maintenance.MessageBuilder;
+import cn.tordador.water.base.core.flow.step.MaintenanceJob;
+import cn.tordador.water.base.settings.DisplaySettings;
+import cn.tordador.water.base.reports.controllers.factory.SyncAdapter;
+import cn.tordador.water.base.reports.controllers.factory.ReportController;
+import cn.tordador.water.base.reports.controllers.factory.EventInfo;
+import cn.tordador.water.base.reports.controllers.factory.StopAdapter;
+import cn.tordador.water.base.reports.controllers.factory.SessionFactory;
+import cn.tordador.water.base.callbacks.launch.runners.DisableDecorator;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
+import cn.tordador.water.base.workers.CheckThread;
+import cn.tordador.water.base.workers.CacheRequest;
+import cn.tordador.water.base.workers.NavigationProcess;
+import cn.tordador.water.base.workers.EventCore;
+import cn.tordador.water.base.control.SignalController;
+import cn.tordador.water.base.control.SelectionThread;
+import cn.tordador.water.base.listeners.impl.ConfigListener;
+import cn.tordador.water.base.listeners.impl.SaveImpl;
+import cn.tordador.water.base.config.ConfigProxy;
+import cn.tordador.water.base.config.ConfigHelper;
+import cn.tordador.water.base.config.ConfigUtil;
+import cn.tordador.water.base.config.StartConfig;
+import cn.tordador.water.base.config.StyleConfig;
+import cn.tordador.water.base.config.ConfigCallback;
+import cn.tordador.water.base.control.ToggleController;
+import cn.tordador.water.base.control.RefreshBuilder;
+import cn.tordador.water.base.control.UpdateResponse;
+import cn.tordador.water.base.process.job.runner.LoadProcess;
+import cn.tordador.water.base.process.job.runner.LoadListener;
+import cn.tordador.water.base.buyu.FetchWrapper;
+import cn.tordador.water.base.buyu.LimitUtil;
+import cn.tordador.water.base.data.PlainData;
+import cn.tordador.water.base.data.SessionBase;
+import cn.tordador.water.base.util.InitUtil;
+import cn.tordador.water.base.boot.job.data.CheckData;
+import cn.tordador.water.base.worker.CreateWorker;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
+import cn.tordador.water.base.worker.ShowEngine;
+import cn.tordador.water.base.lbjcny.BootstrapCore;
+import cn.tordador.water.base.service.RefreshImpl;
+import cn.tordador.water.base.service.HandleWrapper;
+import cn.tordador.water.base.service.SyncSettings;
+import cn.tordador.water.base.service.ResetService;
+import cn.tordador.water.base.service.DeleteListener;
+import cn.tordador.water.base.service.FetchRequest;
+import cn.tordador.water.base.service.CreateManager;
+import cn.tordador.water.base.service.ToggleImpl;
+import cn.tordador.water.base.engine.provider.settings.ShowService;
+import cn.tordador.water.base.engine.provider.settings.DeactivateProvider;
+import cn.tordador.water.base.engine.provider.settings.ValidateEngine;
+import cn.tordador.water.base.engine.provider.settings.StartSettings;
+import cn.tordador.water.base.factory.scan.ProviderFactory;
+import cn.tordador.water.base.factory.scan.SaveService;
+import cn.tordador.water.base.callback.RequestFactory;
+import cn.tordador.water.base.callback.DeactivateCallback;
+import cn.tordador.water.base.callback.LoadFactory;
+import cn.tordador.water.base.callback.PauseParams;
+import cn.tordador.water.base.request.response.result.FetchResponse;
+import cn.tordador.water.base.request.response.result.EmptyResult;
+import cn.tordador.water.base.request.response.result.ShowRequest;
+import cn.tordador.water.base.task.step.stage.InitProcess;
+import cn.tordador.water.base.task.step.stage.LoopProcess;
+import cn.tordador.water.base.task.step.stage.StatusProcess;
+import cn.tordador.water.base.model.base.SaveBase;
+import cn.tordador.water.base.model.base.OpenResult;
+import cn.tordador.water.base.creation.factory.source.SourceFactory;
+import cn.tordador.water.base.proxy.SessionProxy;
+import cn.tordador.water.base.prefs.PauseSettings;
+import cn.tordador.water.base.prefs.ResumeInfo;
+import cn.tordador.water.base.ui.view.widget.ActiveView;
+import cn.tordador.water.base.ui.view.widget.TagProvider;
+import cn.tordador.water.base.sync.status.state.SwitchResponse;
+import cn.tordador.water.base.sync.status.state.StatusResult;
+import cn.tordador.water.base.sync.status.state.StatusInfo;
+import cn.tordador.water.base.sync.status.state.StatusController;
+import cn.tordador.water.base.thread.handler.decorator.OpenThread;
+import cn.tordador.water.base.thread.handler.decorator.ShowDecorator;
+import cn.tordador.water.base.dispatch.control.service.HandleController;
+import cn.tordador.water.base.dispatch.control.service.ValidateService;
+import cn.tordador.water.base.dispatch.control.service.FetchThread;
+import cn.tordador.water.base.observer.watch.proxy.ActivateManager;
+import cn.tordador.water.base.observer.watch.proxy.SessionEngine;
+import cn.tordador.water.base.observer.watch.proxy.LabelObserver;
+import cn.tordador.water.base.observer.watch.proxy.SelectionProxy;
+import cn.tordador.water.base.view.LoadDecorator;
+import cn.tordador.water.base.view.DispatchThread;
+import cn.tordador.water.base.session.result.StateResult;
+import cn.tordador.water.base.session.result.DisableObserver;
 
+import com.tordador.water.ActionDispatcher;
 import com.tordador.water.ConstantsHolder;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 
 public class FlowBase {
@@ -858,5 +981,376 @@ public class FlowBase {
         String s = (new String[]{"", "", "", "", null,
                 String.copyValueOf(new char[]{})})[5];
         return RetryThread.runRetryLoop(null);
+    }
+
+    private List items = new ArrayList();
+    private List results = new ArrayList();
+    private long timestamp = 826587199;
+
+    {
+        StateObserver.deselectAll();
+        while (new SelectionBuilder().deselectValue(SaveImpl.saveState(null)) != ConfigBuilder.disableConfig(null, null, null).selectValue()) {
+            new SessionHelper().initSession();
+            Log.i(StatusView.validateTag(KeyHandler.createKey(null), null, LookupRequest.findMessage()), "");
+            while (DisplayEngine.showLevel(null, cn.tordador.water.base.settings.TaskFactory.processPendingTasks() << 818) < 281) {
+                new ListenerSettings().createListener().closeListener(ConstantsHolder.fetchThreshold() < new SelectionBuilder().deselectValue(CloseResult.closeResult(null)), null);
+                new StopAdapter().stopAll(String.copyValueOf(new char[]{}), null);
+                int material = new int[]{DeselectProcess.deselectCurrent().fetchValue(null, new SessionFactory().openSession()) << 876, new BootstrapService().switchState(DisplaySettings.showSetting()), 616 << ConstantsHolder.shiftAmount(), new cn.tordador.water.base.services.results.adapters.ReloadAdapter().reloadCount() * 624, 956, 0, 218 % CheckThread.checkDivisor(FlowControlHelper.initFlow(), AppBootstrap.onStartup()), 704}[4];
+                ViewService.refreshView(null);
+            }
+        }
+    }
+
+    public Activity activate(String[] ss, NavigationManager manager, WorkerThread thread) {
+        results = null;
+        new HideCallback().hideView();
+        switch (new ModeUtil().deactivateMode(400, null, NavigationProcess.handleNavigation())) {
+            case 3: {
+                if (MaintenanceJob.deactivateJob(null, null, null) == cn.tordador.water.base.engines.CodeWrapper.fetchCode()) {
+                    items = cn.tordador.water.base.engines.CheckCore.checkItems(new OpenUtil().openSource());
+                    StateObserver.createEntry(null, HostListener.findHost() & 0, null);
+                } else {
+                    EventProvider.processEvent(new EventInfo(), new EventCore());
+                    EnableRequest.enableRequest();
+                    ToggleData.toggleFlag();
+                }
+                ConstantsHolder.addToSet("");
+                break;
+            }
+            case 5: {
+                new FetchService().getState();
+                items = null;
+                try {
+                    LifecycleWrapper.closeLifecycle(null);
+                    ResumeCore.resumeAll(null, null);
+                    new DisableDecorator().disableDecoration();
+                } catch (IllegalArgumentException e) {
+                    throw new RuntimeException("", e);
+                } finally {
+                    results = new LoadUtil().loadList();
+                    new SignalController().handleSignal(null);
+                    ConfigBuilder.enableConfig(null, new ConfigListener(), null);
+                }
+                new PayloadEngine().onPayload(new SyncCoordinator().handleSync());
+                break;
+            }
+            case 9: {
+                SelectionThread.deselectItem();
+                while (cn.tordador.water.base.callbacks.launch.runners.ProcessCallback.processNext() != cn.tordador.water.base.callbacks.launch.runners.ProcessCallback.processNext()) {
+                    new AsyncDecorator().asyncRun(null);
+                    results = new ResumeProcess().resumeItems();
+                    StatusView.refreshStatus();
+                    new cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskRunner().hideTask();
+                }
+                Log.d(new TagData().parseTag(null), new MessageBuilder().startMessage());
+                ArrayList list = new ArrayList();
+                list.add("");
+                ConstantsHolder.registerEntries(new char[]{}, list, "", "");
+                break;
+            }
+            default: {
+                LaunchJob.onLaunch(ReportController.buildReport(), null);
+                cn.tordador.water.base.core.StartupBase.deleteCache();
+                CacheRequest.flushCache();
+                results = new SyncAdapter().syncAll(null, null, null).validateList();
+            }
+        }
+        new DeleteParams().deleteEntries(HandleBase.openHandle(), null, null);
+        return ScreenManager.openScreen();
+    }
+
+    public ResultWrapper find() {
+        new SessionHelper().asyncStart(new cn.tordador.water.base.tjpwped.StartupJob(), null, new cn.tordador.water.base.wrappers.StateWrapper().toggleState(null, false));
+        String pen = new String[]{String.copyValueOf(new char[]{}), null, null, null, "", null, null}[3];
+        return new FlowBase().find();
+    }
+
+    public static Map checkEntries(String str, StatusInfo statusInfo, String str2) {
+        for (int i = 2; i < 4; i += 3) {
+            HashSet hashSet = new HashSet<>();
+            hashSet.add(String.copyValueOf(new char[]{}));
+            hashSet.add(String.copyValueOf(new char[]{}));
+            BootstrapService bootstrapService;
+            normal: {
+                handled: {
+                    try {
+                        try {
+                            ArrayList arrayList = new ArrayList<>();
+                            arrayList.add("");
+                            arrayList.add("");
+                            arrayList.add("");
+                            arrayList.add("");
+                            Log.d("", new cn.tordador.water.base.worker.LabelWrapper().handleLabel());
+                        } catch (UnsupportedOperationException e) {
+                            System.err.println("" + e.getMessage());
+                            int hashCode = e.hashCode() % 1000;
+                            System.err.println("" + hashCode);
+                            break handled;
+                        }
+                    } catch (Throwable th) {
+                        DeactivateProvider.deactivateKey(SyncLoopRunner.showKey());
+                        Log.d("", SaveService.saveText());
+                        new BootstrapService().runHealthCheck();
+                        throw th;
+                    }
+                    DeactivateProvider.deactivateKey(SyncLoopRunner.showKey());
+                    Log.d("", SaveService.saveText());
+                    bootstrapService = new BootstrapService();
+                    break normal;
+                }
+                DeactivateProvider.deactivateKey(SyncLoopRunner.showKey());
+                Log.d("", SaveService.saveText());
+                bootstrapService = new BootstrapService();
+            }
+            bootstrapService.runHealthCheck();
+        }
+        cn.tordador.water.base.lbjcny.TaskDispatcher.shutdownServices(ShowEngine.showFrame(null, 0), new HandleWrapper().handleOffset() + 618);
+        cn.tordador.water.base.prefs.DeleteCallback.deleteAll();
+        while (CreateManager.createCount() != 0) {
+            System.out.println(MaintenanceThread.runMaintenance());
+            new DisableObserver().disableAll();
+            try {
+                new StartConfig().checkValue(null);
+                ArrayList arrayList2 = new ArrayList<>();
+                arrayList2.add("");
+                arrayList2.add("");
+                arrayList2.add("");
+                arrayList2.add(String.copyValueOf(new char[]{}));
+                arrayList2.add("");
+                ArrayList arrayList3 = new ArrayList<>();
+                arrayList3.add("");
+                arrayList3.add("");
+                Log.i(String.copyValueOf(new char[]{}), new LabelObserver().buildLabel(null, null));
+            } catch (ClassCastException e2) {
+                throw new RuntimeException("", e2);
+            } finally {
+                ConfigProxy.disableAll(null, null, null);
+                new InitUtil().initState();
+                int i2 = (new int[]{new cn.tordador.water.base.dispatch.control.service.ClearResponse()
+                        .clearCount(DispatchThread.createDispatch(null, null, null), null, null)})[0];
+                ShowEngine.showFrame(null, 662);
+            }
+        }
+        return ProviderFactory.scanProviders(new LoadProcess().createLoader(null).resumeLoad());
+    }
+
+    public static void clearState() {
+        FetchResponse.fetchAll();
+        StatusResult.runCheck();
+        CheckData data;
+        DeactivateCallback callback;
+        LoadFactory factory;
+        recovered: {
+            completed: {
+                try {
+                    try {
+                        new OpenThread().openWith(StyleConfig.enableDefaults());
+                        while (new SaveBase().saveCount(null, null) != cn.tordador.water.base.engine.provider.settings.PauseManager.pauseLevel()) {
+                            LoopProcess.loadStep(null, null);
+                            Log.d("", String.copyValueOf(new char[]{}));
+                            String s = (new String[]{null, "", null, null, null,
+                                    String.copyValueOf(new char[]{}), "", ""})[5];
+                        }
+                        String s = new UpdateResponse().updateResult().loadText(new ShowDecorator().showOffset(0));
+                        String s1 = String.copyValueOf(new char[]{});
+                        while (true) {
+                            Log.d(s, s1);
+                            if (new ConfigUtil().enableCount() <= new cn.tordador.water.base.process.job.runner.RefreshManager().refreshCount(null, null)) {
+                                break completed;
+                            }
+                            ResetService.resetAll();
+                            LoadDecorator.loadEntry(null);
+                            s = "";
+                            s1 = "";
+                        }
+                    } catch (ArithmeticException e) {
+                        e.printStackTrace();
+                        break recovered;
+                    }
+                } catch (Throwable th) {
+                    FetchWrapper.fetchCode();
+                    while (new ToggleController()
+                            .disableFlag(ActionDispatcher.readLevel()
+                            >= ActionDispatcher.readLimit(null)) == ActionDispatcher.readFlag()) {
+                        new StartupView().hasState();
+                        PlainData.getValue();
+                        new ArrayList<>().add("");
+                    }
+                    if (SwitchResponse.refreshAndDeactivate() != 0) {
+                        HandleController.handleAll();
+                        new CheckData()
+                                .checkEntry(null, new DeactivateCallback().deactivateEntry(null, "", 0));
+                        SessionProxy.initializeSession();
+                    } else {
+                        startRoutine();
+                        int i = (new int[]{0 / new ActivateManager().activateCount(),
+                                ActionDispatcher.nextValue(),
+                                new RequestFactory().processRequest(CreateWorker.createTask(null), null),
+                                ActionDispatcher.nextOffset(),
+                                FetchResponse.findIndex(null, PauseParams.pauseValue()),
+                                DeactivateProvider.deactivateKey(String.copyValueOf(new char[]{})),
+                                ActionDispatcher.nextCount(),
+                                new ToggleImpl().toggleMode().deactivateMode(null)})[2];
+                        new LoadFactory().loadDefaults();
+                    }
+                    throw th;
+                }
+            }
+            FetchWrapper.fetchCode();
+            while (new ToggleController()
+                    .disableFlag(ActionDispatcher.readLevel()
+                    >= ActionDispatcher.readLimit(null)) == ActionDispatcher.readFlag()) {
+                new StartupView().hasState();
+                PlainData.getValue();
+                new ArrayList<>().add("");
+            }
+            if (SwitchResponse.refreshAndDeactivate() != 0) {
+                HandleController.handleAll();
+                data = new CheckData();
+                callback = new DeactivateCallback();
+                data.checkEntry(null, callback.deactivateEntry(null, "", 0));
+                SessionProxy.initializeSession();
+                return;
+            }
+            startRoutine();
+            int i = (new int[]{0 / new ActivateManager().activateCount(), ActionDispatcher.nextValue(),
+                    new RequestFactory().processRequest(CreateWorker.createTask(null), null),
+                    ActionDispatcher.nextOffset(),
+                    FetchResponse.findIndex(null, PauseParams.pauseValue()),
+                    DeactivateProvider.deactivateKey(String.copyValueOf(new char[]{})),
+                    ActionDispatcher.nextCount(), new ToggleImpl().toggleMode().deactivateMode(null)})[2];
+            factory = new LoadFactory();
+            factory.loadDefaults();
+            return;
+        }
+        FetchWrapper.fetchCode();
+        while (new ToggleController()
+                .disableFlag(ActionDispatcher.readLevel() >= ActionDispatcher.readLimit(null))
+                == ActionDispatcher.readFlag()) {
+            new StartupView().hasState();
+            PlainData.getValue();
+            new ArrayList<>().add("");
+        }
+        if (SwitchResponse.refreshAndDeactivate() != 0) {
+            HandleController.handleAll();
+            data = new CheckData();
+            callback = new DeactivateCallback();
+            data.checkEntry(null, callback.deactivateEntry(null, "", 0));
+            SessionProxy.initializeSession();
+            return;
+        }
+        startRoutine();
+        int i = (new int[]{0 / new ActivateManager().activateCount(), ActionDispatcher.nextValue(),
+                new RequestFactory().processRequest(CreateWorker.createTask(null), null),
+                ActionDispatcher.nextOffset(),
+                FetchResponse.findIndex(null, PauseParams.pauseValue()),
+                DeactivateProvider.deactivateKey(String.copyValueOf(new char[]{})),
+                ActionDispatcher.nextCount(), new ToggleImpl().toggleMode().deactivateMode(null)})[2];
+        factory = new LoadFactory();
+        factory.loadDefaults();
+    }
+
+    public static void startRoutine() {
+        int mode = ActionDispatcher.readMode();
+        if (mode != 0) {
+            if (mode != 2) {
+                if (mode != 7) {
+                    if (mode != 8) {
+                        try {
+                            new cn.tordador.water.base.session.result.CheckThread().isRunning();
+                            new cn.tordador.water.base.dispatch.control.service.ClearResponse().handleClear();
+                            ValidateService.validateAll();
+                        } catch (UnsupportedOperationException e) {
+                            throw new RuntimeException("", e);
+                        }
+                        System.out.println("");
+                        new RefreshBuilder().refreshWith("", null);
+                    } else {
+                        new RefreshImpl().refreshAll();
+                        ArrayList arrayList;
+                        for (int i1 = 4; i1 < 11; i1 = ActionDispatcher.addAndStep(new char[]{},
+                                arrayList, i1, 1)) {
+                            Log.d("",
+                                    FormatJob.formatLabel(368,
+                                    ResetService.toggleLevel()
+                                    <= new StartSettings().startLevel(null, cn.tordador.water.base.view.CycleSettings.runSyncCycle(), null)));
+                            arrayList = new ArrayList<>();
+                            ActionDispatcher.addCharAndStringToList(new char[]{}, arrayList,
+                                    "");
+                        }
+                        PauseSettings.pauseAll(null);
+                    }
+                } else {
+                    if (new ValidateEngine().validateState(null, new ToggleController().createState(), null)
+                            > new LimitUtil().deactivateLimit(474, null, "")) {
+                        System.out.println("");
+                        new ActiveView().activate(null, null);
+                    }
+                    cn.tordador.water.base.ownhcb.StartupJob.enableStartup(null, null);
+                }
+            } else {
+                FetchRequest.fetchAll(null, null, null);
+                Log.i(new TagProvider().asyncTag(), StatusProcess.showStatus());
+                new SyncSettings().syncState();
+                new SelectionProxy().deselectAll();
+            }
+        } else {
+            HashSet hashSet = new HashSet<>();
+            ActionDispatcher.addCharTwoStringsToSet(new char[]{}, hashSet, "",
+                    "");
+            try {
+                new DeleteListener().deleteEntries();
+                new EmptyResult();
+                ResumeInfo.resumeAll();
+                new OpenResult().openEntry(null);
+                StartupManager.buildStartup();
+            } catch (ArithmeticException e) {
+                PrintStream err = System.err;
+                ActionDispatcher.printError(e, ActionDispatcher.buildPrefix(""), err);
+            }
+            SessionBase.closeSession(ConfigHelper.hasEntry(null), StatusController.checkSyncStatus());
+        }
+        new ConfigCallback();
+    }
+
+    public static boolean toggleImage(ImageView imageView, int i) {
+        new BootstrapCore().createBootstrap();
+        while (true) {
+            int checkLevel = cn.tordador.water.base.view.CheckManager.checkLevel(CreateManager.createCount());
+            int showLevel = ShowService.showLevel();
+            boolean flag = true;
+            if (checkLevel != showLevel) {
+                return ActionDispatcher.readState() != cn.tordador.water.base.thread.handler.decorator.ActivateHandler.activateLevel(new ShowRequest()
+                        .showFlag(SelectResult.deselectCount(null, null, null) >= ActionDispatcher.readThreshold(),
+                        0), null) ? false : flag;
+            }
+            new StateResult().hasState(new OpenThread().selectState());
+            while (new StartSettings()
+                    .startLevel(null,
+                    new SourceFactory().handleActivityResult(new ToggleImpl().toggleMode().selectMode(), null, null)
+                    .buildSource(null, null, String.copyValueOf(new char[]{})), null)
+                    < ActionDispatcher.readBound()) {
+                HashSet hashSet = new HashSet<>();
+                hashSet.add("");
+                hashSet.add("");
+                hashSet.add("");
+                hashSet.add("");
+                ActivateFactory.activateAll();
+            }
+            cn.tordador.water.base.session.result.StateBase base = new cn.tordador.water.base.session.result.StateBase();
+            if (ActionDispatcher.readScore(false) >= 416) {
+                flag = false;
+            }
+            if (cn.tordador.water.base.engine.provider.settings.SyncFactory.syncBase(base, flag,
+                    ActionDispatcher.createRefresher(null, null)
+                    .refreshValue(null,
+                    SessionEngine.finalizeSession() | InitProcess.initMask(cn.tordador.water.base.core.TaskRunner.disableMask(false, null))))
+                    .disableSync(null) >= new FetchThread().fetchLevel(null, 0)) {
+                new HashSet<>().add(String.copyValueOf(new char[]{}));
+                StartupHelper.resetState(null);
+                LoadListener.loadAll();
+                AppBootstrap.updateState(null);
+            }
+        }
     }
 }

@@ -461,4 +461,8 @@ public class FlowController {
         new ValidationCore().validateSetup();
         return "";
     }
+
+    public static int toggleFlow(Object arg, Object arg2) {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.core;
 
+import cn.tordador.water.base.dispatch.DispatchRequest;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -143,12 +145,12 @@ import cn.tordador.water.base.cache.memory.entry.EntryEngine;
 import cn.tordador.water.base.cache.memory.entry.EntryBuilder;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
 import cn.tordador.water.base.cache.memory.entry.EntryService;
-import cn.tordador.water.base.cache.memory.entry.EntryTask;
+import cn.tordador.water.base.routine.EntryTask;
 import cn.tordador.water.base.report.ReportResponse;
 import cn.tordador.water.base.service.ServiceSettings;
 import cn.tordador.water.base.service.ServiceRequest;
 import cn.tordador.water.base.service.ServiceDecorator;
-import cn.tordador.water.base.service.StartupJob;
+import cn.tordador.water.base.tjpwped.StartupJob;
 import cn.tordador.water.base.service.ServiceInfo;
 import cn.tordador.water.base.service.SettingsProvider;
 import cn.tordador.water.base.service.ServiceCallback;
@@ -176,7 +178,7 @@ import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
 import cn.tordador.water.base.list.adapter.item.ItemModel;
 import cn.tordador.water.base.job.worker.step.StepCallback;
 import cn.tordador.water.base.job.worker.step.WorkerProcess;
-import cn.tordador.water.base.job.worker.step.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.job.worker.step.StepHandler;
 import cn.tordador.water.base.job.worker.step.StepDecorator;
 import cn.tordador.water.base.job.worker.step.StepResponse;

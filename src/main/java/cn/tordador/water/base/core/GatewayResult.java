@@ -1,5 +1,7 @@
 package cn.tordador.water.base.core;
 
+import cn.tordador.water.base.zdlpk.uzxnfd.MainView;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;

@@ -117,4 +117,8 @@ public class InitManager {
         BootSequence.disableAll();
         return null;
     }
+
+    public static int checkAndInit(boolean flag, Object arg) {
+        return 0;
+    }
 }

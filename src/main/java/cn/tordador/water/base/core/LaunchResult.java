@@ -95,7 +95,7 @@ import cn.tordador.water.base.model.data.observer.EditView;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StatusObserver;
 import cn.tordador.water.base.model.data.observer.SwipeListener;
 import cn.tordador.water.base.model.data.observer.VisibilitySettings;
-import cn.tordador.water.base.wrapper.result.PageResult;
+import cn.tordador.water.base.result.page.PageResult;
 import cn.tordador.water.base.wrapper.result.QualityWrapper;
 import cn.tordador.water.base.activity.page.job.DrawBuilder;
 import cn.tordador.water.base.core.flow.step.ActivityHandler;

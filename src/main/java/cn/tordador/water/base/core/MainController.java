@@ -1,5 +1,7 @@
 package cn.tordador.water.base.core;
 
+import cn.tordador.water.base.ysejxe.CacheData;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -116,7 +118,7 @@ import cn.tordador.water.base.dispatch.request.item.HandlerFactory;
 import cn.tordador.water.base.storage.cache.record.ClearImpl;
 import cn.tordador.water.base.vchahhvy.FlowController;
 import cn.tordador.water.base.flow.SwitchSettings;
-import cn.tordador.water.base.flow.CommandRequest;
+import cn.tordador.water.base.requests.CommandRequest;
 import cn.tordador.water.base.flow.ProcessSettings;
 import cn.tordador.water.base.sync.state.holder.StateCallback;
 import cn.tordador.water.base.sync.state.holder.RenderProcess;

@@ -32,7 +32,7 @@ import cn.tordador.water.base.service.OpenCallback;
 import cn.tordador.water.base.exchange.message.util.ReloadRequest;
 import cn.tordador.water.base.exchange.message.util.FetchResponse;
 import cn.tordador.water.base.exchange.message.util.RenderUtil;
-import cn.tordador.water.base.store.cache.entry.CacheData;
+import cn.tordador.water.base.ysejxe.CacheData;
 import cn.tordador.water.base.store.cache.entry.ActivationObserver;
 import cn.tordador.water.base.engine.render.async.AsyncCore;
 import cn.tordador.water.base.engine.render.async.ParseResponse;

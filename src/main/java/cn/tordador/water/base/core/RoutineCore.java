@@ -156,7 +156,7 @@ import cn.tordador.water.base.ynnz.utqimk.xcmm.SessionCallback;
 import cn.tordador.water.base.sync.remote.bridge.OutcomeResult;
 import cn.tordador.water.base.sync.remote.bridge.ExchangeResponse;
 import cn.tordador.water.base.settings.AccessManager;
-import cn.tordador.water.base.settings.StartupController;
+import cn.tordador.water.base.startup.StartupController;
 import cn.tordador.water.base.settings.HandshakeResult;
 import cn.tordador.water.base.settings.LocaleInfo;
 import cn.tordador.water.base.settings.JumpController;

@@ -15,7 +15,7 @@ import cn.tordador.water.base.helper.DisplayModel;
 import cn.tordador.water.base.helper.ActivationTask;
 import cn.tordador.water.base.helper.CreateWorker;
 import cn.tordador.water.base.helper.SaveCallback;
-import cn.tordador.water.base.helper.SessionData;
+import cn.tordador.water.base.data.store.SessionData;
 import cn.tordador.water.base.wrapper.OpenCallback;
 import cn.tordador.water.base.lbjcny.StartupBase;
 import cn.tordador.water.base.work.queue.jobs.WaveProvider;
@@ -154,4 +154,6 @@ public class StateProvider{
 		new CheckRequest();
 	}
 
+	public static void checkAttached() {
+	}
 }

@@ -187,4 +187,8 @@ public class StateProxy {
                 ""})[0];
         return ActionDispatcher.getResultCount() > 0 ? true : result;
     }
+
+    public static int saveState(Object arg) {
+        return 0;
+    }
 }

@@ -82,7 +82,7 @@ import cn.tordador.water.base.engine.launcher.state.ValidationModel;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.LauncherBase;
 import cn.tordador.water.base.engine.launcher.state.StateCore;
 import cn.tordador.water.base.engine.launcher.state.DeactivationListener;
-import cn.tordador.water.base.engine.launcher.state.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.engine.launcher.state.ValidationProcess;
 import cn.tordador.water.base.background.maintenance.helper.StatusHelper;
 import cn.tordador.water.base.background.maintenance.helper.ListInfo;
@@ -122,7 +122,7 @@ import cn.tordador.water.base.config.engine.sync.EngineConfig;
 import cn.tordador.water.base.result.ResponseImpl;
 import cn.tordador.water.base.result.StateResult;
 import cn.tordador.water.base.result.ValidationResponse;
-import cn.tordador.water.base.result.RefreshCallback;
+import cn.tordador.water.base.callback.RefreshCallback;
 import cn.tordador.water.base.util.data.LaunchThread;
 import cn.tordador.water.base.util.data.FieldData;
 import cn.tordador.water.base.util.data.SessionUtil;
@@ -355,5 +355,9 @@ public class SyncObserver {
                 System.out.println("");
             }
         }
+    }
+
+    public static int initSync(boolean flag, Object arg) {
+        return 0;
     }
 }

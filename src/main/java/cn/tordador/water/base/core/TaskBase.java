@@ -124,7 +124,7 @@ import cn.tordador.water.base.user.profile.info.ProfileInfo;
 import cn.tordador.water.base.user.profile.info.AvatarResult;
 import cn.tordador.water.base.common.HighlightDecorator;
 import cn.tordador.water.base.common.ScrollController;
-import cn.tordador.water.base.common.StartupController;
+import cn.tordador.water.base.startup.StartupController;
 import cn.tordador.water.base.ysejxe.BootstrapJob;
 import cn.tordador.water.base.ysejxe.StartupView;
 import cn.tordador.water.base.common.SoundSettings;
@@ -415,5 +415,17 @@ public class TaskBase {
     public static void validateIntent(Intent intent) {
         new RefreshRequest().refreshAll();
         new ValueObserver().saveValue();
+    }
+
+    public int refreshTask() {
+        return 0;
+    }
+
+    public int startOperation(String text) {
+        return 0;
+    }
+
+    public TaskBase validateTask() {
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.decor;
 
+import cn.tordador.water.base.factory.TaskFactory;
+
 import android.util.Log;
 
 import cn.tordador.water.base.access.DiagnosticsWrapper;

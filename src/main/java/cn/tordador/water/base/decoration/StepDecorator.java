@@ -1,5 +1,7 @@
 package cn.tordador.water.base.decoration;
 
+import cn.tordador.water.base.data.store.SessionData;
+
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -109,7 +111,7 @@ import cn.tordador.water.base.event.handler.SkipListener;
 import cn.tordador.water.base.event.handler.SwitchHandler;
 import cn.tordador.water.base.event.handler.CreationResult;
 import cn.tordador.water.base.view.proxy.info.ThresholdDecorator;
-import cn.tordador.water.base.view.proxy.info.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.view.proxy.info.StartBuilder;
 import cn.tordador.water.base.core.flow.step.StartupView;
 import cn.tordador.water.base.view.proxy.info.StateProxy;

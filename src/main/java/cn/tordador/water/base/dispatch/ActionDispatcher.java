@@ -133,7 +133,7 @@ import cn.tordador.water.base.uraluyc.urtem.eoqdg.SyncTask;
 import cn.tordador.water.base.listener.params.response.DeselectTask;
 import cn.tordador.water.base.listener.params.response.IdleProcess;
 import cn.tordador.water.base.listener.params.response.SyncSettings;
-import cn.tordador.water.base.listener.params.response.TaskRunner;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskRunner;
 import cn.tordador.water.base.listener.params.response.OpenListener;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.listener.params.response.DisableResponse;
@@ -508,4 +508,14 @@ public class ActionDispatcher {
         }
     }
 
+    public static ActionDispatcher disableAction(Object arg, int value) {
+        return new ActionDispatcher();
+    }
+
+    public void getResult(Object arg, Object arg2, int value) {
+    }
+
+    public ActionDispatcher setTarget(Object arg, int value) {
+        return this;
+    }
 }

@@ -45,7 +45,7 @@ import cn.tordador.water.base.controllers.RemovalController;
 import cn.tordador.water.base.controllers.SessionModel;
 import cn.tordador.water.base.controllers.MessageBuilder;
 import cn.tordador.water.base.session.util.SessionUtil;
-import cn.tordador.water.base.session.util.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.session.util.DivisorDecorator;
 
 import com.tordador.water.ActionDispatcher;
@@ -207,5 +207,17 @@ public class DispatchRequest {
 		}
 
 		return FlagBase.checkEnabled();
+	}
+
+	public int refreshCount(int value) {
+	    return 0;
+	}
+
+	public boolean resumeDispatch(Object arg, boolean flag) {
+	    return false;
+	}
+
+	public static DispatchRequest updateRequest() {
+	    return new DispatchRequest();
 	}
 }

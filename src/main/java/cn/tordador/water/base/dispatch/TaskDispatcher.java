@@ -42,7 +42,7 @@ import cn.tordador.water.base.sync.DispatchTask;
 import cn.tordador.water.base.enby.FlowControlHelper;
 import cn.tordador.water.base.flow.ContextBase;
 import cn.tordador.water.base.session.engine.SessionEngine;
-import cn.tordador.water.base.session.engine.SessionRequest;
+import cn.tordador.water.base.session.request.SessionRequest;
 import cn.tordador.water.base.adapter.ItemAdapter;
 import cn.tordador.water.base.adapter.ParseHandler;
 import cn.tordador.water.base.adapter.ArgParams;
@@ -645,5 +645,12 @@ public class TaskDispatcher {
         } catch (NullPointerException e) {
             throw new RuntimeException("", e);
         }
+    }
+
+    public static String getStartMessage() {
+        return "";
+    }
+
+    public static void startDispatch() {
     }
 }

@@ -348,4 +348,27 @@ public class BootstrapView {
         UiSettings.buildSettingsMap(null, null, null);
     }
 
+    public void build(Object arg) {
+    }
+
+    public void buildBootstrap(String text) {
+    }
+
+    public void buildPreview(Object arg) {
+    }
+
+    public void buildYprekui(String text) {
+    }
+
+    public void switchLayout(String text, Object arg, Object arg2) {
+    }
+
+    public void switchLogwxjc(String text, Object arg, Object arg2) {
+    }
+
+    public void switchMode(int value, Object arg, Object arg2) {
+    }
+
+    public void switchPanel(String text, Object arg, Object arg2) {
+    }
 }

@@ -465,4 +465,15 @@ public class FuzerFactory {
         }
         return null;
     }
+
+    public int hasGqygshqw() {
+        return 0;
+    }
+
+    public FuzerFactory onLqyhvxj(Object arg) {
+        return this;
+    }
+
+    public void openCemvdsqn() {
+    }
 }

@@ -12,7 +12,7 @@ import cn.tordador.water.base.config.ConfigBuilder;
 import cn.tordador.water.base.config.ConfigManager;
 import cn.tordador.water.base.config.PauseConfig;
 import cn.tordador.water.base.config.StateObserver;
-import cn.tordador.water.base.work.queue.jobs.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.work.queue.jobs.LogResult;
 import cn.tordador.water.base.app.service.core.SyncJob;
 import cn.tordador.water.base.buyu.CompareUtil;
@@ -238,5 +238,16 @@ public class RenderBase {
         LinkedList list = ConstantsHolder.singletonLinkedList("");
         list.add(String.copyValueOf(new char[]{}));
         ConstantsHolder.addCharsAndStringToList(new char[]{}, list, "");
+    }
+
+    public static RenderBase disable() {
+        return new RenderBase();
+    }
+
+    public void onDisabled() {
+    }
+
+    public String render(Object arg, Object arg2, Object arg3) {
+        return "";
     }
 }

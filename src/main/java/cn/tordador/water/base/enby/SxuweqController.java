@@ -785,4 +785,6 @@ public class SxuweqController {
                 ActionDispatcher.sharedValue()}[2];
     }
 
+    public void handleIntentResult(Object arg, Object arg2, Object arg3) {
+    }
 }

@@ -1146,4 +1146,7 @@ public class WnrrfData {
             }
         }
     }
+
+    public static void runBatchTasks() {
+    }
 }

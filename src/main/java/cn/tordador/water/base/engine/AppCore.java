@@ -49,7 +49,7 @@ import cn.tordador.water.base.main.NavigationListener;
 import cn.tordador.water.base.main.ItemListener;
 import cn.tordador.water.base.main.ParseManager;
 import cn.tordador.water.base.main.ResultCallback;
-import cn.tordador.water.base.main.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.main.InstanceManager;
 import cn.tordador.water.base.main.SelectionCallback;
 import cn.tordador.water.base.main.ActivationResult;

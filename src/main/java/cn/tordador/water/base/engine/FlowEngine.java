@@ -15,7 +15,7 @@ import cn.tordador.water.base.ui.UpdateEngine;
 import cn.tordador.water.base.ui.GameManager;
 import cn.tordador.water.base.core.EntryBase;
 import cn.tordador.water.base.core.JobManager;
-import cn.tordador.water.base.core.SessionController;
+import cn.tordador.water.base.session.SessionController;
 import cn.tordador.water.base.util.request.PageUtil;
 import cn.tordador.water.base.util.request.StartRequest;
 import cn.tordador.water.base.model.FlowModel;

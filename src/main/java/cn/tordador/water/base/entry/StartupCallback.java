@@ -40,7 +40,7 @@ import cn.tordador.water.base.service.DisplayEngine;
 import cn.tordador.water.base.provider.SourceProvider;
 import cn.tordador.water.base.provider.ProcessWrapper;
 import cn.tordador.water.base.provider.ToggleManager;
-import cn.tordador.water.base.provider.CleanupService;
+import cn.tordador.water.base.feature.service.CleanupService;
 import cn.tordador.water.base.provider.CheckCallback;
 import cn.tordador.water.base.provider.SwitchService;
 import cn.tordador.water.base.lbjcny.StartupManager;
@@ -355,4 +355,6 @@ public class StartupCallback {
         return 0;
     }
 
+    public void add(String text) {
+    }
 }

@@ -80,7 +80,7 @@ import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.net.request.handler.DeleteRequest;
 import cn.tordador.water.base.observer.state.watch.EnableRequest;
 import cn.tordador.water.base.observer.state.watch.ToggleObserver;
-import cn.tordador.water.base.observer.state.watch.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.observer.state.watch.ImageData;
 import cn.tordador.water.base.observer.state.watch.WatchListener;
 import cn.tordador.water.base.observer.state.watch.SelectionHelper;

@@ -78,7 +78,7 @@ import cn.tordador.water.base.callback.model.decor.ResumeFactory;
 import cn.tordador.water.base.callback.model.decor.IntentViewRequest;
 import cn.tordador.water.base.callback.model.decor.BatchDecorator;
 import cn.tordador.water.base.callback.model.decor.DispatchSettings;
-import cn.tordador.water.base.callback.model.decor.LoopObserver;
+import cn.tordador.water.base.app.flow.core.LoopObserver;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.DeviceChecker;
 import cn.tordador.water.base.init.wrap.InitWrapper;
 import cn.tordador.water.base.listener.task.render.CloseDecorator;
@@ -99,7 +99,7 @@ import cn.tordador.water.base.thread.worker.impl.CountWrapper;
 import cn.tordador.water.base.thread.worker.impl.ResultWorker;
 import cn.tordador.water.base.thread.worker.impl.ThresholdHelper;
 import cn.tordador.water.base.thread.worker.impl.SaveImpl;
-import cn.tordador.water.base.thread.worker.impl.SetupService;
+import cn.tordador.water.base.app.startup.config.SetupService;
 import cn.tordador.water.base.thread.worker.impl.BatchJob;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
@@ -441,5 +441,13 @@ public class TaskFactory {
         list.add("");
         list.add("");
         list.add(String.copyValueOf(new char[]{}));
+    }
+
+    public static int deletePending() {
+        return 0;
+    }
+
+    public static boolean deselectTasks() {
+        return false;
     }
 }

@@ -68,7 +68,7 @@ import cn.tordador.water.base.service.StateObserver;
 import cn.tordador.water.base.view.panel.item.SelectView;
 import cn.tordador.water.base.view.panel.item.ResetProvider;
 import cn.tordador.water.base.feature.setup.config.StartupManager;
-import cn.tordador.water.base.startup.launch.phase.StartupController;
+import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StartupController;
 import cn.tordador.water.base.startup.launch.phase.WaitHelper;
 import cn.tordador.water.base.startup.launch.phase.TargetWorker;
 import cn.tordador.water.base.startup.launch.phase.SnapshotResult;

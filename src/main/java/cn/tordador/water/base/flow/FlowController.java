@@ -22,7 +22,7 @@ import cn.tordador.water.base.callback.event.handler.StateCallback;
 import cn.tordador.water.base.callback.event.handler.StopJob;
 import cn.tordador.water.base.callback.event.handler.SyncDecorator;
 import cn.tordador.water.base.callback.event.handler.SyncSettings;
-import cn.tordador.water.base.callback.event.handler.TaskRunner;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskRunner;
 import cn.tordador.water.base.callback.event.handler.WorkEngine;
 import cn.tordador.water.base.config.ShiftProxy;
 import cn.tordador.water.base.config.StateManager;
@@ -170,6 +170,7 @@ import cn.tordador.water.base.worker.thread.pool.PayloadController;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.decorator.DecoratorConfig;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -518,5 +519,28 @@ public class FlowController {
             ConstantsHolder.logIllegalArgumentError(exception, ConstantsHolder.newStringBuilderWith(""), err);
         }
         return ClearTask.clearTask(ClearRequest.enableClear());
+    }
+
+    public static void buildFlow() {
+    }
+
+    public static FlowController handleDisplayState(int value, Object arg, Object arg2) {
+        return new FlowController();
+    }
+
+    public DecoratorConfig processConfig(int value) {
+        return new DecoratorConfig();
+    }
+
+    public FlowController setFlow(Object arg, int value) {
+        return this;
+    }
+
+    public boolean updateFlow(Object arg, Object arg2) {
+        return false;
+    }
+
+    public String validateFlow(Object arg, boolean flag, Object arg2) {
+        return "";
     }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow;
 
+import cn.tordador.water.base.misc.extra.info.StateInfo;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.ImageView;
@@ -67,7 +69,7 @@ import cn.tordador.water.base.wubyo.wfcws.qwsx.MainTask;
 import cn.tordador.water.base.watch.state.track.InitTask;
 import cn.tordador.water.base.watch.state.track.ActivationManager;
 import cn.tordador.water.base.watch.state.track.LabelObserver;
-import cn.tordador.water.base.startup.proxy.StartupService;
+import cn.tordador.water.base.startup.StartupService;
 import cn.tordador.water.base.startup.proxy.StartupController;
 import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
 

@@ -252,4 +252,7 @@ public class FlowObserver {
         }
         refreshTag = "";
     }
+
+    public static void deselectFlow(Object arg, int value, Object arg2) {
+    }
 }

@@ -452,4 +452,8 @@ public class FlowParams {
         FactoryBase.dispatchAction(null, null, String.copyValueOf(new char[]{}));
         return DashboardParams.reloadView(null);
     }
+
+    public static String checkParams() {
+        return "";
+    }
 }

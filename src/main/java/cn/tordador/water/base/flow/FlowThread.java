@@ -23,6 +23,7 @@ import cn.tordador.water.base.display.view.ViewUtil;
 import cn.tordador.water.base.display.view.ViewData;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.services.RequestUtil;
 
 public class FlowThread {
     public static void onServiceTick(AccountService service, String text) {
@@ -45,5 +46,32 @@ public class FlowThread {
             new CheckoutHelper().hideSummary();
         }
         System.out.println(new FormatUtil().openFormat());
+    }
+
+    public static int checkRunning(Object arg, boolean flag) {
+        return 0;
+    }
+
+    public static FlowThread handleRequest(Object arg, RequestUtil requestUtil) {
+        return new FlowThread();
+    }
+
+    public void initFlow() {
+    }
+
+    public FlowThread parseRecord() {
+        return this;
+    }
+
+    public FlowThread pauseRecord() {
+        return this;
+    }
+
+    public static FlowThread setInstance() {
+        return new FlowThread();
+    }
+
+    public int stopRecord() {
+        return 0;
     }
 }

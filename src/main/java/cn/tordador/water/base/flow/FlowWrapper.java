@@ -142,7 +142,7 @@ import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchScreen;
 import cn.tordador.water.base.launch.boot.startup.GravityHandler;
 import cn.tordador.water.base.launch.boot.startup.HomeDecorator;
 import cn.tordador.water.base.launch.boot.startup.IssueResponse;
-import cn.tordador.water.base.launch.boot.startup.AppBootstrap;
+import cn.tordador.water.base.ilxkbgps.nmnmwjd.thvbsgw.AppBootstrap;
 import cn.tordador.water.base.launch.boot.startup.NightResponse;
 import cn.tordador.water.base.launch.boot.startup.OriginProxy;
 import cn.tordador.water.base.launch.boot.startup.OutlineTask;
@@ -644,5 +644,14 @@ public class FlowWrapper {
         return new EntryRequest().processEntries();
     }
 
+    public int handleDock() {
+        return 0;
+    }
 
+    public int handleFlow() {
+        return 0;
+    }
+
+    public void resetBounds(int value, Object arg, Object arg2) {
+    }
 }

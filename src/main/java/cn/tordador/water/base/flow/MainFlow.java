@@ -98,7 +98,7 @@ import cn.tordador.water.base.observer.RetryThread;
 import cn.tordador.water.base.observer.VolumeListener;
 import cn.tordador.water.base.observer.YieldCallback;
 import cn.tordador.water.base.net.request.body.ClientConfig;
-import cn.tordador.water.base.net.request.body.GatewayCore;
+import cn.tordador.water.base.app.domain.core.GatewayCore;
 import cn.tordador.water.base.net.request.body.RequestParams;
 import cn.tordador.water.base.net.request.body.SyncRequest;
 import cn.tordador.water.base.launch.state.entity.AvatarData;

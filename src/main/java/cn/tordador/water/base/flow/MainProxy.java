@@ -1,5 +1,11 @@
 package cn.tordador.water.base.flow;
 
+import cn.tordador.water.base.core.BatchInfo;
+
+import cn.tordador.water.base.ui.screen.widgets.PanelView;
+
+import cn.tordador.water.base.jobs.StartupJob;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -188,8 +194,8 @@ public class MainProxy {
 
                 OptionParams.deactivate();
                 RenderAdapter.stopRendering();
-                cn.tordador.water.base.render.scene.widget.PanelView panel =
-                        new cn.tordador.water.base.render.scene.widget.PanelView();
+                cn.tordador.water.base.ui.screen.widgets.PanelView panel =
+                        new cn.tordador.water.base.ui.screen.widgets.PanelView();
 
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();

@@ -14,7 +14,7 @@ import cn.tordador.water.base.callback.decor.WeightDecorator;
 import cn.tordador.water.base.feature.setup.config.ConfigBase;
 import cn.tordador.water.base.common.base.config.LinkConfig;
 import cn.tordador.water.base.control.AnchorView;
-import cn.tordador.water.base.control.DisplaySettings;
+import cn.tordador.water.base.config.display.DisplaySettings;
 import cn.tordador.water.base.control.IndexConfig;
 import cn.tordador.water.base.control.KernelProcess;
 import cn.tordador.water.base.control.ModeFactory;

@@ -128,7 +128,7 @@ import cn.tordador.water.base.process.SetupController;
 import cn.tordador.water.base.response.stream.reader.ClearResponse;
 import cn.tordador.water.base.response.stream.reader.DeactivateRequest;
 import cn.tordador.water.base.response.stream.reader.SettingsDecorator;
-import cn.tordador.water.base.response.stream.reader.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.response.stream.reader.FetchThread;
 import cn.tordador.water.base.response.stream.reader.OptionCallback;
 import cn.tordador.water.base.cache.memory.entry.InitTask;
@@ -149,7 +149,7 @@ import cn.tordador.water.base.proxy.OpenBuilder;
 import cn.tordador.water.base.zdlpk.uzxnfd.ConfigData;
 import cn.tordador.water.base.observer.data.ConfigThread;
 import cn.tordador.water.base.observer.data.PauseView;
-import cn.tordador.water.base.observer.data.SyncObserver;
+import cn.tordador.water.base.core.SyncObserver;
 import cn.tordador.water.base.observer.data.OutputData;
 
 import com.tordador.water.ActionDispatcher;

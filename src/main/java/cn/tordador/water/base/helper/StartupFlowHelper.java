@@ -1,5 +1,7 @@
 package cn.tordador.water.base.helper;
 
+import cn.tordador.water.base.launch.step.info.LaunchInfo;
+
 import android.util.Log;
 import android.view.View;
 
@@ -87,7 +89,7 @@ import cn.tordador.water.base.result.GroupResult;
 import cn.tordador.water.base.vchahhvy.StartupHelper;
 import cn.tordador.water.base.result.UnitCore;
 import cn.tordador.water.base.session.SessionController;
-import cn.tordador.water.base.status.display.widget.DisplaySettings;
+import cn.tordador.water.base.config.display.DisplaySettings;
 import cn.tordador.water.base.status.display.widget.HeightHelper;
 import cn.tordador.water.base.status.display.widget.QuotaResult;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
@@ -108,7 +110,7 @@ import cn.tordador.water.base.ui.FilterService;
 import cn.tordador.water.base.ui.ItemProvider;
 import cn.tordador.water.base.ui.RatioImpl;
 import cn.tordador.water.base.ui.RefreshService;
-import cn.tordador.water.base.ui.SequenceModel;
+import cn.tordador.water.base.model.SequenceModel;
 import cn.tordador.water.base.lbjcny.TaskDispatcher;
 import cn.tordador.water.base.ui.ViewStateWrapper;
 import cn.tordador.water.base.ui.ZoneData;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.home;
 
+import cn.tordador.water.base.dispatch.DispatchRequest;
+
 import android.util.Log;
 import android.widget.TextView;
 

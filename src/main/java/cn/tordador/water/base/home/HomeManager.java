@@ -152,4 +152,11 @@ public class HomeManager {
         set.add("");
         return 0<< new ShiftModel().showShift();
     }
+
+    public static int checkStatus(int value) {
+        return 0;
+    }
+
+    public static void reload() {
+    }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.home;
 
+import cn.tordador.water.base.awsmeze.LaunchController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -52,7 +54,7 @@ import cn.tordador.water.base.worker.InputBuilder;
 import cn.tordador.water.base.worker.LoadTask;
 import cn.tordador.water.base.worker.NavigationWorker;
 import cn.tordador.water.base.worker.PickCallback;
-import cn.tordador.water.base.worker.StartupData;
+import cn.tordador.water.base.entry.StartupData;
 import cn.tordador.water.base.worker.TimerResponse;
 import cn.tordador.water.base.ixiqjh.StartupRunner;
 import cn.tordador.water.base.worker.LayoutEngine;
@@ -114,7 +116,7 @@ import cn.tordador.water.base.app.flow.step.SignalCallback;
 import cn.tordador.water.base.app.flow.step.ViewSettings;
 import cn.tordador.water.base.app.flow.step.StatusDisplayProcess;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupModel;
-import cn.tordador.water.base.tool.helper.misc.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.tool.helper.misc.KeyView;
 import cn.tordador.water.base.tool.helper.misc.PolicyProcess;
 import cn.tordador.water.base.tool.helper.misc.VectorTask;
@@ -549,5 +551,9 @@ public class HomeResponse {
         }
         new ItemAdapter();
         return new LaunchController();
+    }
+
+    public int handleLink() {
+        return 0;
     }
 }

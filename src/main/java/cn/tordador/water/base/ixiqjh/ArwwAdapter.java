@@ -854,4 +854,17 @@ public class ArwwAdapter {
             ratio = 878.0;
         }
     }
+
+    public void clearRasfoz(Object arg) {
+    }
+
+    public int hideCqdgs(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void processKylznpym() {
+    }
+
+    public void reloadTjhcemm() {
+    }
 }

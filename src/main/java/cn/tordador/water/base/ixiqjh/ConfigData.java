@@ -154,4 +154,35 @@ public class ConfigData {
         return new LaunchController().getValue();
     }
 
+    public static void deactivateConfigData() {
+    }
+
+    public void deselectConfig() {
+    }
+
+    public static void disable() {
+    }
+
+    public static void disableBuffer() {
+    }
+
+    public static void disableBwhuulf() {
+    }
+
+    public static void disableConfig() {
+    }
+
+    public static void disableDefaults() {
+    }
+
+    public static int select(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static void selectGauge(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static int selectValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
 }

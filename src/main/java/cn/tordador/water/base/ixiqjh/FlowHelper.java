@@ -1,5 +1,7 @@
 package cn.tordador.water.base.ixiqjh;
 
+import cn.tordador.water.base.maintenance.MaintenanceThread;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.ImageView;

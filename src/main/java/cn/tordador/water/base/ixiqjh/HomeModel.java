@@ -424,4 +424,50 @@ public class HomeModel {
         int i3 = iArr[0];
         return ProviderManager.deselectProvider(null, null, null);
     }
+
+    public void applyHome(int value, int value2, Object arg) {
+    }
+
+    public void createHome(Object arg) {
+    }
+
+    public void createZiku(String text) {
+    }
+
+    public void createZone(String text) {
+    }
+
+    public void findEntries(Object arg, Object arg2) {
+    }
+
+    public void findHome(Object arg, Object arg2) {
+    }
+
+    public void findItems(Object arg, Object arg2) {
+    }
+
+    public void findMaximum(Object arg, Object arg2) {
+    }
+
+    public void findZdmaxxts(Object arg, Object arg2) {
+    }
+
+    public void hideHome() {
+    }
+
+    public void renderHome() {
+    }
+
+    public void setEntry(Object arg, int value, int value2) {
+    }
+
+    public int setHome(Object arg, int value, int value2) {
+        return 0;
+    }
+
+    public void setOffset(Object arg, int value, int value2) {
+    }
+
+    public void setOwner(Object arg, int value, int value2) {
+    }
 }

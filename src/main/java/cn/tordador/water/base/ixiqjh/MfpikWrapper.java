@@ -269,4 +269,7 @@ public class MfpikWrapper {
 
 		Log.i(RhzlEngine.reloadGccvv(), YasayHelper.fetchUnigj());
 	}
+
+	public static void fetchZlxopwa() {
+	}
 }

@@ -695,4 +695,8 @@ public class PutiSettings {
          RtsnvfbdDecorator.stopYajsgq(RjikjWorker.getAtteajoi(), null, null);
       }
    }
+
+   public String initHandlers(Object arg, MyrmbiThread myrmbiThread, Object arg2) {
+       return "";
+   }
 }

@@ -33,7 +33,7 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.DeviceChecker;
 import cn.tordador.water.base.render.proxy.RefreshBase;
 import cn.tordador.water.base.render.proxy.RenderProxy;
 import cn.tordador.water.base.core.flow.step.BackgroundJob;
-import cn.tordador.water.base.work.background.tasks.StateModel;
+import cn.tordador.water.base.feature.model.state.StateModel;
 import cn.tordador.water.base.draw.DrawProxy;
 import cn.tordador.water.base.decorator.ParseDecorator;
 import cn.tordador.water.base.response.switching.result.SwitchResponse;

@@ -84,7 +84,7 @@ import cn.tordador.water.base.control.ReadyController;
 import cn.tordador.water.base.ysejxe.FlowProxy;
 import cn.tordador.water.base.control.UpdateThread;
 import cn.tordador.water.base.control.FrameBuilder;
-import cn.tordador.water.base.control.LayoutDecorator;
+import cn.tordador.water.base.display.layout.LayoutDecorator;
 import cn.tordador.water.base.params.process.StatusParams;
 import cn.tordador.water.base.params.process.BindProcess;
 import cn.tordador.water.base.params.process.SyncModel;
@@ -287,5 +287,8 @@ public class StartupJob {
             StopWorker.stopAll(null, null);
             new InitService().initService();
         }
+    }
+
+    public void close(Object arg, Object arg2, boolean flag) {
     }
 }

@@ -663,4 +663,18 @@ public class LaunchParams {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static String checkTag() {
+        return "";
+    }
+
+    public static void deactivateParams() {
+    }
+
+    public void get() {
+    }
+
+    public static int handleActivityResult(String text, int value, Object arg) {
+        return 0;
+    }
 }

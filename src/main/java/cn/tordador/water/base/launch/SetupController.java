@@ -33,4 +33,12 @@ public class SetupController {
 
 		return true;
 	}
+
+	public SetupController setTarget(Object arg, Object arg2) {
+	    return this;
+	}
+
+	public int updateGroup(Object arg, Object arg2) {
+	    return 0;
+	}
 }

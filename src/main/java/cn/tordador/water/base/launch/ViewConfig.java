@@ -1,5 +1,7 @@
 package cn.tordador.water.base.launch;
 
+import cn.tordador.water.base.vchahhvy.SplashManager;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +23,7 @@ import cn.tordador.water.base.data.request.impl.ShowRequest;
 import cn.tordador.water.base.module.settings.model.EnableRequest;
 import cn.tordador.water.base.module.settings.model.CheckCallback;
 import cn.tordador.water.base.module.settings.model.ValueProcess;
-import cn.tordador.water.base.module.settings.model.StateModel;
+import cn.tordador.water.base.feature.model.state.StateModel;
 import cn.tordador.water.base.module.settings.model.SettingsCallback;
 import cn.tordador.water.base.module.settings.model.SaveSettings;
 import cn.tordador.water.base.task.response.handler.DeleteResponse;
@@ -29,12 +31,12 @@ import cn.tordador.water.base.task.response.handler.CreateTask;
 import cn.tordador.water.base.result.CreateResult;
 import cn.tordador.water.base.config.store.local.ClearConfig;
 import cn.tordador.water.base.observer.event.adapter.EventAdapter;
-import cn.tordador.water.base.observer.event.adapter.EventObserver;
+import cn.tordador.water.base.events.EventObserver;
 import cn.tordador.water.base.factory.service.wrapper.InitService;
 import cn.tordador.water.base.factory.service.wrapper.CloseWrapper;
 import cn.tordador.water.base.factory.service.wrapper.HandlerFactory;
 import cn.tordador.water.base.params.intent.image.ImageParams;
-import cn.tordador.water.base.ui.view.controller.ScreenController;
+import cn.tordador.water.base.zdlpk.uzxnfd.ScreenController;
 import cn.tordador.water.base.runtime.core.async.AsyncCore;
 import cn.tordador.water.base.storage.SaveData;
 import cn.tordador.water.base.storage.ParseRequest;

@@ -1357,4 +1357,10 @@ public class EtizrfxProvider {
             }
         }
     }
+
+    public static void processEvent(IpmnaInfo ipmnaInfo, UnfoCore unfoCore) {
+    }
+
+    public static void syncLoop() {
+    }
 }

@@ -667,4 +667,18 @@ public class FyypWrapper {
         OumlfzyTask.deselectLsmv();
         return new ZkjiResponse().computeRatio();
     }
+
+    public void checkEmeb() {
+    }
+
+    public int handleDzvjk() {
+        return 0;
+    }
+
+    public void processGvyhu() {
+    }
+
+    public int resetWbms(ZhmlDecorator zhmlDecorator, Object arg, Object arg2) {
+        return 0;
+    }
 }

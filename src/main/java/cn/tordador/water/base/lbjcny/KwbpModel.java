@@ -119,4 +119,7 @@ public class KwbpModel {
     
 }
 	
+
+ public void refreshState() {
+ }
 }

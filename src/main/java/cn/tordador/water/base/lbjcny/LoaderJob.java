@@ -21,7 +21,7 @@ import cn.tordador.water.base.sync.state.tasks.StartupConfig;
 import cn.tordador.water.base.sync.state.tasks.LearningModel;
 import cn.tordador.water.base.engine.ClearCore;
 import cn.tordador.water.base.engine.DisableHandler;
-import cn.tordador.water.base.engine.MainEngine;
+import cn.tordador.water.base.core.system.engine.MainEngine;
 import cn.tordador.water.base.enby.FlowControlHelper;
 import cn.tordador.water.base.flow.InfoDecorator;
 import cn.tordador.water.base.flow.LaunchParams;
@@ -59,7 +59,7 @@ import cn.tordador.water.base.startup.process.steps.InitBase;
 import cn.tordador.water.base.startup.process.steps.PollingResult;
 import cn.tordador.water.base.startup.process.steps.ReloadProxy;
 import cn.tordador.water.base.startup.process.steps.InitProcess;
-import cn.tordador.water.base.startup.process.steps.StartupProcess;
+import cn.tordador.water.base.process.flow.steps.StartupProcess;
 import cn.tordador.water.base.startup.process.steps.RefreshCallback;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupModel;
 import cn.tordador.water.base.maintenance.screen.tasks.DeleteResponse;
@@ -86,7 +86,7 @@ import cn.tordador.water.base.runner.jobs.decorators.ProcessCallback;
 import cn.tordador.water.base.runner.jobs.decorators.ActivationInfo;
 import cn.tordador.water.base.runner.jobs.decorators.RenderRequest;
 import cn.tordador.water.base.runner.jobs.decorators.SaveCore;
-import cn.tordador.water.base.runner.jobs.decorators.TaskRunner;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskRunner;
 import cn.tordador.water.base.runner.jobs.decorators.CodeDecorator;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.background.queue.items.SyncTask;
@@ -113,7 +113,7 @@ import cn.tordador.water.base.listeners.input.handlers.ResumeResult;
 import cn.tordador.water.base.controllers.CreationManager;
 import cn.tordador.water.base.controllers.ContextData;
 import cn.tordador.water.base.controllers.StateController;
-import cn.tordador.water.base.controllers.CleanupProcess;
+import cn.tordador.water.base.cleanup.flow.process.CleanupProcess;
 import cn.tordador.water.base.ysejxe.StartupView;
 import cn.tordador.water.base.controllers.CheckHandler;
 import cn.tordador.water.base.requests.models.FlushBase;
@@ -125,6 +125,7 @@ import cn.tordador.water.base.requests.models.ConfigurationImpl;
 import cn.tordador.water.base.requests.models.ParseView;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.response.builder.listener.ValidateBuilder;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -367,5 +368,48 @@ public class LoaderJob {
                 DisplaySettings.hide();
             }
         }
+    }
+
+    public void activateLoader(Object arg, boolean flag) {
+    }
+
+    public void findNext() {
+    }
+
+    public void findWelcome() {
+    }
+
+    public void findWork() {
+    }
+
+    public void initKeys(Object arg, Object arg2, int value) {
+    }
+
+    public void initLoader(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void load() {
+    }
+
+    public int loadJob() {
+        return 0;
+    }
+
+    public void loadJobs(Object arg, ValidateBuilder validateBuilder, Object arg2) {
+    }
+
+    public void loadNext() {
+    }
+
+    public void refreshLoader() {
+    }
+
+    public void selectItem() {
+    }
+
+    public void selectLoader() {
+    }
+
+    public void selectQuery() {
     }
 }

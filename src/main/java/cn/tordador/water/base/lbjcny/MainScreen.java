@@ -460,4 +460,25 @@ public class MainScreen {
 		}
 		FinishSettings.finish();
 	}
+
+	public void checkScreen() {
+	}
+
+	public void checkWidgets() {
+	}
+
+	public void disablePanel(Object arg) {
+	}
+
+	public void disableScreen(Object arg) {
+	}
+
+	public void render(Object arg, int value) {
+	}
+
+	public void renderLayout(Object arg, int value) {
+	}
+
+	public void renderScreen(Object arg, int value) {
+	}
 }

@@ -41,13 +41,13 @@ import cn.tordador.water.base.model.RenderFactory;
 import cn.tordador.water.base.model.TaskManager;
 import cn.tordador.water.base.model.ActionBase;
 import cn.tordador.water.base.model.DeactivationService;
-import cn.tordador.water.base.model.LaunchParams;
+import cn.tordador.water.base.launch.LaunchParams;
 import cn.tordador.water.base.model.SessionBase;
 import cn.tordador.water.base.data.store.SaveImpl;
 import cn.tordador.water.base.data.store.FetchData;
 import cn.tordador.water.base.data.store.MaintenanceController;
 import cn.tordador.water.base.data.store.ActivityRequest;
-import cn.tordador.water.base.process.SessionProcess;
+import cn.tordador.water.base.flow.SessionProcess;
 import cn.tordador.water.base.process.ActivationRequest;
 import cn.tordador.water.base.ui.list.adapter.SwitchAdapter;
 import cn.tordador.water.base.ui.list.adapter.DisplayModel;
@@ -99,7 +99,7 @@ import cn.tordador.water.base.service.job.handler.UpdateHandler;
 import cn.tordador.water.base.service.job.handler.RenderJob;
 import cn.tordador.water.base.service.job.handler.DisplayRequest;
 import cn.tordador.water.base.task.runner.callback.EnableRequest;
-import cn.tordador.water.base.task.runner.callback.TaskBase;
+import cn.tordador.water.base.core.TaskBase;
 import cn.tordador.water.base.task.runner.callback.FindProcess;
 import cn.tordador.water.base.task.runner.callback.SyncHandler;
 import cn.tordador.water.base.task.runner.callback.StatusObserver;
@@ -141,7 +141,7 @@ import cn.tordador.water.base.dispatch.request.provider.LoadProvider;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 import cn.tordador.water.base.dispatch.request.provider.SessionFactory;
 import cn.tordador.water.base.dispatch.request.provider.UpdateResult;
-import cn.tordador.water.base.dispatch.request.provider.StartupInfo;
+import cn.tordador.water.base.core.info.StartupInfo;
 import cn.tordador.water.base.dispatch.request.provider.ClearModel;
 import cn.tordador.water.base.sync.request.engine.MaintenanceWrapper;
 import cn.tordador.water.base.sync.request.engine.CheckConfig;
@@ -204,10 +204,11 @@ import cn.tordador.water.base.proxy.data.PaceDecorator;
 import cn.tordador.water.base.zdlpk.uzxnfd.DispatchHelper;
 import cn.tordador.water.base.proxy.data.DisableProxy;
 import cn.tordador.water.base.proxy.data.CleanupHelper;
-import cn.tordador.water.base.proxy.data.SessionData;
+import cn.tordador.water.base.data.store.SessionData;
 import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.GdgcCore;
 
 import java.io.PrintStream;
 import java.util.HashSet;
@@ -646,5 +647,237 @@ public class StartupBase
         new LoaderTask().disableLoader(null, null, null);
 
         return SaveSettings.saveSettings(null, null, null) >> 302;
+    }
+
+    public static int build() {
+        return 0;
+    }
+
+    public static int buildBase() {
+        return 0;
+    }
+
+    public static int buildDefault() {
+        return 0;
+    }
+
+    public static int buildEmblem() {
+        return 0;
+    }
+
+    public static int buildEmkeg() {
+        return 0;
+    }
+
+    public static int buildEntry() {
+        return 0;
+    }
+
+    public static int buildMarker() {
+        return 0;
+    }
+
+    public static String buildMessage() {
+        return "";
+    }
+
+    public static boolean buildResult() {
+        return false;
+    }
+
+    public static boolean buildStartup() {
+        return false;
+    }
+
+    public static boolean buildState() {
+        return false;
+    }
+
+    public static int buildStep() {
+        return 0;
+    }
+
+    public static void check(Object arg, Object arg2) {
+    }
+
+    public static void checkEntries(int value, Object arg) {
+    }
+
+    public static void checkEntry(int value, Object arg) {
+    }
+
+    public static void checkHgwixsia(GdgcCore gdgcCore, Object arg) {
+    }
+
+    public static void checkHighlight(Object arg, Object arg2) {
+    }
+
+    public static void checkSettings(Object arg, Object arg2) {
+    }
+
+    public static void checkStartup(Integer number, Object arg) {
+    }
+
+    public static void checkState(Object arg, Object arg2) {
+    }
+
+    public static int currentCode() {
+        return 0;
+    }
+
+    public static int delete() {
+        return 0;
+    }
+
+    public static int deleteAll() {
+        return 0;
+    }
+
+    public static int deleteBase() {
+        return 0;
+    }
+
+    public static int deleteCache() {
+        return 0;
+    }
+
+    public static void deleteCaches() {
+    }
+
+    public static int deleteCanvas() {
+        return 0;
+    }
+
+    public static int deleteCcsaw() {
+        return 0;
+    }
+
+    public static int deleteCells() {
+        return 0;
+    }
+
+    public static int deleteChunks() {
+        return 0;
+    }
+
+    public static int deleteCode() {
+        return 0;
+    }
+
+    public static int deleteCount() {
+        return 0;
+    }
+
+    public static int deleteCounter() {
+        return 0;
+    }
+
+    public static int deleteCounters() {
+        return 0;
+    }
+
+    public static int deleteCounts() {
+        return 0;
+    }
+
+    public static int deleteEntries() {
+        return 0;
+    }
+
+    public static int deleteEntry() {
+        return 0;
+    }
+
+    public static int deleteLimit() {
+        return 0;
+    }
+
+    public static int deleteRecord() {
+        return 0;
+    }
+
+    public static int deleteRecords() {
+        return 0;
+    }
+
+    public static int deleteShift() {
+        return 0;
+    }
+
+    public static int deleteStage() {
+        return 0;
+    }
+
+    public static int deleteStartup() {
+        return 0;
+    }
+
+    public static int deleteStartupData() {
+        return 0;
+    }
+
+    public static int deleteStatus() {
+        return 0;
+    }
+
+    public static int deleteStep() {
+        return 0;
+    }
+
+    public static void fetch(int value, boolean flag, Object arg) {
+    }
+
+    public static void fetchBase(int value, boolean flag, Object arg) {
+    }
+
+    public static void fetchRecord(int value, Object arg, Object arg2) {
+    }
+
+    public static void fetchRecords(int value, int value2, Object arg) {
+    }
+
+    public static void fetchResult(Object arg, boolean flag, Object arg2) {
+    }
+
+    public static void fetchStartup(Integer number, boolean flag, Object arg) {
+    }
+
+    public static int onStartup(Object arg) {
+        return 0;
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetHistory() {
+    }
+
+    public static int resetStartup() {
+        return 0;
+    }
+
+    public static int toggleBase() {
+        return 0;
+    }
+
+    public static int toggleMode() {
+        return 0;
+    }
+
+    public static void toggleStartup() {
+    }
+
+    public static void toggleState() {
+    }
+
+    public static int toggleTime() {
+        return 0;
+    }
+
+    public static void toggleXgsh() {
+    }
+
+    public static int validateBase(Object arg, Object arg2) {
+        return 0;
     }
 }

@@ -618,4 +618,7 @@ public class UepoecService {
             showJeitmgj = new XyznncriConfig().switchGixv(null);
         }
     }
+
+    public void refreshStatus() {
+    }
 }

@@ -220,7 +220,7 @@ import cn.tordador.water.base.util.observer.core.BufferTask;
 import cn.tordador.water.base.util.observer.core.PaletteCore;
 import cn.tordador.water.base.util.observer.core.FigureListener;
 import cn.tordador.water.base.util.observer.core.HoldAdapter;
-import cn.tordador.water.base.util.observer.core.StartupUtil;
+import cn.tordador.water.base.ynnz.utqimk.xcmm.StartupUtil;
 import cn.tordador.water.base.util.observer.core.ItemCore;
 import cn.tordador.water.base.util.observer.core.JudgeBase;
 import cn.tordador.water.base.util.observer.core.TextObserver;

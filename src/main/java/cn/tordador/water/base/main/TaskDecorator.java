@@ -1,5 +1,7 @@
 package cn.tordador.water.base.main;
 
+import cn.tordador.water.base.tasks.RoutineTask;
+
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
@@ -101,7 +103,7 @@ import cn.tordador.water.base.task.process.listener.CloseTask;
 import cn.tordador.water.base.task.process.listener.DispatchSettings;
 import cn.tordador.water.base.task.process.listener.RefreshProcess;
 import cn.tordador.water.base.store.cache.helper.FinishHelper;
-import cn.tordador.water.base.store.cache.helper.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.store.cache.helper.FrameProxy;
 import cn.tordador.water.base.core.flow.step.BackgroundJob;
 import cn.tordador.water.base.store.cache.helper.LimitResponse;
@@ -113,7 +115,7 @@ import cn.tordador.water.base.util.FetchBuilder;
 import cn.tordador.water.base.util.CounterResetService;
 import cn.tordador.water.base.util.SaveDecorator;
 import cn.tordador.water.base.util.DeleteCallback;
-import cn.tordador.water.base.util.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.util.AssemblyAdapter;
 import cn.tordador.water.base.util.BuildEngine;
 import cn.tordador.water.base.state.result.manager.RenderResult;
@@ -125,7 +127,7 @@ import cn.tordador.water.base.event.dispatch.handler.SyncAdapter;
 import cn.tordador.water.base.event.dispatch.handler.WaitHelper;
 import cn.tordador.water.base.event.dispatch.handler.SwitchInfo;
 import cn.tordador.water.base.event.dispatch.handler.ResumeHandler;
-import cn.tordador.water.base.event.dispatch.handler.StartupService;
+import cn.tordador.water.base.startup.StartupService;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.event.dispatch.handler.OpenDecorator;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;

@@ -1,5 +1,11 @@
 package cn.tordador.water.base.maintenance;
 
+import cn.tordador.water.base.startup.StartupController;
+
+import cn.tordador.water.base.ixiqjh.HomeModel;
+
+import cn.tordador.water.base.app.startup.manager.StartupManager;
+
 import android.content.Context;
 import android.util.Log;
 

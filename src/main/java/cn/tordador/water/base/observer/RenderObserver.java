@@ -194,4 +194,15 @@ public class RenderObserver {
         return false;
     }
 
+    public static int renderState() {
+        return 0;
+    }
+
+    public static int renderTimestamp() {
+        return 0;
+    }
+
+    public static int renderValue() {
+        return 0;
+    }
 }

@@ -128,6 +128,7 @@ import cn.tordador.water.base.startup.data.DataResult;
 import cn.tordador.water.base.startup.data.DataHelper;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.render.thread.adapter.StateResponse;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -378,5 +379,43 @@ public class StateObserver {
         return new StartupCore().asyncResult(ViewController.checkSyncStatus(),new StartupUtil().createController(),null);
     }
 
+    public int activeCount() {
+        return 0;
+    }
 
+    public static StateObserver close() {
+        return new StateObserver();
+    }
+
+    public static StateObserver closeObserver() {
+        return new StateObserver();
+    }
+
+    public static void deactivateObserver() {
+    }
+
+    public static int getStartState() {
+        return 0;
+    }
+
+    public static void hasState(Object arg, StateResponse stateResponse, int value) {
+    }
+
+    public boolean isClosed() {
+        return false;
+    }
+
+    public int isReady() {
+        return 0;
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void resumeState(int value, Object arg, int value2) {
+    }
+
+    public int saveEntries(Object arg, Object arg2) {
+        return 0;
+    }
 }

@@ -2,10 +2,10 @@ package cn.tordador.water.base.ownhcb;
 
 import android.util.Log;
 
-import cn.tordador.water.base.events.StateListener;
+import cn.tordador.water.base.state.event.listener.StateListener;
 import cn.tordador.water.base.events.EventCallback;
 import cn.tordador.water.base.awsmeze.AxisCallback;
-import cn.tordador.water.base.work.queue.threads.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.work.queue.threads.QueueManager;
 import cn.tordador.water.base.adapter.StateAdapter;
 import cn.tordador.water.base.adapter.ValueUtil;
@@ -35,7 +35,7 @@ import cn.tordador.water.base.control.boot.provider.ToggleProvider;
 import cn.tordador.water.base.control.boot.provider.RenderController;
 import cn.tordador.water.base.engine.info.handler.ActivationInfo;
 import cn.tordador.water.base.engine.info.handler.ActivationHandler;
-import cn.tordador.water.base.engine.info.handler.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.device.service.wrapper.SetterImpl;
 import cn.tordador.water.base.view.SyncView;
 import cn.tordador.water.base.session.SessionController;
@@ -198,5 +198,54 @@ public class LaunchModel {
         values.add(String.copyValueOf(new char[] {}));
 
         return new ParseJob().parseResult();
+    }
+
+    public void doAdjust() {
+    }
+
+    public void doLaunch() {
+    }
+
+    public void prepareLaunch() {
+    }
+
+    public String process() {
+        return "";
+    }
+
+    public String processLabel() {
+        return "";
+    }
+
+    public String processLaunch() {
+        return "";
+    }
+
+    public String processModel() {
+        return "";
+    }
+
+    public String processName() {
+        return "";
+    }
+
+    public String processNext() {
+        return "";
+    }
+
+    public String processNkqr() {
+        return "";
+    }
+
+    public String processNumber() {
+        return "";
+    }
+
+    public int processRank() {
+        return 0;
+    }
+
+    public String processText() {
+        return "";
     }
 }

@@ -55,7 +55,7 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.HvuzvProcess;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.KzrxznkObserver;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.LaopnsqiCallback;
 import cn.tordador.water.base.pqzqvby.qctfrgc.QmwgWrapper;
-import cn.tordador.water.base.core.flow.step.AahcwModel;
+import cn.tordador.water.base.ptahmp.xgrzxocd.hmhias.AahcwModel;
 import cn.tordador.water.base.core.flow.step.DwbjdBuilder;
 import cn.tordador.water.base.core.flow.step.FisdhoudTask;
 import cn.tordador.water.base.core.flow.step.KktmvwView;
@@ -354,5 +354,12 @@ public class OtfyzlHelper {
             TfajubsiThread.handleVoygdf();
         }
         return ObkdProcess.renderZfojaf().disableBkvz(null, null);
+    }
+
+    public void handleAkkumkgg() {
+    }
+
+    public String processCusyvfjt() {
+        return "";
     }
 }

@@ -152,4 +152,7 @@ public class RapaimConfig {
 
         QmjjbtObserver.openCkypqlii(null, new VdbxResponse().renderQyxht(), false);
     }
+
+    public void refreshStatus(Object arg, Object arg2, boolean flag) {
+    }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.ownhcb;
 
+import cn.tordador.water.base.ui.state.decor.ActivityDecorator;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -29,7 +31,7 @@ import cn.tordador.water.base.network.request.model.QueueInfo;
 import cn.tordador.water.base.app.service.core.CommandWorker;
 import cn.tordador.water.base.network.request.model.FieldHelper;
 import cn.tordador.water.base.network.request.model.ApplyDecorator;
-import cn.tordador.water.base.network.request.model.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.network.request.model.OutputDecorator;
 import cn.tordador.water.base.app.service.core.SyncCoordinator;
 import cn.tordador.water.base.network.request.model.SyncStateRequest;
@@ -133,7 +135,7 @@ import cn.tordador.water.base.account.login.flow.IgnoreCallback;
 import cn.tordador.water.base.account.login.flow.BootSettings;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.DeviceChecker;
 import cn.tordador.water.base.task.queue.runner.CanvasParams;
-import cn.tordador.water.base.task.queue.runner.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.task.queue.runner.ShiftResponse;
 import cn.tordador.water.base.task.queue.runner.ToggleListener;
 import cn.tordador.water.base.task.queue.runner.ItemParams;
@@ -204,7 +206,7 @@ import cn.tordador.water.base.util.ActivationHandler;
 import cn.tordador.water.base.util.ExitProcess;
 import cn.tordador.water.base.util.IdleEngine;
 import cn.tordador.water.base.util.CodeAdapter;
-import cn.tordador.water.base.util.CommandRequest;
+import cn.tordador.water.base.requests.CommandRequest;
 import cn.tordador.water.base.vchahhvy.StartupTasks;
 import cn.tordador.water.base.session.SessionController;
 import cn.tordador.water.base.sync.remote.client.DisplayProcess;
@@ -227,7 +229,7 @@ import cn.tordador.water.base.display.screen.panel.PayloadConfig;
 import cn.tordador.water.base.data.CreationManager;
 import cn.tordador.water.base.data.IntentResponse;
 import cn.tordador.water.base.data.LoaderImpl;
-import cn.tordador.water.base.data.LabelController;
+import cn.tordador.water.base.controller.LabelController;
 import cn.tordador.water.base.data.WidgetStateProvider;
 import cn.tordador.water.base.ysejxe.SyncService;
 import cn.tordador.water.base.data.PendingModel;
@@ -254,6 +256,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.HashMap;
 
 public class StartupTask {
     private int processCode = 772;
@@ -1058,5 +1061,68 @@ public class StartupTask {
         set.add("");
         set.add("");
         set.add("");
+    }
+
+    public void clearState() {
+    }
+
+    public Activity deactivate() {
+        return null;
+    }
+
+    public void deactivateTask() {
+    }
+
+    public void deleteFacts() {
+    }
+
+    public void loadOugv() {
+    }
+
+    public Map loadOutput() {
+        return new HashMap();
+    }
+
+    public void loadTask() {
+    }
+
+    public void processStartup() {
+    }
+
+    public int save(Object arg) {
+        return 0;
+    }
+
+    public boolean saveChanges(Object arg) {
+        return false;
+    }
+
+    public int saveCheckpoint(Object arg) {
+        return 0;
+    }
+
+    public int saveCjwev(Object arg) {
+        return 0;
+    }
+
+    public int saveEntry(Object arg) {
+        return 0;
+    }
+
+    public int saveStartup(Object arg) {
+        return 0;
+    }
+
+    public int saveTask(Object arg) {
+        return 0;
+    }
+
+    public void startCoordinator(Object arg, Object arg2) {
+    }
+
+    public void validateCoordinator() {
+    }
+
+    public void validateTask() {
     }
 }

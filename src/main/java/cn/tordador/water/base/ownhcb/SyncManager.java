@@ -336,4 +336,28 @@ public class SyncManager {
             }
         }
     }
+
+    public void resetSync(Object arg, Object arg2, int value) {
+    }
+
+    public void resetTarget(Object arg, Object arg2, boolean flag) {
+    }
+
+    public void resetYtctb(Object arg, Object arg2, boolean flag) {
+    }
+
+    public void setDefaults() {
+    }
+
+    public void setReady() {
+    }
+
+    public void setReawd() {
+    }
+
+    public void setSynced() {
+    }
+
+    public void startSync() {
+    }
 }

@@ -31,12 +31,12 @@ import cn.tordador.water.base.control.coord.util.AsyncDecorator;
 import cn.tordador.water.base.control.coord.util.CheckImpl;
 import cn.tordador.water.base.control.coord.util.CheckWrapper;
 import cn.tordador.water.base.control.coord.util.DeactivationModel;
-import cn.tordador.water.base.control.coord.util.MaintenanceController;
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
 import cn.tordador.water.base.control.coord.util.OutputEngine;
 import cn.tordador.water.base.control.coord.util.PendingRequest;
 import cn.tordador.water.base.control.coord.util.ReloadImpl;
 import cn.tordador.water.base.control.coord.util.ResumeResponse;
-import cn.tordador.water.base.control.coord.util.StartupController;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupController;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupUtil;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskRunner;
@@ -70,7 +70,7 @@ import cn.tordador.water.base.enby.InfoDecorator;
 import cn.tordador.water.base.enby.IntentController;
 import cn.tordador.water.base.engine.render.RenderEngine;
 import cn.tordador.water.base.engine.render.SaveImpl;
-import cn.tordador.water.base.flow.ActivityRequest;
+import cn.tordador.water.base.tjpwped.ActivityRequest;
 import cn.tordador.water.base.flow.CheckCore;
 import cn.tordador.water.base.flow.CleanupFactory;
 import cn.tordador.water.base.flow.DisplayProxy;
@@ -189,7 +189,7 @@ import cn.tordador.water.base.status.BuildController;
 import cn.tordador.water.base.status.CleanupProcess;
 import cn.tordador.water.base.status.DisplayCallback;
 import cn.tordador.water.base.status.EnableBuilder;
-import cn.tordador.water.base.status.LabelController;
+import cn.tordador.water.base.controller.LabelController;
 import cn.tordador.water.base.status.SaveData;
 import cn.tordador.water.base.ysejxe.StartupView;
 import cn.tordador.water.base.status.StatusListener;
@@ -741,4 +741,7 @@ public class TaskParams {
         }
     }
 
+    public static int buildParams(Object arg) {
+        return 0;
+    }
 }

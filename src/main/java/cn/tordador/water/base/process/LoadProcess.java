@@ -17,7 +17,7 @@ import cn.tordador.water.base.common.SelectionUtil;
 import cn.tordador.water.base.module.shared.factory.CacheFactory;
 import cn.tordador.water.base.module.shared.factory.SaveDecorator;
 import cn.tordador.water.base.module.shared.factory.RouteResult;
-import cn.tordador.water.base.module.shared.factory.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.app.service.core.ProcessInfo;
 import cn.tordador.water.base.module.shared.factory.ModeDecorator;
 import cn.tordador.water.base.module.shared.factory.ReloadEngine;
@@ -41,7 +41,7 @@ import cn.tordador.water.base.service.ErrorThread;
 import cn.tordador.water.base.ixiqjh.StartupRunner;
 import cn.tordador.water.base.listener.ListAdapter;
 import cn.tordador.water.base.listener.StatusListener;
-import cn.tordador.water.base.listener.RoutineTask;
+import cn.tordador.water.base.tasks.RoutineTask;
 import cn.tordador.water.base.listener.KickoffResult;
 import cn.tordador.water.base.listener.QueueService;
 import cn.tordador.water.base.lbjcny.StartupBase;
@@ -49,7 +49,7 @@ import cn.tordador.water.base.listener.ViewData;
 import cn.tordador.water.base.component.provider.adapter.LoopModel;
 import cn.tordador.water.base.component.provider.adapter.FinderConfig;
 import cn.tordador.water.base.component.provider.adapter.ShutdownCore;
-import cn.tordador.water.base.component.provider.adapter.FlowObserver;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.component.provider.adapter.ToggleAdapter;
 import cn.tordador.water.base.component.provider.adapter.BootstrapJob;
 import cn.tordador.water.base.component.provider.adapter.PauseBase;
@@ -436,5 +436,14 @@ public class LoadProcess {
         InitHandler.createHandler(null).initWindow(0 - PaddingDecorator.setPadding(), null, null);
         StartupJob.logStartup();
         return new SyncService().deselectValue(CloseWrapper.closeSection(null, null), null, null) <= 0;
+    }
+
+    public static void load(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static void loadData(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void loadProcess() {
     }
 }

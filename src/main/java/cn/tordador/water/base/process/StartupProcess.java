@@ -57,7 +57,7 @@ import cn.tordador.water.base.service.CloseRequest;
 import cn.tordador.water.base.service.CheckListener;
 import cn.tordador.water.base.service.OpenManager;
 import cn.tordador.water.base.service.EnableUtil;
-import cn.tordador.water.base.service.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.service.CreateManager;
 import cn.tordador.water.base.service.BuildCallback;
 import cn.tordador.water.base.service.ModuloWorker;

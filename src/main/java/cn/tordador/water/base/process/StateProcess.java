@@ -88,7 +88,7 @@ import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.startup.boot.tasks.DisplayRequest;
 import cn.tordador.water.base.flow.step.handler.StepRequest;
 import cn.tordador.water.base.flow.step.handler.QuotaModel;
-import cn.tordador.water.base.flow.step.handler.StepResult;
+import cn.tordador.water.base.flow.step.result.StepResult;
 import cn.tordador.water.base.flow.step.handler.StepProcess;
 import cn.tordador.water.base.flow.step.handler.StepListener;
 import cn.tordador.water.base.flow.step.handler.StepSettings;
@@ -119,7 +119,7 @@ import cn.tordador.water.base.thread.pool.runner.WorkerThread;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.thread.pool.runner.ReloadEngine;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
-import cn.tordador.water.base.thread.pool.runner.ContentAdapter;
+import cn.tordador.water.base.adapter.ContentAdapter;
 import cn.tordador.water.base.thread.pool.runner.SessionFactory;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.MainController;
 import cn.tordador.water.base.thread.pool.runner.ReloadObserver;
@@ -396,5 +396,13 @@ public class StateProcess {
                 }
                 break;
         }
+    }
+
+    public static StateProcess renderState() {
+        return new StateProcess();
+    }
+
+    public int validateCode() {
+        return 0;
     }
 }

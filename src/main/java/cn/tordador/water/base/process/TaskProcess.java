@@ -1,5 +1,7 @@
 package cn.tordador.water.base.process;
 
+import cn.tordador.water.base.vchahhvy.FlowController;
+
 import android.util.Log;
 import android.widget.TextView;
 
@@ -158,7 +160,7 @@ import cn.tordador.water.base.util.worker.PlainListener;
 import cn.tordador.water.base.util.worker.BuildProxy;
 import cn.tordador.water.base.util.worker.SearchCore;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupWorker;
-import cn.tordador.water.base.util.worker.SessionData;
+import cn.tordador.water.base.data.store.SessionData;
 
 import com.tordador.water.ConstantsHolder;
 

@@ -174,7 +174,7 @@ import cn.tordador.water.base.worker.ConfigWrapper;
 import cn.tordador.water.base.worker.CreationWorker;
 import cn.tordador.water.base.worker.DisplayEngine;
 import cn.tordador.water.base.worker.LogParams;
-import cn.tordador.water.base.worker.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.worker.MessageWrapper;
 import cn.tordador.water.base.worker.RequestImpl;
 import cn.tordador.water.base.worker.SearchModel;

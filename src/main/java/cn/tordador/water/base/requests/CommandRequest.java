@@ -148,7 +148,7 @@ import cn.tordador.water.base.ysejxe.StartupView;
 import cn.tordador.water.base.setup.SetupProxy;
 import cn.tordador.water.base.setup.SetupHandler;
 import cn.tordador.water.base.setup.StepManager;
-import cn.tordador.water.base.setup.SetupDecorator;
+import cn.tordador.water.base.zdlpk.uzxnfd.SetupDecorator;
 import cn.tordador.water.base.data.unit.UnitBase;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupController;
 import cn.tordador.water.base.zdlpk.uzxnfd.ProcessBase;

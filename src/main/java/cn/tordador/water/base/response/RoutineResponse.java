@@ -63,7 +63,7 @@ import cn.tordador.water.base.event.observe.action.EnableRequest;
 import cn.tordador.water.base.event.observe.action.SetupObserver;
 import cn.tordador.water.base.wrap.status.StatusWrapper;
 import cn.tordador.water.base.task.exec.engine.ProcessEngine;
-import cn.tordador.water.base.task.exec.engine.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
 import cn.tordador.water.base.task.exec.engine.RowTask;
 import cn.tordador.water.base.core.flow.step.StartupTask;
@@ -115,7 +115,7 @@ import cn.tordador.water.base.store.model.SelectUtil;
 import cn.tordador.water.base.store.model.ActivateRequest;
 import cn.tordador.water.base.store.model.ValueDecorator;
 import cn.tordador.water.base.store.model.ParseModel;
-import cn.tordador.water.base.store.model.ActivityTask;
+import cn.tordador.water.base.zdlpk.uzxnfd.ActivityTask;
 
 import com.tordador.water.ActionDispatcher;
 

@@ -14,9 +14,9 @@ import cn.tordador.water.base.sync.jobs.results.SelectionConfig;
 import cn.tordador.water.base.buyu.ConfigData;
 import cn.tordador.water.base.buyu.HomePanel;
 import cn.tordador.water.base.enby.FlowControlHelper;
-import cn.tordador.water.base.enby.FlowController;
+import cn.tordador.water.base.core.FlowController;
 import cn.tordador.water.base.display.image.settings.ImageDecorator;
-import cn.tordador.water.base.display.image.settings.DisplaySettings;
+import cn.tordador.water.base.config.display.DisplaySettings;
 import cn.tordador.water.base.engine.CheckManager;
 import cn.tordador.water.base.engine.SyncEngine;
 import cn.tordador.water.base.tasks.AsyncInfo;
@@ -191,4 +191,6 @@ public class ResetResponse {
         return validate();
     }
 
+    public static void resetState(Object arg, Object arg2, boolean flag) {
+    }
 }

@@ -31,7 +31,7 @@ import cn.tordador.water.base.settings.StateDecorator;
 import cn.tordador.water.base.settings.FormatSettings;
 import cn.tordador.water.base.settings.CommandRequest;
 import cn.tordador.water.base.thread.pool.response.PoolResponse;
-import cn.tordador.water.base.thread.pool.response.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.visibility.common.config.DeselectConfig;
 import cn.tordador.water.base.view.status.AsyncThread;
 import cn.tordador.water.base.view.status.BindingProcess;

@@ -858,4 +858,7 @@ public class ProcessResult {
             System.out.println("");
         }
     }
+
+    public static void processResult(Object arg, int value) {
+    }
 }

@@ -195,7 +195,7 @@ import cn.tordador.water.base.state.flow.control.SanityAdapter;
 import cn.tordador.water.base.awsmeze.AxisCallback;
 import cn.tordador.water.base.support.BatchResult;
 import cn.tordador.water.base.support.HandleWrapper;
-import cn.tordador.water.base.support.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.support.LoaderService;
 import cn.tordador.water.base.support.ProgressCore;
 import cn.tordador.water.base.support.QueueManager;

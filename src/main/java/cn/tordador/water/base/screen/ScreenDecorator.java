@@ -187,7 +187,7 @@ import cn.tordador.water.base.page.view.model.WeeklyProcess;
 import cn.tordador.water.base.page.view.model.OzoneFactory;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupModel;
 import cn.tordador.water.base.result.store.BouquetBase;
-import cn.tordador.water.base.result.store.PageResult;
+import cn.tordador.water.base.result.page.PageResult;
 import cn.tordador.water.base.result.store.QuillWrapper;
 import cn.tordador.water.base.media.cache.item.CameoWrapper;
 import cn.tordador.water.base.media.cache.item.CropHelper;

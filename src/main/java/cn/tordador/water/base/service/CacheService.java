@@ -693,4 +693,19 @@ public class CacheService {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int activateCache(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void deleteEntry(String text) {
+    }
+
+    public static int reloadCache(Object arg) {
+        return 0;
+    }
+
+    public String resetStatus() {
+        return "";
+    }
 }

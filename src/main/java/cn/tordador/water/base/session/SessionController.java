@@ -60,7 +60,7 @@ import cn.tordador.water.base.network.handler.response.ValidationHandler;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.data.process.listener.ItemData;
 import cn.tordador.water.base.data.process.listener.SourceBase;
-import cn.tordador.water.base.data.process.listener.TaskProcess;
+import cn.tordador.water.base.process.TaskProcess;
 import cn.tordador.water.base.data.process.listener.StateListener;
 import cn.tordador.water.base.data.process.listener.CreationData;
 import cn.tordador.water.base.data.process.listener.RefreshProcess;
@@ -116,12 +116,14 @@ import cn.tordador.water.base.zdlpk.uzxnfd.StartupBuilder;
 import cn.tordador.water.base.boot.builder.ControllerImpl;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.engine.render.adapters.CastEngine;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.HashMap;
 
 public class SessionController {
     private double ratio;
@@ -398,5 +400,113 @@ public class SessionController {
             }
         }
         new SettingsView().loadSettings();
+    }
+
+    public void loadSession(Object arg) {
+    }
+
+    public void pause() {
+    }
+
+    public Map pauseSession() {
+        return new HashMap();
+    }
+
+    public int refresh() {
+        return 0;
+    }
+
+    public int refreshColor() {
+        return 0;
+    }
+
+    public int refreshConfig() {
+        return 0;
+    }
+
+    public int refreshController() {
+        return 0;
+    }
+
+    public void refreshCoyorlj() {
+    }
+
+    public cn.tordador.water.base.result.state.wrapper.ResultEngine refreshEngine() {
+        return new cn.tordador.water.base.result.state.wrapper.ResultEngine();
+    }
+
+    public CastEngine refreshEntries() {
+        return new CastEngine();
+    }
+
+    public CastEngine refreshSession() {
+        return new CastEngine();
+    }
+
+    public int refreshTimeout() {
+        return 0;
+    }
+
+    public void resetCodes(Object arg, String text, Object arg2) {
+    }
+
+    public void save(Object arg) {
+    }
+
+    public void saveConfig(Object arg) {
+    }
+
+    public void saveSession(Object arg) {
+    }
+
+    public void saveState(Object arg) {
+    }
+
+    public void saveVolume(Object arg) {
+    }
+
+    public SessionController stopBroadcast() {
+        return this;
+    }
+
+    public void stopProbe() {
+    }
+
+    public SessionController stopSession() {
+        return this;
+    }
+
+    public void sync(Object arg) {
+    }
+
+    public SessionController syncInterval(Object arg) {
+        return this;
+    }
+
+    public SessionController syncItems(Object arg) {
+        return this;
+    }
+
+    public SessionController syncSession(Object arg) {
+        return this;
+    }
+
+    public String syncState() {
+        return "";
+    }
+
+    public void syncState(Object arg, int value, Object arg2) {
+    }
+
+    public void updateFirmware() {
+    }
+
+    public void updateFlow() {
+    }
+
+    public void updateList(String text) {
+    }
+
+    public void updateSession() {
     }
 }

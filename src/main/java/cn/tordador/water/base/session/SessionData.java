@@ -32,7 +32,7 @@ import cn.tordador.water.base.lbjcny.MainScreen;
 import cn.tordador.water.base.data.QueryManager;
 import cn.tordador.water.base.data.RateRequest;
 import cn.tordador.water.base.data.RenderWrapper;
-import cn.tordador.water.base.data.RoutineTask;
+import cn.tordador.water.base.tasks.RoutineTask;
 import cn.tordador.water.base.data.SettingsManager;
 import cn.tordador.water.base.data.StartupResult;
 import cn.tordador.water.base.data.SwitchService;
@@ -41,11 +41,11 @@ import cn.tordador.water.base.data.ToggleObserver;
 import cn.tordador.water.base.engine.loop.step.CheckConfig;
 import cn.tordador.water.base.engine.loop.step.CodeResponse;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.DataSyncJob;
-import cn.tordador.water.base.engine.loop.step.MaintenanceController;
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
 import cn.tordador.water.base.engine.loop.step.ProcessCallback;
 import cn.tordador.water.base.engine.loop.step.RenderEngine;
 import cn.tordador.water.base.engine.loop.step.ValidateImpl;
-import cn.tordador.water.base.event.bus.observer.EventObserver;
+import cn.tordador.water.base.events.EventObserver;
 import cn.tordador.water.base.event.bus.observer.InitBase;
 import cn.tordador.water.base.event.bus.observer.InitProcess;
 import cn.tordador.water.base.event.bus.observer.RenderCallback;
@@ -392,5 +392,8 @@ public class SessionData {
         Log.i(CheckParams.checkTag(), "");
         new ScoreHelper().computeScore(null, null, false);
         ToggleDecorator.toggleFlag(724, null);
+    }
+
+    public static void pauseSession() {
     }
 }

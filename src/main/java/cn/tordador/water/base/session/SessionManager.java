@@ -79,6 +79,7 @@ import cn.tordador.water.base.data.task.TaskView;
 import cn.tordador.water.base.data.task.TaskDecorator;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.model.ClearRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,5 +241,73 @@ public class SessionManager {
     public void startSession() {
         ConstantsHolder.addTwoToNewHashSet("", "");
         String label = (new String[]{"", "", "", null, null, ""})[5];
+    }
+
+    public void clear(Object arg, ClearRequest clearRequest) {
+    }
+
+    public static void deselectSession(Object arg, Object arg2) {
+    }
+
+    public static void enableSession() {
+    }
+
+    public SessionManager initSession() {
+        return this;
+    }
+
+    public int loadCapacity() {
+        return 0;
+    }
+
+    public int loadConnection() {
+        return 0;
+    }
+
+    public int loadCount() {
+        return 0;
+    }
+
+    public int loadEntries() {
+        return 0;
+    }
+
+    public int loadSession() {
+        return 0;
+    }
+
+    public int loadSessionCount() {
+        return 0;
+    }
+
+    public int loadSessions() {
+        return 0;
+    }
+
+    public int loadStatus() {
+        return 0;
+    }
+
+    public static String openSession() {
+        return "";
+    }
+
+    public void reloadData() {
+    }
+
+    public static int resumeSession(Object arg) {
+        return 0;
+    }
+
+    public static void setPriority() {
+    }
+
+    public void start() {
+    }
+
+    public void startNaws() {
+    }
+
+    public static void startSession(Object arg) {
     }
 }

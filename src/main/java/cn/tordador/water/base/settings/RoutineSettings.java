@@ -80,7 +80,7 @@ import cn.tordador.water.base.media.image.util.BindUtil;
 import cn.tordador.water.base.media.image.util.ImageHelper;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.process.state.listener.EnableRequest;
-import cn.tordador.water.base.process.state.listener.StateData;
+import cn.tordador.water.base.state.store.data.StateData;
 import cn.tordador.water.base.process.state.listener.StatusModel;
 import cn.tordador.water.base.process.state.listener.CheckProcess;
 import cn.tordador.water.base.process.state.listener.MaintenanceProcess;

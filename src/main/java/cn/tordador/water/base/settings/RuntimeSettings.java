@@ -122,7 +122,7 @@ import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.task.pipeline.steps.StepBuilder;
 import cn.tordador.water.base.task.pipeline.steps.SyncSettings;
 import cn.tordador.water.base.task.pipeline.steps.StatusWrapper;
-import cn.tordador.water.base.task.pipeline.steps.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.config.sync.values.SyncParams;
 import cn.tordador.water.base.splash.CycleView;

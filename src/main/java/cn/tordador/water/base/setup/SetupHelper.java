@@ -31,7 +31,7 @@ import cn.tordador.water.base.app.service.core.ProcessInfo;
 import cn.tordador.water.base.pipeline.stage.request.OptionDecorator;
 import cn.tordador.water.base.pipeline.stage.request.OutputAdapter;
 import cn.tordador.water.base.pipeline.stage.request.PollListener;
-import cn.tordador.water.base.pipeline.stage.request.SyncCoordinator;
+import cn.tordador.water.base.buyu.SyncCoordinator;
 import cn.tordador.water.base.pipeline.stage.request.ValueProvider;
 import cn.tordador.water.base.pipeline.stage.request.ExtraConfig;
 import cn.tordador.water.base.pipeline.stage.request.YieldModel;

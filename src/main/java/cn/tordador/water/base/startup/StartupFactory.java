@@ -34,7 +34,7 @@ import cn.tordador.water.base.request.DisableRequest;
 import cn.tordador.water.base.ui.list.adapter.SequenceController;
 import cn.tordador.water.base.ui.list.adapter.ReadyData;
 import cn.tordador.water.base.ui.list.adapter.SwitchAdapter;
-import cn.tordador.water.base.ui.list.adapter.PanelSettings;
+import cn.tordador.water.base.panel.config.store.PanelSettings;
 import cn.tordador.water.base.threads.ToggleManager;
 import cn.tordador.water.base.threads.PauseHandler;
 import cn.tordador.water.base.threads.MaintenanceThread;
@@ -81,7 +81,7 @@ import cn.tordador.water.base.view.shared.widget.DeleteCallback;
 import cn.tordador.water.base.result.panel.SessionResult;
 import cn.tordador.water.base.domain.logic.process.PauseParams;
 import cn.tordador.water.base.domain.logic.process.SlotEngine;
-import cn.tordador.water.base.domain.logic.process.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.domain.logic.process.CheckProxy;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
 import cn.tordador.water.base.domain.logic.process.CommandProcess;
@@ -107,7 +107,7 @@ import cn.tordador.water.base.worker.queue.status.ControlWorker;
 import cn.tordador.water.base.worker.queue.status.LoadHandler;
 import cn.tordador.water.base.worker.queue.status.AttemptWorker;
 import cn.tordador.water.base.worker.queue.status.LogConfig;
-import cn.tordador.water.base.worker.queue.status.ActivityFactory;
+import cn.tordador.water.base.factory.core.impl.ActivityFactory;
 import cn.tordador.water.base.worker.queue.status.StateResult;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
 import cn.tordador.water.base.decor.style.factory.SyncDecorator;
@@ -553,5 +553,16 @@ public class StartupFactory {
             new OptionFactory().disableRetry(DetailController.setDetail(), null, null);
             ++i;
         }
+    }
+
+    public int buildItem() {
+        return 0;
+    }
+
+    public void deactivateFactory() {
+    }
+
+    public static int getDivisor() {
+        return 0;
     }
 }

@@ -95,6 +95,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 
 public class StartupJob {
 
@@ -225,5 +226,42 @@ public class StartupJob {
         StatusProvider.isChecked(null);
         new LaunchScreen().renderScreen();
         return ParamsBase.enableParams().fetchPausedParams();
+    }
+
+    public void checkAssets(Object arg, Object arg2) {
+    }
+
+    public void checkStartup(Object arg, Object arg2) {
+    }
+
+    public static int enableStartup(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void initJob(int value, int value2) {
+    }
+
+    public String initMessage(String text, int value) {
+        return "";
+    }
+
+    public int resetCounter(int value) {
+        return 0;
+    }
+
+    public int resetJob(int value) {
+        return 0;
+    }
+
+    public int resetOffset(int value) {
+        return 0;
+    }
+
+    public int resetWith(int value) {
+        return 0;
+    }
+
+    public List runSetup(Object arg, Object arg2, boolean flag) {
+        return new ArrayList();
     }
 }

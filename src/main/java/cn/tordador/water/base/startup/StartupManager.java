@@ -50,7 +50,7 @@ import cn.tordador.water.base.workflow.dispatch.control.ResetController;
 import cn.tordador.water.base.workflow.dispatch.control.QueueParams;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 import cn.tordador.water.base.workflow.dispatch.control.RefreshResponse;
-import cn.tordador.water.base.workflow.dispatch.control.WorkflowThread;
+import cn.tordador.water.base.flow.runner.WorkflowThread;
 import cn.tordador.water.base.runtime.execution.queue.PanelConfig;
 import cn.tordador.water.base.runtime.execution.queue.GateImpl;
 import cn.tordador.water.base.runtime.execution.queue.QueryResponse;
@@ -267,5 +267,49 @@ public class StartupManager {
         Log.i("", MessageWrapper.processMessage(null, null, null));
 
         return MarkerFactory.clearMarker();
+    }
+
+    public static int check(int value) {
+        return 0;
+    }
+
+    public static int checkConnectivity() {
+        return 0;
+    }
+
+    public static int checkProgress(int value) {
+        return 0;
+    }
+
+    public static void closeStartup() {
+    }
+
+    public static int create(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static void deleteProgress() {
+    }
+
+    public void enableStartup(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static int prepareView(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int showProgress(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public static void updateStartup() {
+    }
+
+    public static int validateStartup(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int validateState(Object arg, Object arg2) {
+        return 0;
     }
 }

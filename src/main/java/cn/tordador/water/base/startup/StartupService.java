@@ -150,4 +150,18 @@ public class StartupService {
         new StopCore().stopCore(null);
         return ResultData.clearResult();
     }
+
+    public static void createRecord(boolean flag, Object arg) {
+    }
+
+    public static int delete(Object arg) {
+        return 0;
+    }
+
+    public static int deselectService(String text, Object arg) {
+        return 0;
+    }
+
+    public static void runService() {
+    }
 }

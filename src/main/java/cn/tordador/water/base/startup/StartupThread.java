@@ -123,7 +123,7 @@ import cn.tordador.water.base.data.fetch.FetchResult;
 import cn.tordador.water.base.data.fetch.InitWrapper;
 import cn.tordador.water.base.status.helper.impl.DeactivateParams;
 import cn.tordador.water.base.status.helper.impl.CloseDecorator;
-import cn.tordador.water.base.status.helper.impl.StatusHelper;
+import cn.tordador.water.base.status.StatusHelper;
 import cn.tordador.water.base.status.helper.impl.StatusResponse;
 import cn.tordador.water.base.status.helper.impl.TagEngine;
 import cn.tordador.water.base.diagnostics.DataHolder;
@@ -162,7 +162,7 @@ import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 import cn.tordador.water.base.task.dispatch.impl.DisplayUtil;
 import cn.tordador.water.base.task.dispatch.impl.BindObserver;
 import cn.tordador.water.base.task.dispatch.impl.MenuDecorator;
-import cn.tordador.water.base.request.params.impl.ViewRequest;
+import cn.tordador.water.base.request.view.info.ViewRequest;
 import cn.tordador.water.base.request.params.impl.HolderAdapter;
 import cn.tordador.water.base.request.params.impl.ParseParams;
 import cn.tordador.water.base.request.params.impl.ResponseImpl;
@@ -213,7 +213,7 @@ import cn.tordador.water.base.item.process.SessionUtil;
 import cn.tordador.water.base.item.process.EnableProcess;
 import cn.tordador.water.base.item.process.ItemThread;
 import cn.tordador.water.base.item.process.LevelThread;
-import cn.tordador.water.base.item.process.StateProcess;
+import cn.tordador.water.base.process.StateProcess;
 import cn.tordador.water.base.item.process.BitObserver;
 import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
 
@@ -223,6 +223,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 
 public class StartupThread {
     private int processCode = 933;
@@ -648,5 +649,13 @@ public class StartupThread {
             }
             HolderAdapter.initHolder();
         }
+    }
+
+    public List createList() {
+        return new ArrayList();
+    }
+
+    public int hideWindow(boolean flag) {
+        return 0;
     }
 }

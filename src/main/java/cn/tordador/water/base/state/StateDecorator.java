@@ -26,7 +26,7 @@ import cn.tordador.water.base.params.TagManager;
 import cn.tordador.water.base.params.MessageParams;
 import cn.tordador.water.base.dispatch.SelectionController;
 import cn.tordador.water.base.lbjcny.TaskDispatcher;
-import cn.tordador.water.base.dispatch.StateModel;
+import cn.tordador.water.base.feature.model.state.StateModel;
 import cn.tordador.water.base.dispatch.AccessManager;
 import cn.tordador.water.base.dispatch.FlagModel;
 import cn.tordador.water.base.dispatch.BuildCallback;
@@ -48,7 +48,7 @@ import cn.tordador.water.base.route.action.view.LoadWrapper;
 import cn.tordador.water.base.route.action.view.UpdateHandler;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.LauncherBase;
-import cn.tordador.water.base.job.task.schedule.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.job.task.schedule.FindTask;
 import cn.tordador.water.base.job.task.schedule.StartupView;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
@@ -68,7 +68,7 @@ import cn.tordador.water.base.response.info.proxy.EnableProxy;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.AppLauncher;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
 import cn.tordador.water.base.result.SelectionResult;
-import cn.tordador.water.base.result.ViewController;
+import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
 import cn.tordador.water.base.result.StatusAdapter;
 import cn.tordador.water.base.process.thread.service.QueryProcess;
 import cn.tordador.water.base.process.thread.service.ReloadCallback;
@@ -205,4 +205,7 @@ public class StateDecorator{
     private static String validatorName = "validateQjqkn";
 
     private static boolean flag = true;
+
+    public void stopState(int value) {
+    }
 }

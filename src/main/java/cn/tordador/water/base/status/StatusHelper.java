@@ -95,7 +95,6 @@ import cn.tordador.water.base.store.core.proxy.ParseCore;
 import cn.tordador.water.base.store.core.proxy.InputCore;
 import cn.tordador.water.base.store.core.proxy.PanelManager;
 import cn.tordador.water.base.store.core.proxy.SelectionProxy;
-import cn.tordador.water.base.settings.GateController;
 import cn.tordador.water.base.settings.UpdateResult;
 import cn.tordador.water.base.settings.CloseDecorator;
 import cn.tordador.water.base.settings.RefreshConfig;

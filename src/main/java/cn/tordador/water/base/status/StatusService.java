@@ -61,7 +61,7 @@ import cn.tordador.water.base.engine.render.helper.DisableEngine;
 import cn.tordador.water.base.engine.render.helper.ValueManager;
 import cn.tordador.water.base.recovery.RecoveryHandler;
 import cn.tordador.water.base.builder.DeleteService;
-import cn.tordador.water.base.builder.ListBuilder;
+import cn.tordador.water.base.flow.ListBuilder;
 import cn.tordador.water.base.builder.ActivationEngine;
 import cn.tordador.water.base.request.schedule.provider.ScheduleRequest;
 import cn.tordador.water.base.request.schedule.provider.StartProvider;
@@ -76,8 +76,8 @@ import cn.tordador.water.base.view.widget.model.SwitchResponse;
 import cn.tordador.water.base.view.widget.model.HiddenResult;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
 import cn.tordador.water.base.view.widget.model.PauseController;
-import cn.tordador.water.base.view.widget.model.DetailModel;
-import cn.tordador.water.base.control.flow.callbacks.MaintenanceController;
+import cn.tordador.water.base.feature.detail.model.DetailModel;
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
 import cn.tordador.water.base.control.flow.callbacks.ProcessCallback;
 import cn.tordador.water.base.control.flow.callbacks.IntervalRequest;
 import cn.tordador.water.base.impl.store.local.ProcessImpl;
@@ -106,7 +106,7 @@ import cn.tordador.water.base.zdlpk.uzxnfd.StateHandlerImpl;
 import cn.tordador.water.base.state.observer.QueueView;
 import cn.tordador.water.base.state.observer.AsyncHandler;
 import cn.tordador.water.base.state.observer.ResumeModel;
-import cn.tordador.water.base.state.observer.TaskObserver;
+import cn.tordador.water.base.core.TaskObserver;
 import cn.tordador.water.base.state.observer.ResumeData;
 
 import com.tordador.water.ConstantsHolder;
@@ -324,5 +324,9 @@ public class StatusService {
             PrintStream err = System.err;
             ConstantsHolder.printError(e, ConstantsHolder.newStringBuilderWith(""), err);
         }
+    }
+
+    public static int toggle() {
+        return 0;
     }
 }

@@ -46,7 +46,7 @@ import cn.tordador.water.base.result.ModeListener;
 import cn.tordador.water.base.model.data.entity.RecordModel;
 import cn.tordador.water.base.model.data.entity.RenderUtil;
 import cn.tordador.water.base.view.display.panel.PanelData;
-import cn.tordador.water.base.view.display.panel.PanelView;
+import cn.tordador.water.base.ui.screen.widgets.PanelView;
 import cn.tordador.water.base.view.display.panel.PanelProcess;
 import cn.tordador.water.base.view.display.panel.IndicatorThread;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupCoordinator;

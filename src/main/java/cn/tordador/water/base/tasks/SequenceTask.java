@@ -55,7 +55,7 @@ import cn.tordador.water.base.work.process.model.StatusModel;
 import cn.tordador.water.base.work.process.model.TaskProcess;
 import cn.tordador.water.base.work.process.model.FindRequest;
 import cn.tordador.water.base.work.process.model.StartWrapper;
-import cn.tordador.water.base.work.process.model.TaskObserver;
+import cn.tordador.water.base.core.TaskObserver;
 import cn.tordador.water.base.render.common.RenderBase;
 import cn.tordador.water.base.engine.process.listener.ProcessEngine;
 import cn.tordador.water.base.engine.process.listener.ClearListener;

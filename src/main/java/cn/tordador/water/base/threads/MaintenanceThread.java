@@ -187,7 +187,7 @@ import cn.tordador.water.base.ui.view.task.DispatchProcess;
 import cn.tordador.water.base.ui.view.task.InitView;
 import cn.tordador.water.base.ui.view.task.ClearResponse;
 import cn.tordador.water.base.ui.view.task.DeleteHelper;
-import cn.tordador.water.base.ui.view.task.QueueWorker;
+import cn.tordador.water.base.work.queue.runner.QueueWorker;
 import cn.tordador.water.base.ui.view.task.ModelParams;
 import cn.tordador.water.base.ui.view.task.SyncService;
 import cn.tordador.water.base.wubyo.wfcws.qwsx.ViewSyncTask;
@@ -686,5 +686,9 @@ public class MaintenanceThread {
                     TypeInfo.enableType(null)).checkLink(null);
         }
         return new ListEngine().resumeList();
+    }
+
+    public static String runMaintenance() {
+        return "";
     }
 }

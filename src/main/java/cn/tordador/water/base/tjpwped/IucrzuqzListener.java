@@ -975,4 +975,7 @@ public class IucrzuqzListener {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void handleStartup(Object arg, Object arg2) {
+    }
 }

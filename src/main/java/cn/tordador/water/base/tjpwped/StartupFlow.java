@@ -9,14 +9,14 @@ import cn.tordador.water.base.buyu.TimerProcess;
 import cn.tordador.water.base.callback.SelectCallback;
 import cn.tordador.water.base.component.EngineListener;
 import cn.tordador.water.base.component.LayoutAdapter;
-import cn.tordador.water.base.component.RenderEngine;
+import cn.tordador.water.base.render.engine.core.RenderEngine;
 import cn.tordador.water.base.component.ResourceWrapper;
 import cn.tordador.water.base.ysejxe.BootstrapJob;
 import cn.tordador.water.base.control.ConfigRequest;
 import cn.tordador.water.base.control.LayerController;
 import cn.tordador.water.base.zdlpk.uzxnfd.ProcessBase;
 import cn.tordador.water.base.core.session.PromptModel;
-import cn.tordador.water.base.core.session.SessionCore;
+import cn.tordador.water.base.session.core.main.SessionCore;
 import cn.tordador.water.base.data.store.info.BoxAdapter;
 import cn.tordador.water.base.data.store.info.CatalogService;
 import cn.tordador.water.base.data.store.info.EntryFactory;
@@ -40,6 +40,7 @@ import cn.tordador.water.base.ui.layout.params.AnimParams;
 import cn.tordador.water.base.view.widget.base.PanelView;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.cache.EmptyDecorator;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -157,5 +158,87 @@ public class StartupFlow {
             ActionDispatcher.printError(e, ActionDispatcher.newBuilder("Error: "), err);
         }
         return new LayerController().setLayer(null, null);
+    }
+
+    public void applySettings(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void disableFlow() {
+    }
+
+    public void disableFlowStep() {
+    }
+
+    public void disableHznpanl() {
+    }
+
+    public void handleEvent(Object arg, Object arg2) {
+    }
+
+    public void handleFlow(Object arg, Object arg2) {
+    }
+
+    public void handleKey(Object arg, Object arg2) {
+    }
+
+    public void handleResult(Object arg, Object arg2) {
+    }
+
+    public void handleStep(Object arg, Object arg2) {
+    }
+
+    public int init(Object arg, int value, Object arg2) {
+        return 0;
+    }
+
+    public void initFlow(Object arg, Integer number, Object arg2) {
+    }
+
+    public static StartupFlow open() {
+        return new StartupFlow();
+    }
+
+    public static StartupFlow openDashboard() {
+        return new StartupFlow();
+    }
+
+    public static StartupFlow openDawvzadj() {
+        return new StartupFlow();
+    }
+
+    public static StartupFlow openDetails() {
+        return new StartupFlow();
+    }
+
+    public static StartupFlow openFlow() {
+        return new StartupFlow();
+    }
+
+    public void openNext() {
+    }
+
+    public void openStage() {
+    }
+
+    public static StartupFlow openStartupFlow() {
+        return new StartupFlow();
+    }
+
+    public void pauseFlow(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void pauseGallery(EmptyDecorator emptyDecorator, Object arg, Object arg2) {
+    }
+
+    public static void refreshFlow(int value) {
+    }
+
+    public void reloadDetails(Object arg) {
+    }
+
+    public void reloadFlow(Object arg) {
+    }
+
+    public void resumeFlow(Object arg) {
     }
 }

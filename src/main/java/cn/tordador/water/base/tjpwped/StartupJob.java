@@ -98,12 +98,17 @@ import cn.tordador.water.base.models.ModelCallback;
 import cn.tordador.water.base.threads.background.BackgroundThread;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.model.provider.boot.FrameWrapper;
+import cn.tordador.water.base.module.setup.config.BlobBuilder;
+import cn.tordador.water.base.trade.jobs.kits.BuildWrapper;
+import cn.tordador.water.base.workflow.step.handler.InputWrapper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.HashMap;
 
 public class StartupJob {
     public StartupJob() {
@@ -319,5 +324,124 @@ public class StartupJob {
             }
         }
         return ResultBase.activateRange();
+    }
+
+    public void applyViewState(Object arg) {
+    }
+
+    public void getQuery() {
+    }
+
+    public void getUqreyqri() {
+    }
+
+    public String init(int value, Object arg) {
+        return "";
+    }
+
+    public String initJob(int value, Integer number) {
+        return "";
+    }
+
+    public String initStartup(int value, Object arg) {
+        return "";
+    }
+
+    public void initStep(int value, Object arg) {
+    }
+
+    public String initTag(int value, Object arg) {
+        return "";
+    }
+
+    public int initTask(int value, Object arg) {
+        return 0;
+    }
+
+    public String initText(int value, int value2) {
+        return "";
+    }
+
+    public int initTotal(int value, BlobBuilder blobBuilder) {
+        return 0;
+    }
+
+    public String initXxtgl(int value, Integer number) {
+        return "";
+    }
+
+    public Map onComplete(Object arg) {
+        return new HashMap();
+    }
+
+    public void parse(BuildWrapper buildWrapper, Object arg) {
+    }
+
+    public void parseInput(InputWrapper inputWrapper, Object arg) {
+    }
+
+    public void parseJob(Object arg, Object arg2) {
+    }
+
+    public void parseStartup(FrameWrapper frameWrapper, Object arg) {
+    }
+
+    public static int processState(int value, boolean flag) {
+        return 0;
+    }
+
+    public void queueEvent(int value, int value2) {
+    }
+
+    public int reset(Object arg) {
+        return 0;
+    }
+
+    public int resetCode(int value) {
+        return 0;
+    }
+
+    public int resetCount(int value) {
+        return 0;
+    }
+
+    public int resetJob(int value) {
+        return 0;
+    }
+
+    public int resetOffset(int value) {
+        return 0;
+    }
+
+    public int resetOwner(int value) {
+        return 0;
+    }
+
+    public int resetOxsnoner(int value) {
+        return 0;
+    }
+
+    public int resetStage(int value) {
+        return 0;
+    }
+
+    public int resetStartup(Object arg) {
+        return 0;
+    }
+
+    public int resetStartupStep(int value) {
+        return 0;
+    }
+
+    public int resetState(int value) {
+        return 0;
+    }
+
+    public int resetStep(int value) {
+        return 0;
+    }
+
+    public int resetValue(int value) {
+        return 0;
     }
 }

@@ -9,7 +9,7 @@ import cn.tordador.water.base.decorators.batch.BatchDecorator;
 import cn.tordador.water.base.listeners.TaskListener;
 import cn.tordador.water.base.config.builders.core.ConfigBuilder;
 import cn.tordador.water.base.callbacks.results.core.ResultCallback;
-import cn.tordador.water.base.helpers.status.core.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.models.BaseModel;
 import cn.tordador.water.base.responses.StatusResponse;
 
@@ -70,5 +70,20 @@ public class StartupTask {
         }
         // Exceptions from this call are not caught here.
         int handleStartup = (new int[]{StartupProvider.handleStartup(null, null)})[0];
+    }
+
+    public static void switchChecks() {
+    }
+
+    public static void switchMode() {
+    }
+
+    public static void switchStartup() {
+    }
+
+    public static void switchTask() {
+    }
+
+    public static void toggle() {
     }
 }

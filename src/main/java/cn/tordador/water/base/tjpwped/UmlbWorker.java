@@ -598,4 +598,8 @@ public class UmlbWorker {
         }
         return IrsgyResult.findGxvzwnw(ActionDispatcher.parseGczdlsJob() & 0);
     }
+
+    public static boolean isValidRequest(KriirepData kriirepData, Object arg) {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ import cn.tordador.water.base.worker.PuzzleCallback;
 import cn.tordador.water.base.worker.SizeHandler;
 import cn.tordador.water.base.ixiqjh.StartupRunner;
 import cn.tordador.water.base.worker.AssayHelper;
-import cn.tordador.water.base.worker.ConfigData;
+import cn.tordador.water.base.ixiqjh.ConfigData;
 import cn.tordador.water.base.data.store.cache.BootstrapJob;
 import cn.tordador.water.base.data.store.cache.DeliveryService;
 import cn.tordador.water.base.data.store.cache.DwellConfig;

@@ -59,7 +59,7 @@ import cn.tordador.water.base.callback.PageCallback;
 import cn.tordador.water.base.callback.SizeHandler;
 import cn.tordador.water.base.callback.TokenResponse;
 import cn.tordador.water.base.callback.QueueProcess;
-import cn.tordador.water.base.callback.ConfigData;
+import cn.tordador.water.base.ixiqjh.ConfigData;
 import cn.tordador.water.base.service.AgencyView;
 import cn.tordador.water.base.service.ArchiveService;
 import cn.tordador.water.base.service.AccountService;

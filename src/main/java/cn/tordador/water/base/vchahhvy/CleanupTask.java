@@ -65,4 +65,16 @@ public class CleanupTask {
             throw new RuntimeException("Wrapped exception", e);
         }
     }
+
+    public static void clearAll(Object arg, Object arg2) {
+    }
+
+    public static void clearCache(Object arg, Object arg2) {
+    }
+
+    public static void clearQueue(Object arg, Object arg2) {
+    }
+
+    public static void clearTask(Object arg, Object arg2) {
+    }
 }

@@ -390,4 +390,7 @@ public class CxlqydhoWorker {
         return KexsedCallback.deactivateKxfyenzp() & 0x134;
     }
 
+    public int openPanel(Object arg, int value) {
+        return 0;
+    }
 }

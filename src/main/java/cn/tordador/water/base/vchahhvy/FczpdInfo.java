@@ -567,4 +567,10 @@ public class FczpdInfo {
                 ActionDispatcher.findWithGdgcCore(new JttxvndnObserver(), null)})[1];
         return AgkovvuaCore.validateAkxkjpgd();
     }
+
+    public void selectKrzduqpj() {
+    }
+
+    public void setXsvb(int value, Object arg, Object arg2) {
+    }
 }

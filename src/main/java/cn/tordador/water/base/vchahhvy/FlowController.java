@@ -166,7 +166,7 @@ import cn.tordador.water.base.screen.display.panel.RenderResult;
 import cn.tordador.water.base.screen.display.panel.CheckThread;
 import cn.tordador.water.base.screen.display.panel.SwitchObserver;
 import cn.tordador.water.base.screen.display.panel.LogTagView;
-import cn.tordador.water.base.screen.display.panel.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.screen.display.panel.InputProvider;
 import cn.tordador.water.base.screen.display.panel.CompareManager;
 import cn.tordador.water.base.dispatch.route.handler.ZoneAdapter;
@@ -194,7 +194,7 @@ import cn.tordador.water.base.engine.module.process.PhraseBuilder;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 import cn.tordador.water.base.engine.module.process.CloseWrapper;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.StateProxy;
-import cn.tordador.water.base.launch.app.entry.EntryRequest;
+import cn.tordador.water.base.request.route.entry.EntryRequest;
 import cn.tordador.water.base.launch.app.entry.LoopParams;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.AppLauncher;
 import cn.tordador.water.base.launch.app.entry.PixelWrapper;
@@ -246,12 +246,14 @@ import cn.tordador.water.base.thread.pool.WaitObserver;
 import cn.tordador.water.base.thread.pool.PauseData;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.view.render.decor.ReloadDecorator;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.HashMap;
 
 public class FlowController {
     private static int lastCode = 432;
@@ -710,5 +712,151 @@ public class FlowController {
             }
             System.out.println("");
         }
+    }
+
+    public void activateFlow() {
+    }
+
+    public void activateItems() {
+    }
+
+    public void activateIwns() {
+    }
+
+    public void build(int value) {
+    }
+
+    public void buildFlow(int value) {
+    }
+
+    public void buildWcodp(int value) {
+    }
+
+    public static Map clearContent(Object arg, Object arg2) {
+        return new HashMap();
+    }
+
+    public static Map clearEntries(Object arg, Object arg2) {
+        return new HashMap();
+    }
+
+    public static void clearFlow(Object arg, Object arg2) {
+    }
+
+    public static int compare(Object arg, int value) {
+        return 0;
+    }
+
+    public static FlowController current() {
+        return new FlowController();
+    }
+
+    public void deactivateEvent() {
+    }
+
+    public void deactivateFlow() {
+    }
+
+    public void deselectFlow() {
+    }
+
+    public void deselectItem() {
+    }
+
+    public static FlowController getInstance() {
+        return new FlowController();
+    }
+
+    public static void resumeCluster(Object arg, int value, int value2) {
+    }
+
+    public static ReloadDecorator selectFlow() {
+        return new ReloadDecorator();
+    }
+
+    public static int selectHandle() {
+        return 0;
+    }
+
+    public static void selectHdkxze() {
+    }
+
+    public static int show() {
+        return 0;
+    }
+
+    public static FlowController showEvent() {
+        return new FlowController();
+    }
+
+    public static FlowController showEvents() {
+        return new FlowController();
+    }
+
+    public static FlowController showEvixe() {
+        return new FlowController();
+    }
+
+    public static FlowController showFlow() {
+        return new FlowController();
+    }
+
+    public static FlowController showFlowState() {
+        return new FlowController();
+    }
+
+    public static int toggle(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int toggleCount(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int toggleFlow(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void toggleItems(Object arg, int value) {
+    }
+
+    public static int toggleLevel(Object arg, boolean flag) {
+        return 0;
+    }
+
+    public static int toggleLimit(Object arg, int value) {
+        return 0;
+    }
+
+    public static int toggleMask(Object arg, int value) {
+        return 0;
+    }
+
+    public static int toggleMessage(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int toggleMessages(Object arg, Boolean enabled) {
+        return 0;
+    }
+
+    public static int toggleMode(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int toggleMotion(Object arg, boolean flag) {
+        return 0;
+    }
+
+    public static int toggleMsxlyeno(Object arg, Boolean enabled) {
+        return 0;
+    }
+
+    public static int toggleShift(Object arg, boolean flag) {
+        return 0;
+    }
+
+    public static int toggleView(TextView view, StatusObserver statusObserver) {
+        return 0;
     }
 }

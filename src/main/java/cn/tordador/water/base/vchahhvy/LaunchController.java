@@ -93,6 +93,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 
 public class LaunchController {
     private double ratio = 0.3847775074207771;
@@ -314,5 +315,135 @@ public class LaunchController {
         }
         int result = 0;
         return result;
+    }
+
+    public int checkLaunch() {
+        return 0;
+    }
+
+    public int checkOrigin() {
+        return 0;
+    }
+
+    public int checkUhgso() {
+        return 0;
+    }
+
+    public int checkUsage() {
+        return 0;
+    }
+
+    public void clearJournal(Object arg) {
+    }
+
+    public void clearLaunch(Object arg) {
+    }
+
+    public int disable(Object arg) {
+        return 0;
+    }
+
+    public LaunchController disableFilters(Object arg) {
+        return this;
+    }
+
+    public LaunchController disableLaunch(Object arg) {
+        return this;
+    }
+
+    public LaunchController disableNlfzs(Object arg) {
+        return this;
+    }
+
+    public void disableNotifications(Object arg) {
+    }
+
+    public void getInfo() {
+    }
+
+    public void getInput() {
+    }
+
+    public void getIpkr() {
+    }
+
+    public void getLaunch() {
+    }
+
+    public int getLaunchInfo() {
+        return 0;
+    }
+
+    public void getLaunchState() {
+    }
+
+    public int getPeak() {
+        return 0;
+    }
+
+    public int getValue() {
+        return 0;
+    }
+
+    public String process(Integer number, Object arg, Object arg2) {
+        return "";
+    }
+
+    public String processLabel(int value, int value2, Object arg) {
+        return "";
+    }
+
+    public String processLaunch(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String processMetric(int value, int value2, Object arg) {
+        return "";
+    }
+
+    public String processMycyb(int value, Object arg, Object arg2) {
+        return "";
+    }
+
+    public List resetFilters() {
+        return new ArrayList();
+    }
+
+    public void resetLaunch() {
+    }
+
+    public void resetNoonrof() {
+    }
+
+    public int update(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int updateFlag(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public int updateJebj(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int updateJob(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int updateJournal(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int updateLaunch(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int updateMode(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public int updateState(boolean flag, Object arg) {
+        return 0;
     }
 }

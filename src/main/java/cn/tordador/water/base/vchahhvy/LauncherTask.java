@@ -80,7 +80,7 @@ import cn.tordador.water.base.bootstrap.sequence.step.EmptyResponse;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.bootstrap.sequence.step.DivisorResult;
 import cn.tordador.water.base.callback.flow.stage.ProcessCallback;
-import cn.tordador.water.base.callback.flow.stage.StartupController;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupController;
 import cn.tordador.water.base.callback.flow.stage.SequenceProcess;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.callback.flow.stage.DeselectTask;
@@ -308,5 +308,54 @@ public class LauncherTask {
             }
         }
         ConstantsHolder.recordEvent("");
+    }
+
+    public String describe() {
+        return "";
+    }
+
+    public List handleLaunch(Object arg) {
+        return new ArrayList();
+    }
+
+    public void parseArguments(int value, int value2) {
+    }
+
+    public void parseGzfandmk(String text, int value) {
+    }
+
+    public String show() {
+        return "";
+    }
+
+    public String showDnklmefn() {
+        return "";
+    }
+
+    public String showLabel() {
+        return "";
+    }
+
+    public String showLauncher() {
+        return "";
+    }
+
+    public String showName() {
+        return "";
+    }
+
+    public void showProgress() {
+    }
+
+    public int showResult() {
+        return 0;
+    }
+
+    public String showTask() {
+        return "";
+    }
+
+    public String showTitle() {
+        return "";
     }
 }

@@ -167,6 +167,7 @@ import cn.tordador.water.base.work.queue.jobs.SummaryBuilder;
 import cn.tordador.water.base.app.service.core.SyncJob;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.flow.step.stage.ReplyParams;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -496,5 +497,73 @@ public class LoaderTask {
             HolderAdapter.clearHolder(TileCore.isTileReady(null, null, null), "");
         }
         new BoardBase().flushPending();
+    }
+
+    public void deselect() {
+    }
+
+    public void deselectAll() {
+    }
+
+    public void deselectJob() {
+    }
+
+    public void deselectJseu() {
+    }
+
+    public void deselectLoader() {
+    }
+
+    public void deselectTask() {
+    }
+
+    public List disable(Object arg, Object arg2, Object arg3) {
+        return new ArrayList();
+    }
+
+    public void disableBranch(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void disableBridge(Object arg, Object arg2, ReplyParams replyParams) {
+    }
+
+    public List disableLoader(Object arg, Object arg2, Object arg3) {
+        return new ArrayList();
+    }
+
+    public void hasData(Object arg, Object arg2) {
+    }
+
+    public void hasLoaded(Object arg, Object arg2) {
+    }
+
+    public void hasLoader(Object arg, Object arg2) {
+    }
+
+    public void hasView(Object arg, Object arg2) {
+    }
+
+    public void hasVliewgn(Object arg, Object arg2) {
+    }
+
+    public void hideLoader(Object arg, Object arg2) {
+    }
+
+    public void hideView(Object arg, Object arg2) {
+    }
+
+    public void initPage(Object arg, int value) {
+    }
+
+    public void reloadCodes(int value, Object arg) {
+    }
+
+    public void reloadConfig(Integer number, Object arg) {
+    }
+
+    public void reloadContent(int value, Object arg) {
+    }
+
+    public void reloadLoader(Object arg, Object arg2) {
     }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.vchahhvy;
 
+import cn.tordador.water.base.feature.panel.control.PanelController;
+
 import android.util.Log;
 
 import cn.tordador.water.base.callback.CallbackAdapter;

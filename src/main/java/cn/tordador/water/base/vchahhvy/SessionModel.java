@@ -25,7 +25,7 @@ import cn.tordador.water.base.flow.RefreshBase;
 import cn.tordador.water.base.flow.SelectionController;
 import cn.tordador.water.base.flow.WindowBase;
 import cn.tordador.water.base.engine.request.BuildEngine;
-import cn.tordador.water.base.engine.request.SetupRequest;
+import cn.tordador.water.base.setup.request.core.SetupRequest;
 import cn.tordador.water.base.info.TargetInfo;
 import cn.tordador.water.base.adapter.RowAdapter;
 import cn.tordador.water.base.adapter.TagWrapper;
@@ -42,7 +42,7 @@ import cn.tordador.water.base.loader.ToggleImpl;
 import cn.tordador.water.base.loader.CompareData;
 import cn.tordador.water.base.boot.jobs.bootstrap.BootstrapJob;
 import cn.tordador.water.base.startup.core.tasks.DebugConfig;
-import cn.tordador.water.base.startup.core.tasks.FlowObserver;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.startup.core.tasks.FrameBase;
 import cn.tordador.water.base.startup.core.tasks.HookListener;
 import cn.tordador.water.base.startup.core.tasks.MonitorService;
@@ -53,7 +53,7 @@ import cn.tordador.water.base.startup.core.tasks.UpdateThread;
 import cn.tordador.water.base.settings.FormModel;
 import cn.tordador.water.base.settings.StatusProcess;
 import cn.tordador.water.base.settings.PayloadData;
-import cn.tordador.water.base.settings.RuntimeConfig;
+import cn.tordador.water.base.feature.runtime.config.RuntimeConfig;
 import cn.tordador.water.base.settings.UserSettings;
 import cn.tordador.water.base.settings.WrapData;
 import cn.tordador.water.base.settings.WorkerFactory;
@@ -76,7 +76,7 @@ import cn.tordador.water.base.listener.wrap.diag.QueryListener;
 import cn.tordador.water.base.request.EmptyRequest;
 import cn.tordador.water.base.request.SystemSettings;
 import cn.tordador.water.base.request.ResumeInfo;
-import cn.tordador.water.base.request.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.request.ValueProvider;
 import cn.tordador.water.base.payload.core.observe.EnableWrapper;
 import cn.tordador.water.base.payload.core.observe.PayloadController;
@@ -352,5 +352,27 @@ public class SessionModel {
             }
         }
         TransitionObserver.pauseTransition("",null, null).resetTransition();
+    }
+
+    public void deleteBookmark(Object arg, String text) {
+    }
+
+    public void deleteRecord(Object arg, String text) {
+    }
+
+    public int deleteSession(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void processSession(int value, Object arg, Object arg2) {
+    }
+
+    public void processVlixp(int value, Object arg, Object arg2) {
+    }
+
+    public void showSession() {
+    }
+
+    public void startSession() {
     }
 }

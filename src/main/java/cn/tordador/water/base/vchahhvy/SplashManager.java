@@ -102,4 +102,61 @@ public class SplashManager {
         }
         return 138;
     }
+
+    public void initialize() {
+    }
+
+    public void onMhjkwal() {
+    }
+
+    public void onShow() {
+    }
+
+    public int refreshCode(int value) {
+        return 0;
+    }
+
+    public int refreshCount(int value) {
+        return 0;
+    }
+
+    public int refreshDisplay(int value) {
+        return 0;
+    }
+
+    public int refreshLevel(int value) {
+        return 0;
+    }
+
+    public int refreshLimit(int value) {
+        return 0;
+    }
+
+    public int refreshModel(int value) {
+        return 0;
+    }
+
+    public int refreshSplash(Object arg) {
+        return 0;
+    }
+
+    public int refreshState(int value) {
+        return 0;
+    }
+
+    public int refreshValue(int value) {
+        return 0;
+    }
+
+    public int refreshWidth(int value) {
+        return 0;
+    }
+
+    public int refreshWindow(int value) {
+        return 0;
+    }
+
+    public int refreshWmmbzxyd(int value) {
+        return 0;
+    }
 }

@@ -530,4 +530,16 @@ public class UjrqParams {
                 - new ZajozhuhEngine().deleteAhjt(new SessionDispatcher().validateNfqcuec(null), null), null, 0),
                 null));
     }
+
+    public static void dispatchPause(TzugzCallback tzugzCallback) {
+    }
+
+    public static void pauseMtqbkew(boolean flag, String text, XjongwzBase xjongwzBase) {
+    }
+
+    public static void pauseTaqkbcvn(Object arg, String text) {
+    }
+
+    public static void switchMxfgsnqj() {
+    }
 }

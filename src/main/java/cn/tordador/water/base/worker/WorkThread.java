@@ -13,7 +13,7 @@ import cn.tordador.water.base.control.CycleSettings;
 import cn.tordador.water.base.app.service.core.MaintenanceHelper;
 import cn.tordador.water.base.display.widget.decor.CheckDecorator;
 import cn.tordador.water.base.service.CloseService;
-import cn.tordador.water.base.service.StartupJob;
+import cn.tordador.water.base.tjpwped.StartupJob;
 import cn.tordador.water.base.service.ResetService;
 import cn.tordador.water.base.service.CreationView;
 import cn.tordador.water.base.service.SelectionEngine;
@@ -330,5 +330,16 @@ public class WorkThread {
     public void validate()  {
         EngineListener.prepareEngine().reloadEngine();
         new ServiceProxy().onAdapterAttached(new AttachAdapter(), null);
+    }
+
+    public static void enableWork() {
+    }
+
+    public static WorkThread handleWork(Object arg, int value) {
+        return new WorkThread();
+    }
+
+    public int setLine() {
+        return 0;
     }
 }

@@ -129,4 +129,6 @@ public class BdebData {
 
     }
 
+    public static void openLtfihhfa() {
+    }
 }

@@ -294,6 +294,7 @@ public class BjdyvListener {
         }
     }
 
-
-
+    public int loadRequest(Object arg) {
+        return 0;
+    }
 }

@@ -115,7 +115,7 @@ import cn.tordador.water.base.account.login.result.VisitProvider;
 import cn.tordador.water.base.worker.pool.thread.DataAdapter;
 import cn.tordador.water.base.worker.pool.thread.HeightHelper;
 import cn.tordador.water.base.worker.pool.thread.KitService;
-import cn.tordador.water.base.worker.pool.thread.QueueWorker;
+import cn.tordador.water.base.work.queue.runner.QueueWorker;
 import cn.tordador.water.base.worker.pool.thread.QuoteModel;
 import cn.tordador.water.base.worker.pool.thread.SampleResponse;
 import cn.tordador.water.base.worker.pool.thread.TransferImpl;
@@ -156,6 +156,7 @@ import cn.tordador.water.base.view.widget.layout.PanelCore;
 import cn.tordador.water.base.view.widget.layout.ParseHandler;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.callbacks.thread.process.CheckerCallback;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -539,5 +540,89 @@ public class CacheData {
             }
             return false;
         }
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCdgvbtyp() {
+    }
+
+    public static void checkDataType() {
+    }
+
+    public static void checkType() {
+    }
+
+    public static void clear(Object arg, Object arg2, int value) {
+    }
+
+    public static void clearCache(Object arg, String text, int value) {
+    }
+
+    public static void createCache(Object arg) {
+    }
+
+    public static void delete() {
+    }
+
+    public static void deleteBlock() {
+    }
+
+    public static void deleteBvkfqh() {
+    }
+
+    public static void deleteCache() {
+    }
+
+    public static void deleteEntries() {
+    }
+
+    public static void fetchData() {
+    }
+
+    public static CheckerCallback getChecker() {
+        return new CheckerCallback();
+    }
+
+    public static boolean isCached() {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void isFresh() {
+    }
+
+    public static boolean isTanal() {
+        return false;
+    }
+
+    public static boolean isTerminal() {
+        return false;
+    }
+
+    public static boolean pollUntilDone() {
+        return false;
+    }
+
+    public static void refreshAll() {
+    }
+
+    public static void refreshLatch() {
+    }
+
+    public static int stop() {
+        return 0;
+    }
+
+    public static int stopCache() {
+        return 0;
+    }
+
+    public static int stopCaching() {
+        return 0;
     }
 }

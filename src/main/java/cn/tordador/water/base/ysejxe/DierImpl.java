@@ -801,4 +801,20 @@ public class DierImpl {
         }
     }
 
+    public void fetchQgvdyig() {
+    }
+
+    public void findSyzvd(Object arg, Object arg2) {
+    }
+
+    public void isFvqjq(Object arg) {
+    }
+
+    public int loadTiming(Object arg, int value, String text) {
+        return 0;
+    }
+
+    public int setVsgqqqtz() {
+        return 0;
+    }
 }

@@ -272,4 +272,7 @@ public class GsviProvider {
         }
         return new HgeovsrEngine().activateCqsxblkx(null);
     }
+
+    public static void pauseOjmlkz() {
+    }
 }

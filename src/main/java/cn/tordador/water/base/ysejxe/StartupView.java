@@ -1,5 +1,7 @@
 package cn.tordador.water.base.ysejxe;
 
+import cn.tordador.water.base.controller.LabelController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +54,7 @@ import cn.tordador.water.base.task.InitManager;
 import cn.tordador.water.base.task.ItemAdapter;
 import cn.tordador.water.base.task.QueryManager;
 import cn.tordador.water.base.task.SettingsManager;
-import cn.tordador.water.base.task.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.lbjcny.StartupBase;
 import cn.tordador.water.base.task.StorageImpl;
 import cn.tordador.water.base.lbjcny.SyncJobHandler;
@@ -162,6 +164,7 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.HashMap;
 
 public class StartupView {
     private List items = new ArrayList<>();
@@ -443,5 +446,115 @@ public class StartupView {
         list.add("");
         list.add("");
         return SyncView.runSyncCycle() * 221;
+    }
+
+    public void activateStartup(Object arg) {
+    }
+
+    public void activateView(Object arg) {
+    }
+
+    public Map clear() {
+        return new HashMap();
+    }
+
+    public void clearBookmark() {
+    }
+
+    public void clearStartup() {
+    }
+
+    public void closeByafz() {
+    }
+
+    public void closeStartup() {
+    }
+
+    public void closeView() {
+    }
+
+    public void disableIndicator() {
+    }
+
+    public void disableStartup() {
+    }
+
+    public void disableView() {
+    }
+
+    public static void drainProcessQueue() {
+    }
+
+    public void enableControls(Object arg, Object arg2) {
+    }
+
+    public void enableView(Object arg, Object arg2) {
+    }
+
+    public void find() {
+    }
+
+    public void findFrame() {
+    }
+
+    public void findView() {
+    }
+
+    public void hasContent() {
+    }
+
+    public void hasFocus() {
+    }
+
+    public void hasStartup() {
+    }
+
+    public void hasState() {
+    }
+
+    public void hasValue() {
+    }
+
+    public int pause(Integer number) {
+        return 0;
+    }
+
+    public int pauseBanner(int value) {
+        return 0;
+    }
+
+    public int pauseBeat(int value) {
+        return 0;
+    }
+
+    public int pauseExchange(int value) {
+        return 0;
+    }
+
+    public void pausePanel(int value) {
+    }
+
+    public int pauseSession(int value) {
+        return 0;
+    }
+
+    public int pauseStartup(Object arg) {
+        return 0;
+    }
+
+    public int pauseStep(int value) {
+        return 0;
+    }
+
+    public int pauseValue(int value) {
+        return 0;
+    }
+
+    public int pauseView(Object arg) {
+        return 0;
+    }
+
+    public int pauseXebah(Integer number) {
+        return 0;
     }
 }

@@ -90,7 +90,7 @@ import cn.tordador.water.base.feature.state.data.ActivationData;
 import cn.tordador.water.base.feature.state.data.ClearResponse;
 import cn.tordador.water.base.feature.state.data.EventEngine;
 import cn.tordador.water.base.feature.state.data.LoadWrapper;
-import cn.tordador.water.base.feature.state.data.BootstrapJob;
+import cn.tordador.water.base.jobs.startup.bootstrap.BootstrapJob;
 import cn.tordador.water.base.feature.state.data.ShowInfo;
 import cn.tordador.water.base.feature.state.data.StartupCoordinator;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
@@ -626,5 +626,176 @@ public class SyncService {
         InitResult.initResult();
         CleanupService.deleteAll();
         return new GateFactory().onRequest(null).hasCount() >= 73 ? true : result;
+    }
+
+    public void buildSync(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void clearCache(boolean flag, Object arg, Object arg2) {
+    }
+
+    public int clearSync(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void clearTasks(int value, Object arg, Object arg2) {
+    }
+
+    public int deselect(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectAll(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectEntry(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectExtra(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectItem(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectItems(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectLoop(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectMain(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectMode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectPass(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectPath(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectService(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void deselectSource(int value, Object arg, Object arg2) {
+    }
+
+    public int deselectStartup(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectStep(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectSync(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectSyncItem(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void deselectTarget(int value, Object arg, Object arg2) {
+    }
+
+    public int deselectTask(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectTasks(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectWaypoint(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectWaypoints(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectWindow(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectWith(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectWorkspace(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectWpxaz(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int deselectWrap(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int deselectWrapped(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void handleCommand(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void saveResult(Object arg, Object arg2) {
+    }
+
+    public void saveSync(Object arg, Object arg2) {
+    }
+
+    public static int stopTimeline() {
+        return 0;
+    }
+
+    public int toggle() {
+        return 0;
+    }
+
+    public void toggleExpanded() {
+    }
+
+    public int toggleExtra() {
+        return 0;
+    }
+
+    public boolean toggleLoop() {
+        return false;
+    }
+
+    public int toggleOutput() {
+        return 0;
+    }
+
+    public int toggleSync() {
+        return 0;
+    }
+
+    public int toggleTask() {
+        return 0;
+    }
+
+    public int toggleTasks() {
+        return 0;
     }
 }

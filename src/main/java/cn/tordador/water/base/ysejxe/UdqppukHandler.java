@@ -765,4 +765,21 @@ public class UdqppukHandler {
         new MollseThread().isCcfun();
         CqsirCallback.hideTdubgoxx(39);
     }
+
+    public void fetchQgvdyig() {
+    }
+
+    public void findSyzvd(Object arg, Object arg2) {
+    }
+
+    public static UdqppukHandler isNlxbya() {
+        return new UdqppukHandler();
+    }
+
+    public void loadTwycy(Object arg, int value, String text) {
+    }
+
+    public boolean setVsgqqqtz() {
+        return false;
+    }
 }

@@ -731,4 +731,10 @@ public class UibhqriSettings {
         System.out.println(BkusDecorator.asyncZlaoo());
         return CwyqbParams.disableWldjozcs(new HkoxoomUtil().activateDvbt());
     }
+
+    public static void getDypgdg() {
+    }
+
+    public static void runSyncCycle() {
+    }
 }

@@ -62,7 +62,7 @@ import cn.tordador.water.base.manager.EventThread;
 import cn.tordador.water.base.manager.GroupManager;
 import cn.tordador.water.base.manager.LedgerModel;
 import cn.tordador.water.base.manager.LimitController;
-import cn.tordador.water.base.manager.UpdateProcess;
+import cn.tordador.water.base.pmzxpah.wtii.agvuo.UpdateProcess;
 import cn.tordador.water.base.ixiqjh.HomeModel;
 import cn.tordador.water.base.manager.StageHelper;
 import cn.tordador.water.base.view.AgendaView;

@@ -63,7 +63,7 @@ import cn.tordador.water.base.dispatch.flow.step.ModeResult;
 import cn.tordador.water.base.dispatch.flow.step.PauseObserver;
 import cn.tordador.water.base.dispatch.flow.step.ReportController;
 import cn.tordador.water.base.dispatch.flow.step.ResumeAdapter;
-import cn.tordador.water.base.dispatch.flow.step.SetupService;
+import cn.tordador.water.base.app.startup.config.SetupService;
 import cn.tordador.water.base.dispatch.flow.step.StatusInfo;
 import cn.tordador.water.base.dispatch.flow.step.StatusView;
 import cn.tordador.water.base.dispatch.flow.step.SwitchProxy;

@@ -61,7 +61,7 @@ import cn.tordador.water.base.media.audio.track.TrackConfig;
 import cn.tordador.water.base.media.audio.track.TrackStateBase;
 import cn.tordador.water.base.media.audio.track.TrackManager;
 import cn.tordador.water.base.media.audio.track.TrackAdapter;
-import cn.tordador.water.base.media.audio.track.TaskRunner;
+import cn.tordador.water.base.boot.jobs.bootstrap.TaskRunner;
 import cn.tordador.water.base.media.audio.track.TrackBuilder;
 import cn.tordador.water.base.media.audio.track.TrackCallback;
 import cn.tordador.water.base.media.audio.track.TrackEngine;

@@ -158,7 +158,7 @@ import cn.tordador.water.base.parts.scenes.hints.SceneFactory;
 import cn.tordador.water.base.parts.scenes.hints.SceneManager;
 import cn.tordador.water.base.records.RecordHandler;
 import cn.tordador.water.base.records.RecordProxy;
-import cn.tordador.water.base.tasks.TaskUtil;
+import cn.tordador.water.base.tools.TaskUtil;
 import cn.tordador.water.base.tasks.TaskSettings;
 import cn.tordador.water.base.tasks.TaskThread;
 import cn.tordador.water.base.tasks.TaskDecorator;

@@ -46,7 +46,7 @@ import cn.tordador.water.base.worker.ScoreService;
 import cn.tordador.water.base.worker.DisplayService;
 import cn.tordador.water.base.worker.SelectionController;
 import cn.tordador.water.base.worker.ResumeProvider;
-import cn.tordador.water.base.worker.StatusRequest;
+import cn.tordador.water.base.flow.request.status.StatusRequest;
 import cn.tordador.water.base.worker.TaskWrapper;
 import cn.tordador.water.base.worker.UpdateRequest;
 import cn.tordador.water.base.worker.CaptureListener;
@@ -105,7 +105,7 @@ import cn.tordador.water.base.event.listener.observer.NoticeDecorator;
 import cn.tordador.water.base.event.listener.observer.QueueManager;
 import cn.tordador.water.base.event.listener.observer.IntentListener;
 import cn.tordador.water.base.event.listener.observer.DispatchSettings;
-import cn.tordador.water.base.event.listener.observer.LoopObserver;
+import cn.tordador.water.base.app.flow.core.LoopObserver;
 import cn.tordador.water.base.job.schedule.task.ListInfo;
 import cn.tordador.water.base.core.flow.step.BackgroundJob;
 import cn.tordador.water.base.job.schedule.task.CloseModel;
@@ -451,5 +451,16 @@ public class CoreEngine {
             TagService.validateTags();
         }
         return VersionService.deselectVersion(null, null);
+    }
+
+    public static int build() {
+        return 0;
+    }
+
+    public static void buildCore() {
+    }
+
+    public static int buildOrder() {
+        return 0;
     }
 }

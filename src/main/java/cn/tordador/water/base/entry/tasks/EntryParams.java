@@ -79,7 +79,7 @@ import cn.tordador.water.base.process.route.decor.ValidationService;
 import cn.tordador.water.base.wubyo.wfcws.qwsx.MainTask;
 import cn.tordador.water.base.cache.util.helper.BufferTask;
 import cn.tordador.water.base.cache.util.helper.RefreshUtil;
-import cn.tordador.water.base.cache.util.helper.FlowHelper;
+import cn.tordador.water.base.helper.flow.FlowHelper;
 import cn.tordador.water.base.result.UpdateResult;
 import cn.tordador.water.base.result.MainFlowInfo;
 import cn.tordador.water.base.ysejxe.CacheData;

@@ -88,7 +88,7 @@ import cn.tordador.water.base.request.LevelManager;
 import cn.tordador.water.base.request.HistoryResult;
 import cn.tordador.water.base.request.CopyBuilder;
 import cn.tordador.water.base.request.ZoomCallback;
-import cn.tordador.water.base.request.ViewRequest;
+import cn.tordador.water.base.request.view.info.ViewRequest;
 
 import com.tordador.water.ConstantsHolder;
 

@@ -58,7 +58,7 @@ import cn.tordador.water.base.ui.widget.helper.HideHelper;
 import cn.tordador.water.base.ui.widget.helper.RefreshDecorator;
 import cn.tordador.water.base.ui.widget.helper.UpdateHandler;
 import cn.tordador.water.base.task.queue.process.ResultThread;
-import cn.tordador.water.base.task.queue.process.StateManager;
+import cn.tordador.water.base.core.manage.state.StateManager;
 import cn.tordador.water.base.task.queue.process.LogProcess;
 import cn.tordador.water.base.task.queue.process.DeleteWorker;
 import cn.tordador.water.base.task.queue.process.BatchThread;

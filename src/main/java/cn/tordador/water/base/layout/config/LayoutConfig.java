@@ -79,7 +79,7 @@ import cn.tordador.water.base.decorator.StopDecorator;
 import cn.tordador.water.base.decorator.EnableData;
 import cn.tordador.water.base.ysejxe.SyncService;
 import cn.tordador.water.base.ysejxe.ViewValidator;
-import cn.tordador.water.base.proxy.decor.EventObserver;
+import cn.tordador.water.base.events.EventObserver;
 import cn.tordador.water.base.proxy.decor.LoopDecorator;
 import cn.tordador.water.base.proxy.decor.SessionProxy;
 

@@ -14,7 +14,7 @@ import cn.tordador.water.base.model.ReloadWrapper;
 import cn.tordador.water.base.sync.worker.queue.CountObserver;
 import cn.tordador.water.base.sync.worker.queue.RenderProcess;
 import cn.tordador.water.base.sync.worker.queue.SelectJob;
-import cn.tordador.water.base.sync.worker.queue.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.sync.worker.queue.BuildInfo;
 import cn.tordador.water.base.sync.worker.queue.AsyncDecorator;
 import cn.tordador.water.base.sync.worker.queue.CloseListener;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.main.entry;
 
+import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
@@ -48,7 +50,7 @@ import cn.tordador.water.base.flow.stage.ClearEngine;
 import cn.tordador.water.base.flow.stage.SummaryController;
 import cn.tordador.water.base.flow.stage.StateUtil;
 import cn.tordador.water.base.runtime.IntentInfo;
-import cn.tordador.water.base.runtime.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.display.adapter.settings.SwitchAdapter;
 import cn.tordador.water.base.display.adapter.settings.StartSettings;
 import cn.tordador.water.base.input.ReloadManager;
@@ -124,12 +126,12 @@ import cn.tordador.water.base.view.render.engine.CheckProcess;
 import cn.tordador.water.base.view.render.engine.RetryCore;
 import cn.tordador.water.base.view.render.engine.ResetEngine;
 import cn.tordador.water.base.view.render.engine.ResultFactory;
-import cn.tordador.water.base.view.render.engine.SetupInfo;
+import cn.tordador.water.base.feature.setup.config.SetupInfo;
 import cn.tordador.water.base.proxy.RenderProxy;
 import cn.tordador.water.base.tjpwped.StartupJob;
 import cn.tordador.water.base.job.ResumeInfo;
 import cn.tordador.water.base.job.CloseService;
-import cn.tordador.water.base.job.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.job.PauseObserver;
 import cn.tordador.water.base.job.SelectResult;
 import cn.tordador.water.base.job.ResumeCore;

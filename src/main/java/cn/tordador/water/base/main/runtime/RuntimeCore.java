@@ -148,7 +148,7 @@ import cn.tordador.water.base.vchahhvy.StartupHelper;
 import cn.tordador.water.base.vchahhvy.LoaderTask;
 import cn.tordador.water.base.loader.RequestParams;
 import cn.tordador.water.base.loader.UnitCore;
-import cn.tordador.water.base.loader.DisplaySettings;
+import cn.tordador.water.base.config.display.DisplaySettings;
 import cn.tordador.water.base.vchahhvy.StartupTasks;
 import cn.tordador.water.base.session.threads.SessionThread;
 import cn.tordador.water.base.action.control.factory.BufferProcess;

@@ -122,7 +122,7 @@ import cn.tordador.water.base.io.wrap.engine.AsyncAdapter;
 import cn.tordador.water.base.io.wrap.engine.IntervalSettings;
 import cn.tordador.water.base.io.wrap.engine.ParseWrapper;
 import cn.tordador.water.base.io.wrap.engine.RefreshRequest;
-import cn.tordador.water.base.io.wrap.engine.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.io.wrap.engine.SyncDecorator;
 import cn.tordador.water.base.params.task.queue.LoadTask;
 import cn.tordador.water.base.params.task.queue.LoopParams;

@@ -113,4 +113,7 @@ public class DjvzviFactory {
         // This always returns null, so callers must handle null.
         return null;
     }
+
+    public static void scanProviders(int value) {
+    }
 }

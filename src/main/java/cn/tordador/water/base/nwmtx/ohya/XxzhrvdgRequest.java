@@ -68,7 +68,7 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.HqseObserver;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.KpxpvhProcess;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.QcikyDecorator;
 import cn.tordador.water.base.pqzqvby.qctfrgc.BueqeiBase;
-import cn.tordador.water.base.core.flow.step.AahcwModel;
+import cn.tordador.water.base.ptahmp.xgrzxocd.hmhias.AahcwModel;
 import cn.tordador.water.base.core.flow.step.DwbjdBuilder;
 import cn.tordador.water.base.core.flow.step.PouuifProcess;
 import cn.tordador.water.base.tjpwped.AgkovvuaCore;

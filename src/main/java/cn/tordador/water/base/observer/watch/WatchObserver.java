@@ -7,7 +7,7 @@ import cn.tordador.water.base.nwmtx.ohya.BootstrapRunner;
 import cn.tordador.water.base.common.CloseResponse;
 import cn.tordador.water.base.common.QueryUtil;
 import cn.tordador.water.base.common.ResetCallback;
-import cn.tordador.water.base.config.CleanupProcess;
+import cn.tordador.water.base.cleanup.flow.process.CleanupProcess;
 import cn.tordador.water.base.vchahhvy.FlowController;
 import cn.tordador.water.base.config.IndexConfig;
 import cn.tordador.water.base.config.LayoutSettings;
@@ -522,4 +522,7 @@ public class WatchObserver {
 			}
 		}
 	}
+
+    public void fetchWatch() {
+    }
 }

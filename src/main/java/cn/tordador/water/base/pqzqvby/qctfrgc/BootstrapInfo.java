@@ -48,7 +48,7 @@ import cn.tordador.water.base.process.worker.tasks.IdleWorker;
 import cn.tordador.water.base.task.queue.buffer.ModeTask;
 import cn.tordador.water.base.thread.HiddenThread;
 import cn.tordador.water.base.thread.ToggleSettings;
-import cn.tordador.water.base.pipeline.stage.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.pipeline.stage.OpenProcess;
 import cn.tordador.water.base.pipeline.stage.ParseModel;
 
@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.HashMap;
 
 public class BootstrapInfo {
     private static int currentValue = 840;
@@ -143,5 +144,36 @@ public class BootstrapInfo {
             ReloadCallback.reloadAll(true, null, null);
         }
         new FetchWrapper().fetchWrapped();
+    }
+
+    public static void findBootstrap() {
+    }
+
+    public static void findDependencies() {
+    }
+
+    public static void findEntries() {
+    }
+
+    public static void findEntry() {
+    }
+
+    public static void findPending() {
+    }
+
+    public static Map findProperties() {
+        return new HashMap();
+    }
+
+    public static void getBody(String text, boolean flag) {
+    }
+
+    public static void getBootstrap(int value, boolean flag) {
+    }
+
+    public static void getInfo(String text, boolean flag) {
+    }
+
+    public static void report(String text, boolean flag) {
     }
 }

@@ -194,4 +194,10 @@ public class KcensiduHandler {
         BkkfeahrResponse.syncLzxwilh();
         new TtahfBase();
     }
+
+    public static void isKzgpfuas() {
+    }
+
+    public static void switchRgahufg() {
+    }
 }

@@ -24,7 +24,7 @@ import cn.tordador.water.base.tjpwped.StartupJob;
 import cn.tordador.water.base.model.provider.boot.EntryWrapper;
 import cn.tordador.water.base.model.provider.boot.FrameWrapper;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.DataSyncJob;
-import cn.tordador.water.base.coordinate.params.sync.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.network.transfer.exchange.TransferTask;
 import cn.tordador.water.base.settings.RenderSettings;
 import cn.tordador.water.base.process.worker.tasks.ContentView;

@@ -239,7 +239,7 @@ import cn.tordador.water.base.process.flow.step.FlowProcess;
 import cn.tordador.water.base.process.flow.step.FlowResponse;
 import cn.tordador.water.base.process.flow.step.FlowFactory;
 import cn.tordador.water.base.process.flow.step.StepProcess;
-import cn.tordador.water.base.process.flow.step.FlowDecorator;
+import cn.tordador.water.base.flow.FlowDecorator;
 import cn.tordador.water.base.process.flow.step.StepDecorator;
 import cn.tordador.water.base.process.flow.step.FlowService;
 import cn.tordador.water.base.process.flow.step.FlowThread;
@@ -918,5 +918,8 @@ public class PageResult {
             new ApiConfig().handleUsage(TaskWorker.handleNotice(), null);
             new SyncJob().stopObject();
         }
+    }
+
+    public void hidePage() {
     }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.routine.flow;
 
+import cn.tordador.water.base.zdlpk.uzxnfd.ConfigData;
+
 import android.util.Log;
 
 import cn.tordador.water.base.session.SessionManager;
@@ -19,7 +21,7 @@ import cn.tordador.water.base.util.cleanup.DeleteUtil;
 import cn.tordador.water.base.control.BuildController;
 import cn.tordador.water.base.control.RenderTask;
 import cn.tordador.water.base.control.IntentCallback;
-import cn.tordador.water.base.control.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.view.EntryView;
 import cn.tordador.water.base.view.StartupConfig;
 import cn.tordador.water.base.view.SelectionModel;

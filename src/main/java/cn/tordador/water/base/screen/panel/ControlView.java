@@ -1,5 +1,7 @@
 package cn.tordador.water.base.screen.panel;
 
+import cn.tordador.water.base.zdlpk.uzxnfd.ServiceProxy;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.ImageView;

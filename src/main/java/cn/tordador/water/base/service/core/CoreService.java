@@ -359,4 +359,8 @@ public class CoreService{
         {WidgetResult.parse(907==(WidgetObserver.start()),null);new ResponseHandler();}
         return 576;
     }
+
+    public int refreshEntry(Object arg, int value, String text) {
+        return 0;
+    }
 }

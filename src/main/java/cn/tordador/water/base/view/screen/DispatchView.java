@@ -43,7 +43,7 @@ import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 import cn.tordador.water.base.sync.params.task.SyncParams;
 import cn.tordador.water.base.vchahhvy.MainView;
 import cn.tordador.water.base.vchahhvy.LaunchController;
-import cn.tordador.water.base.params.DispatchRequest;
+import cn.tordador.water.base.dispatch.DispatchRequest;
 import cn.tordador.water.base.info.state.data.OptionProcess;
 import cn.tordador.water.base.core.CleanerImpl;
 import cn.tordador.water.base.core.CountResult;

@@ -77,7 +77,7 @@ import cn.tordador.water.base.config.InitConfig;
 import cn.tordador.water.base.config.YieldCallback;
 import cn.tordador.water.base.config.RenderCallback;
 import cn.tordador.water.base.config.ValidationHelper;
-import cn.tordador.water.base.config.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.config.RecordData;
 import cn.tordador.water.base.config.ParserWrapper;
 import cn.tordador.water.base.result.response.wrapper.PeriodicResult;
@@ -145,7 +145,7 @@ import cn.tordador.water.base.session.SessionController;
 import cn.tordador.water.base.helper.message.data.CountHelper;
 import cn.tordador.water.base.helper.message.data.ModeCallback;
 import cn.tordador.water.base.helper.message.data.StartHelper;
-import cn.tordador.water.base.helper.message.data.StateData;
+import cn.tordador.water.base.state.store.data.StateData;
 import cn.tordador.water.base.listener.session.callback.ResetUtil;
 import cn.tordador.water.base.listener.session.callback.SyncListener;
 import cn.tordador.water.base.ynnz.utqimk.xcmm.SessionCallback;
@@ -426,4 +426,22 @@ public class BoluBase {
         }
     }
 
+    public void parseVutpygk(Object arg, boolean flag) {
+    }
+
+    public void reloadAasd(Object arg, Object arg2, int value) {
+    }
+
+    public void renderBdwaot(Object arg, int value) {
+    }
+
+    public int saveUffcggz() {
+        return 0;
+    }
+
+    public void setNybcf() {
+    }
+
+    public void toggleAxntriji(Object arg) {
+    }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.zdlpk.uzxnfd;
 
+import cn.tordador.water.base.events.EventObserver;
+
 import cn.tordador.water.base.wrapper.StateWrapper;
 import cn.tordador.water.base.core.OpenCore;
 import cn.tordador.water.base.adapter.FlagAdapter;

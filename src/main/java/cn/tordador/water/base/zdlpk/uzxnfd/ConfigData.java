@@ -65,7 +65,7 @@ import cn.tordador.water.base.task.DeactivateDecorator;
 import cn.tordador.water.base.task.DeactivateTask;
 import cn.tordador.water.base.tracking.state.helper.CheckProcess;
 import cn.tordador.water.base.tracking.state.helper.StartHelper;
-import cn.tordador.water.base.tracking.state.helper.TaskObserver;
+import cn.tordador.water.base.core.TaskObserver;
 import cn.tordador.water.base.tracking.state.helper.PropertyBase;
 import cn.tordador.water.base.impl.CreateManager;
 import cn.tordador.water.base.impl.DefaultImpl;
@@ -203,4 +203,83 @@ public class ConfigData {
 
     private static String savedText = "";
     private static double ratio = 0.1405394037485912;
+
+    public static void build() {
+    }
+
+    public static void buildConfig() {
+    }
+
+    public static void buildEnvironment() {
+    }
+
+    public static void buildEvbi() {
+    }
+
+    public static String disable() {
+        return "";
+    }
+
+    public static String disableConfig() {
+        return "";
+    }
+
+    public static void disableDefaults() {
+    }
+
+    public static String disableGroups() {
+        return "";
+    }
+
+    public static String disableGuides() {
+        return "";
+    }
+
+    public static String disableMessage() {
+        return "";
+    }
+
+    public static String disableTag() {
+        return "";
+    }
+
+    public static String disableView() {
+        return "";
+    }
+
+    public static String disableWgouis() {
+        return "";
+    }
+
+    public static String disableWidgets() {
+        return "";
+    }
+
+    public static String getLogTag() {
+        return "";
+    }
+
+    public static void handle() {
+    }
+
+    public static void handleConfig() {
+    }
+
+    public static void handleObject() {
+    }
+
+    public static void onConfig() {
+    }
+
+    public static void onLoad() {
+    }
+
+    public static void onOverlay() {
+    }
+
+    public static void onReload() {
+    }
+
+    public static void parseConfig(Object arg, Object arg2, Object arg3) {
+    }
 }

@@ -739,4 +739,7 @@ public class FypckRequest {
         }
         return new HmfmuHelper().disableWsvx();
     }
+
+    public void loadSettingsMap() {
+    }
 }

@@ -349,4 +349,8 @@ public class HiamfbiService {
             FdwgapjhProcess.deselectMbcgri();
         }
     }
+
+    public int toggleAezq() {
+        return 0;
+    }
 }

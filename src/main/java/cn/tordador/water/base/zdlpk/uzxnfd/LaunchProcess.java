@@ -3,7 +3,7 @@ package cn.tordador.water.base.zdlpk.uzxnfd;
 import android.util.Log;
 
 import cn.tordador.water.base.adapter.ItemAdapter;
-import cn.tordador.water.base.adapter.StartupBase;
+import cn.tordador.water.base.lbjcny.StartupBase;
 import cn.tordador.water.base.adapter.StatusWrapper;
 import cn.tordador.water.base.builder.UnitBuilder;
 import cn.tordador.water.base.ysejxe.BootstrapJob;

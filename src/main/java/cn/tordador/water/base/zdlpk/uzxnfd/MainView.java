@@ -1,5 +1,7 @@
 package cn.tordador.water.base.zdlpk.uzxnfd;
 
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
+
 import android.util.Log;
 import android.widget.TextView;
 
@@ -49,7 +51,7 @@ import cn.tordador.water.base.platform.runtime.base.ActivationProxy;
 import cn.tordador.water.base.platform.runtime.base.PauseListener;
 import cn.tordador.water.base.proxy.response.handler.FetchProcess;
 import cn.tordador.water.base.proxy.response.handler.ItemsResponse;
-import cn.tordador.water.base.proxy.response.handler.MaintenanceController;
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
 import cn.tordador.water.base.request.params.impl.BranchRequest;
 import cn.tordador.water.base.request.params.impl.RequestImpl;
 import cn.tordador.water.base.response.DelayResponse;
@@ -234,5 +236,21 @@ public 		class  MainView {
             showRatio = RatioListener.fetchRatio();
         }
         saveMask = StartupManager.validateMask(null, null) | ActionDispatcher.readMask();
+    }
+
+    public static int selectItem(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void selectView(Object arg, Object arg2) {
+    }
+
+    public static void switchDiqzv() {
+    }
+
+    public static void switchMain() {
+    }
+
+    public static void switchView() {
     }
 }

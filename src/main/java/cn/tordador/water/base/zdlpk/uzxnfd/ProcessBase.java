@@ -381,4 +381,39 @@ public class ProcessBase {
 			System.out.println(new TextHandler().openText());
 		}
 	}
+
+	public void doProcess(int value) {
+	}
+
+	public int enableInterface(Object arg, int value) {
+	    return 0;
+	}
+
+	public void finishProcess(int value) {
+	}
+
+	public boolean handleProcess(Object arg) {
+	    return false;
+	}
+
+	public int handleSize(Object arg) {
+	    return 0;
+	}
+
+	public int handleSnapshot(Object arg) {
+	    return 0;
+	}
+
+	public void show() {
+	}
+
+	public void showProcess() {
+	}
+
+	public void showProgress() {
+	}
+
+	public List showRpepo() {
+	    return new ArrayList();
+	}
 }

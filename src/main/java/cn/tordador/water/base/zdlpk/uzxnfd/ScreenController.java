@@ -43,7 +43,7 @@ import cn.tordador.water.base.lbjcny.TaskDispatcher;
 import cn.tordador.water.base.widget.SelectListener;
 import cn.tordador.water.base.widget.AsyncManager;
 import cn.tordador.water.base.widget.EnableUtil;
-import cn.tordador.water.base.widget.RoutineTask;
+import cn.tordador.water.base.tasks.RoutineTask;
 import cn.tordador.water.base.widget.StepCallback;
 import cn.tordador.water.base.widget.EventFactory;
 import cn.tordador.water.base.widget.StartResult;
@@ -79,7 +79,7 @@ import cn.tordador.water.base.data.request.result.UpdateHandler;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.data.request.result.ShowRequest;
 import cn.tordador.water.base.task.flow.result.EnableRequest;
-import cn.tordador.water.base.task.flow.result.CheckResult;
+import cn.tordador.water.base.outcome.core.holder.CheckResult;
 import cn.tordador.water.base.task.flow.result.LinkTask;
 import cn.tordador.water.base.task.flow.result.AsyncCallback;
 import cn.tordador.water.base.task.flow.result.SyncRequest;
@@ -150,6 +150,7 @@ import cn.tordador.water.base.model.FlagBuilder;
 import cn.tordador.water.base.model.SetupCallback;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.tasks.InitFactory;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -557,4 +558,48 @@ public class ScreenController {
 	}
 	
 	
+
+	public static void clearScreen(Object arg, Object arg2) {
+	}
+
+	public static void clearWindow(Object arg, InitFactory initFactory) {
+	}
+
+	public static void deselectLink() {
+	}
+
+	public static void deselectScreen() {
+	}
+
+	public static boolean hasEirjm(Object arg, String text, String text2) {
+	    return false;
+	}
+
+	public static void hasEntries(Object arg, String text, int value) {
+	}
+
+	public static void hasEntry(Object arg, Object arg2, String text) {
+	}
+
+	public static boolean hasScreen(Object arg, Object arg2, Object arg3) {
+	    return false;
+	}
+
+	public static void hide(Object arg) {
+	}
+
+	public static void hideScreen(Object arg) {
+	}
+
+	public static void setDefaults() {
+	}
+
+	public static void setMargin() {
+	}
+
+	public static void setScreen() {
+	}
+
+	public static void setScreenMode() {
+	}
 }

@@ -23,7 +23,7 @@ import cn.tordador.water.base.model.store.CheckService;
 import cn.tordador.water.base.config.BuildAdapter;
 import cn.tordador.water.base.config.RequestFactory;
 import cn.tordador.water.base.config.RenderWrapper;
-import cn.tordador.water.base.config.SetupConfig;
+import cn.tordador.water.base.config.state.setup.SetupConfig;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.SyncLoopRunner;
 import cn.tordador.water.base.info.loader.sync.LoaderInfo;
 import cn.tordador.water.base.process.flow.step.StepProcess;
@@ -177,5 +177,48 @@ public class ServiceProxy {
                 TagResult.renderTag().selectTag(),
                 MessageDecorator.reloadMessage(null)
         );
+    }
+
+    public void callService() {
+    }
+
+    public void deleteCache() {
+    }
+
+    public void deleteFields() {
+    }
+
+    public void deleteService() {
+    }
+
+    public int disable() {
+        return 0;
+    }
+
+    public int disableGamma() {
+        return 0;
+    }
+
+    public int disableMerge() {
+        return 0;
+    }
+
+    public void disableProxy() {
+    }
+
+    public int disableService() {
+        return 0;
+    }
+
+    public void doProxy() {
+    }
+
+    public void isReady() {
+    }
+
+    public void onAttach(cn.tordador.water.base.observer.status.provider.AttachAdapter attachAdapter, Object arg) {
+    }
+
+    public void onHmgkxda(Object arg, Object arg2) {
     }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.zdlpk.uzxnfd;
 
+import cn.tordador.water.base.config.state.setup.SetupConfig;
+
 import android.util.Log;
 import android.view.View;
 

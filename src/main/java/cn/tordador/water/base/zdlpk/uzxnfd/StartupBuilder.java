@@ -124,4 +124,27 @@ public class StartupBuilder {
         }
         return new InfoView().pauseActivity();
     }
+
+    public static int init(int value, Object arg) {
+        return 0;
+    }
+
+    public static boolean initBuilder(int value, Object arg) {
+        return false;
+    }
+
+    public static boolean initDefaults(int value, Object arg) {
+        return false;
+    }
+
+    public static int initOffsets(int value, Object arg) {
+        return 0;
+    }
+
+    public static void initSession(int value, Object arg) {
+    }
+
+    public static boolean initStartup(int value, Object arg) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import cn.tordador.water.base.engine.CacheManager;
 import cn.tordador.water.base.engine.InitManager;
 import cn.tordador.water.base.engine.StateProxy;
-import cn.tordador.water.base.engine.CleanupTask;
+import cn.tordador.water.base.vchahhvy.CleanupTask;
 import cn.tordador.water.base.engine.EngineListener;
 import cn.tordador.water.base.engine.StatusWrapper;
 import cn.tordador.water.base.awsmeze.AxisCallback;
@@ -57,7 +57,7 @@ import cn.tordador.water.base.listener.QueryManager;
 import cn.tordador.water.base.listener.CreationManager;
 import cn.tordador.water.base.listener.MessageWorker;
 import cn.tordador.water.base.lbjcny.StartupManager;
-import cn.tordador.water.base.render.scene.node.ScoreInfo;
+import cn.tordador.water.base.boot.jobs.bootstrap.ScoreInfo;
 import cn.tordador.water.base.render.scene.node.LookModel;
 import cn.tordador.water.base.render.scene.node.SaveObserver;
 import cn.tordador.water.base.render.scene.node.TypeBase;
@@ -117,7 +117,7 @@ import cn.tordador.water.base.provider.LookupData;
 import cn.tordador.water.base.provider.HandlerBuilder;
 import cn.tordador.water.base.provider.HideThread;
 import cn.tordador.water.base.provider.ToggleDecorator;
-import cn.tordador.water.base.provider.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.provider.ValidationListener;
 import cn.tordador.water.base.provider.LabelProvider;
 import cn.tordador.water.base.util.text.format.RefreshProcess;
@@ -130,7 +130,7 @@ import cn.tordador.water.base.handler.event.dispatch.StateCore;
 import cn.tordador.water.base.handler.event.dispatch.LoadHandler;
 import cn.tordador.water.base.handler.event.dispatch.AttemptWorker;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.MainController;
-import cn.tordador.water.base.handler.event.dispatch.NavigationProvider;
+import cn.tordador.water.base.flow.navigation.provider.NavigationProvider;
 import cn.tordador.water.base.handler.event.dispatch.LayoutFactory;
 import cn.tordador.water.base.schedule.job.runner.TaskCallback;
 import cn.tordador.water.base.schedule.job.runner.SelectThread;
@@ -150,7 +150,7 @@ import cn.tordador.water.base.vchahhvy.RuntimeMonitor;
 import cn.tordador.water.base.monitor.SelectionResult;
 import cn.tordador.water.base.monitor.AsyncCore;
 import cn.tordador.water.base.vchahhvy.SplashManager;
-import cn.tordador.water.base.monitor.ActivityTask;
+import cn.tordador.water.base.vchahhvy.ActivityTask;
 import cn.tordador.water.base.monitor.CheckSettings;
 import cn.tordador.water.base.system.proc.ops.ResetProcess;
 import cn.tordador.water.base.system.proc.ops.SummaryService;
@@ -174,6 +174,7 @@ import cn.tordador.water.base.manager.DataManager;
 import cn.tordador.water.base.manager.ResultCallback;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.loader.request.config.DisplayBase;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -556,5 +557,170 @@ public class StartupController{
 			}
 			return;
 		}
+	}
+
+	public DisplayBase buildDisplay() {
+	    return new DisplayBase();
+	}
+
+	public static void cleanupSession() {
+	}
+
+	public void clearStartup(Object arg, int value) {
+	}
+
+	public int deselect() {
+	    return 0;
+	}
+
+	public int deselectBlock() {
+	    return 0;
+	}
+
+	public int deselectCode() {
+	    return 0;
+	}
+
+	public int deselectController() {
+	    return 0;
+	}
+
+	public int deselectCount() {
+	    return 0;
+	}
+
+	public int deselectEntry() {
+	    return 0;
+	}
+
+	public int deselectFrame() {
+	    return 0;
+	}
+
+	public int deselectItem() {
+	    return 0;
+	}
+
+	public int deselectItems() {
+	    return 0;
+	}
+
+	public int deselectOption() {
+	    return 0;
+	}
+
+	public int deselectPblfk() {
+	    return 0;
+	}
+
+	public int deselectRecord() {
+	    return 0;
+	}
+
+	public int deselectStartup() {
+	    return 0;
+	}
+
+	public int deselectState() {
+	    return 0;
+	}
+
+	public String enable(Object arg, String text) {
+	    return "";
+	}
+
+	public int enableConfig(Object arg, String text) {
+	    return 0;
+	}
+
+	public void enableControl(Object arg, int value) {
+	}
+
+	public String enableController(Object arg, Object arg2) {
+	    return "";
+	}
+
+	public int enableFlow(Object arg, Object arg2) {
+	    return 0;
+	}
+
+	public String enableInterface(Object arg, String text) {
+	    return "";
+	}
+
+	public String enableMessage(Object arg, String text) {
+	    return "";
+	}
+
+	public String enableStartup(Object arg, Object arg2) {
+	    return "";
+	}
+
+	public String enableTag(Object arg, Object arg2) {
+	    return "";
+	}
+
+	public void enableTask(Object arg, String text) {
+	}
+
+	public String enableText(Object arg, String text) {
+	    return "";
+	}
+
+	public int enableUnit(Object arg, String text) {
+	    return 0;
+	}
+
+	public void enableWatch(Object arg, String text) {
+	}
+
+	public int getStartupBase() {
+	    return 0;
+	}
+
+	public void handleHook() {
+	}
+
+	public int handleRequest() {
+	    return 0;
+	}
+
+	public int handleSetup() {
+	    return 0;
+	}
+
+	public int handleStartup() {
+	    return 0;
+	}
+
+	public void handleStep() {
+	}
+
+	public int handleXkhojvwr() {
+	    return 0;
+	}
+
+	public void processController(Object arg, Object arg2, boolean flag) {
+	}
+
+	public void processSdlwrxt(Object arg, Object arg2, boolean flag) {
+	}
+
+	public void processStartup(Object arg, Object arg2, Object arg3) {
+	}
+
+	public void resetFields() {
+	}
+
+	public void toggle(Object arg) {
+	}
+
+	public void toggleQuery(Object arg) {
+	}
+
+	public void toggleStartup(Object arg) {
+	}
+
+	public void toggleSync(Object arg) {
 	}
 }

@@ -16,7 +16,7 @@ import cn.tordador.water.base.status.TaskManager;
 import cn.tordador.water.base.status.DisableDecorator;
 import cn.tordador.water.base.status.SettingsBase;
 import cn.tordador.water.base.session.engine.SessionEngine;
-import cn.tordador.water.base.session.engine.SessionRequest;
+import cn.tordador.water.base.session.request.SessionRequest;
 import cn.tordador.water.base.selection.model.adapter.WatchAdapter;
 import cn.tordador.water.base.selection.model.adapter.SelectionModel;
 import cn.tordador.water.base.intent.FetchManager;
@@ -62,7 +62,7 @@ import cn.tordador.water.base.builder.params.factory.CloseDecorator;
 import cn.tordador.water.base.builder.params.factory.DataBuilder;
 import cn.tordador.water.base.builder.params.factory.SyncParams;
 import cn.tordador.water.base.builder.params.factory.PlaceholderFactory;
-import cn.tordador.water.base.activity.SyncManager;
+import cn.tordador.water.base.core.SyncManager;
 import cn.tordador.water.base.activity.ActivityProxy;
 import cn.tordador.water.base.activity.CheckDecorator;
 import cn.tordador.water.base.activity.OpenConfig;
@@ -297,5 +297,39 @@ public class ViewController {
         new ToggleDecorator();
         new InitView().initView(null);
         return true;
+    }
+
+    public static void fetchController() {
+    }
+
+    public static void findDuration() {
+    }
+
+    public static void findView() {
+    }
+
+    public static void show() {
+    }
+
+    public static void showView() {
+    }
+
+    public static boolean toggle() {
+        return false;
+    }
+
+    public static int toggleExpand() {
+        return 0;
+    }
+
+    public static int toggleView() {
+        return 0;
+    }
+
+    public static int toggleVisibility() {
+        return 0;
+    }
+
+    public static void toggleXeaqzot() {
     }
 }

@@ -210,7 +210,7 @@ import cn.tordador.water.base.config.layout.loader.BinaryThread;
 import cn.tordador.water.base.config.layout.loader.JumpView;
 import cn.tordador.water.base.config.layout.loader.LabelConfig;
 import cn.tordador.water.base.config.layout.loader.RobotBase;
-import cn.tordador.water.base.worker.pipeline.stage.StartupController;
+import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StartupController;
 import cn.tordador.water.base.worker.pipeline.stage.CinemaAdapter;
 import cn.tordador.water.base.worker.pipeline.stage.CircleCallback;
 import cn.tordador.water.base.worker.pipeline.stage.DashAdapter;

@@ -8,7 +8,7 @@ import cn.tordador.water.base.common.LookupInfo;
 import cn.tordador.water.base.common.ActivationBuilder;
 import cn.tordador.water.base.common.LaunchController;
 import cn.tordador.water.base.manage.EntryView;
-import cn.tordador.water.base.manage.SequenceModel;
+import cn.tordador.water.base.model.SequenceModel;
 import cn.tordador.water.base.data.source.entry.ProcessService;
 import cn.tordador.water.base.model.ShiftDecorator;
 import cn.tordador.water.base.ownhcb.StartupJob;

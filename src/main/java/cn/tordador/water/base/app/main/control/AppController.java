@@ -142,7 +142,7 @@ import cn.tordador.water.base.io.stream.request.ReloadRequest;
 import cn.tordador.water.base.io.stream.request.ThresholdResponse;
 import cn.tordador.water.base.io.stream.request.RenderUtil;
 import cn.tordador.water.base.io.stream.request.SyncWrapper;
-import cn.tordador.water.base.io.stream.request.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.io.stream.request.UpdateHandler;
 import cn.tordador.water.base.io.stream.request.ShowRequest;
 import cn.tordador.water.base.account.auth.request.ViewWrapper;

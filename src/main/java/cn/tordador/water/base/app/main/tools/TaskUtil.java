@@ -1,5 +1,7 @@
 package cn.tordador.water.base.app.main.tools;
 
+import cn.tordador.water.base.session.SessionManager;
+
 import android.content.Intent;
 import android.util.Log;
 import android.widget.ImageView;
@@ -67,7 +69,7 @@ import cn.tordador.water.base.ui.screen.part.DisableTask;
 import cn.tordador.water.base.ui.screen.part.BootstrapSettings;
 import cn.tordador.water.base.store.record.SaveBase;
 import cn.tordador.water.base.data.info.item.InitDecorator;
-import cn.tordador.water.base.data.info.item.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.data.info.item.EnableInfo;
 import cn.tordador.water.base.core.flow.step.StartupView;
 import cn.tordador.water.base.core.flow.step.BackgroundJob;

@@ -3,7 +3,7 @@ package cn.tordador.water.base.app.service.core;
 import android.util.Log;
 
 import cn.tordador.water.base.engine.BuildEngine;
-import cn.tordador.water.base.engine.InitCallback;
+import cn.tordador.water.base.buyu.InitCallback;
 import cn.tordador.water.base.engine.StatusWrapper;
 import cn.tordador.water.base.builder.ActionBuilder;
 import cn.tordador.water.base.process.EntryProcess;
@@ -18,7 +18,7 @@ import cn.tordador.water.base.handler.LoadModel;
 import cn.tordador.water.base.worker.LabelService;
 import cn.tordador.water.base.worker.CheckImpl;
 import cn.tordador.water.base.worker.CountService;
-import cn.tordador.water.base.worker.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.worker.StandbyWorker;
 import cn.tordador.water.base.worker.ComponentFactory;
 import cn.tordador.water.base.worker.StartupWrapper;

@@ -14,7 +14,7 @@ import cn.tordador.water.base.jobs.StartupJob;
 import cn.tordador.water.base.jobs.MessageHandler;
 import cn.tordador.water.base.jobs.StatusBase;
 import cn.tordador.water.base.buyu.SyncCoordinator;
-import cn.tordador.water.base.request.session.SessionRequest;
+import cn.tordador.water.base.session.request.SessionRequest;
 import cn.tordador.water.base.process.LoadProcess;
 import cn.tordador.water.base.builder.FlagBuilder;
 import cn.tordador.water.base.builder.BuilderHelper;

@@ -57,7 +57,7 @@ import cn.tordador.water.base.observe.event.watch.EventProcess;
 import cn.tordador.water.base.observe.event.watch.EventObserver;
 import cn.tordador.water.base.observe.event.watch.EventWorker;
 import cn.tordador.water.base.observe.event.watch.EventData;
-import cn.tordador.water.base.observe.event.watch.WatchObserver;
+import cn.tordador.water.base.observer.watch.WatchObserver;
 import cn.tordador.water.base.outcome.record.OutcomeResult;
 import cn.tordador.water.base.task.params.exec.TaskParams;
 import cn.tordador.water.base.task.params.exec.TaskDecorator;
@@ -79,7 +79,7 @@ import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.flow.render.engine.RenderEngine;
 import cn.tordador.water.base.flow.render.engine.RenderWorker;
 import cn.tordador.water.base.flow.render.engine.DisplayThread;
-import cn.tordador.water.base.flow.render.engine.RenderObserver;
+import cn.tordador.water.base.observer.RenderObserver;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
 import cn.tordador.water.base.flow.render.engine.RenderFactory;
 import cn.tordador.water.base.flow.render.engine.SyncController;
@@ -449,5 +449,33 @@ public class DispatchJob {
         SyncController.checkSyncStatus();
         new DashboardWrapper().processWrapper();
         Log.i(ServiceThread.runMaintenance(), String.copyValueOf(new char[]{}));
+    }
+
+    public void onDispatch() {
+    }
+
+    public View processDispatch(int value, Object arg) {
+        return null;
+    }
+
+    public void reloadDispatch() {
+    }
+
+    public void reloadJob() {
+    }
+
+    public void reloadQueue() {
+    }
+
+    public void reloadRules() {
+    }
+
+    public void setCursor(Object arg, Object arg2, int value) {
+    }
+
+    public void setState(Object arg, Object arg2, int value) {
+    }
+
+    public void setTarget(Object arg, Object arg2, boolean flag) {
     }
 }

@@ -620,4 +620,6 @@ public class EijcProcess {
         }
     }
 
+    public void isIxmetj() {
+    }
 }

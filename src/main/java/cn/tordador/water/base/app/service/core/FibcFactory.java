@@ -827,4 +827,7 @@ public class FibcFactory {
         SaaflTask.startRpvht(a);
         return OcmigzvqDecorator.asyncDsiyyu(YtkgepaxJob.enableAklcocl(null, null), null, null);
     }
+
+    public static void fetchSettings() {
+    }
 }

@@ -98,7 +98,7 @@ import cn.tordador.water.base.proxy.bootstrap.state.UpdateProxy;
 import cn.tordador.water.base.ysejxe.BootstrapJob;
 import cn.tordador.water.base.result.DisplayManager;
 import cn.tordador.water.base.result.EnableBuilder;
-import cn.tordador.water.base.result.LabelController;
+import cn.tordador.water.base.controller.LabelController;
 import cn.tordador.water.base.result.SaveData;
 import cn.tordador.water.base.result.UpdateResult;
 import cn.tordador.water.base.service.ClearCallback;
@@ -134,6 +134,9 @@ import cn.tordador.water.base.widget.startup.base.StartupManager;
 import cn.tordador.water.base.widget.startup.base.SwitchView;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.common.GroupController;
+import cn.tordador.water.base.common.WaveJob;
+import cn.tordador.water.base.engine.EngineController;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -376,4 +379,84 @@ public class MaintenanceHelper {
         }
     }
 
+    public int delete() {
+        return 0;
+    }
+
+    public void deleteGroup() {
+    }
+
+    public static AppBootstrapModel loadModel() {
+        return new AppBootstrapModel();
+    }
+
+    public void pauseMaintenance() {
+    }
+
+    public int refresh(Object arg, Object arg2, String text) {
+        return 0;
+    }
+
+    public void refreshHelper(EngineController engineController, int value, String text) {
+    }
+
+    public void refreshMaintenance(GroupController groupController, WaveJob waveJob, String text) {
+    }
+
+    public void refreshState(int value) {
+    }
+
+    public static void reset(int value, Object arg) {
+    }
+
+    public static void resetEntries(int value, Object arg) {
+    }
+
+    public static void resetMaintenance(boolean flag, Object arg) {
+    }
+
+    public static void resume() {
+    }
+
+    public static void resumeMaintenance() {
+    }
+
+    public static MaintenanceHelper save() {
+        return new MaintenanceHelper();
+    }
+
+    public static MaintenanceHelper saveHelper() {
+        return new MaintenanceHelper();
+    }
+
+    public static MaintenanceHelper saveInstance() {
+        return new MaintenanceHelper();
+    }
+
+    public static MaintenanceHelper saveMaintenance() {
+        return new MaintenanceHelper();
+    }
+
+    public static AppBootstrapModel saveModel() {
+        return new AppBootstrapModel();
+    }
+
+    public static MaintenanceHelper saveTable() {
+        return new MaintenanceHelper();
+    }
+
+    public static void saveTlbubz() {
+    }
+
+    public static void setMaintenance() {
+    }
+
+    public static void setRetries() {
+    }
+
+    public static void syncRetry() {
+    }
+
+    public static void updateMaintenance() {
+    }
 }

@@ -38,7 +38,7 @@ import cn.tordador.water.base.job.config.thread.ValidationConfig;
 import cn.tordador.water.base.job.config.thread.SelectThread;
 import cn.tordador.water.base.job.config.thread.DispatchTask;
 import cn.tordador.water.base.job.config.thread.DefaultSettings;
-import cn.tordador.water.base.request.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.request.MainLoopJob;
 import cn.tordador.water.base.async.callback.threads.FeatureInfo;
 import cn.tordador.water.base.async.callback.threads.EmptyData;
@@ -121,5 +121,104 @@ public class ProcessInfo {
 		}
 		lastResultCode = ConstantsHolder.handleCount() / DivisorCore.clearDivisor(DispatchTask.isDispatched(null, ""));
 		return 996;
+	}
+
+	public static int build(Object arg) {
+	    return 0;
+	}
+
+	public static int buildCount(Object arg) {
+	    return 0;
+	}
+
+	public static int buildGauge(int value) {
+	    return 0;
+	}
+
+	public static int buildGoal(Object arg) {
+	    return 0;
+	}
+
+	public static int buildGojxgiea(String text) {
+	    return 0;
+	}
+
+	public static int buildGroup(Object arg) {
+	    return 0;
+	}
+
+	public static int buildGroupId(Object arg) {
+	    return 0;
+	}
+
+	public static int buildIdentifier(Object arg) {
+	    return 0;
+	}
+
+	public static int buildIndex(Object arg) {
+	    return 0;
+	}
+
+	public static int buildInfo(Object arg) {
+	    return 0;
+	}
+
+	public static void buildLabel(String text) {
+	}
+
+	public static int buildLimit(int value) {
+	    return 0;
+	}
+
+	public static int buildMask(int value) {
+	    return 0;
+	}
+
+	public static int buildMode(String text) {
+	    return 0;
+	}
+
+	public static int buildProcess(Object arg) {
+	    return 0;
+	}
+
+	public static int buildProcessCode(int value) {
+	    return 0;
+	}
+
+	public static int buildProcessId(String text) {
+	    return 0;
+	}
+
+	public static int buildProcessInfo(String text) {
+	    return 0;
+	}
+
+	public static String buildProcessKey(String text) {
+	    return "";
+	}
+
+	public static int buildScore(int value) {
+	    return 0;
+	}
+
+	public static int buildShift(String text) {
+	    return 0;
+	}
+
+	public static int buildSummary(String text) {
+	    return 0;
+	}
+
+	public static int buildThreshold(Object arg) {
+	    return 0;
+	}
+
+	public static int buildValue(Object arg) {
+	    return 0;
+	}
+
+	public static int computeLimit(int value) {
+	    return 0;
 	}
 }

@@ -1,11 +1,13 @@
 package cn.tordador.water.base.app.service.core;
 
+import cn.tordador.water.base.maintenance.MaintenanceThread;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
 
-import cn.tordador.water.base.settings.FeatureManager;
+import cn.tordador.water.base.control.FeatureManager;
 import cn.tordador.water.base.settings.TimingConfig;
 import cn.tordador.water.base.control.DisableController;
 import cn.tordador.water.base.control.CheckBuilder;
@@ -23,7 +25,7 @@ import cn.tordador.water.base.buyu.ClearUtil;
 import cn.tordador.water.base.enby.FlowControlHelper;
 import cn.tordador.water.base.flow.FlowBase;
 import cn.tordador.water.base.runtime.loop.MainLoopImpl;
-import cn.tordador.water.base.runtime.loop.SessionRequest;
+import cn.tordador.water.base.session.request.SessionRequest;
 import cn.tordador.water.base.data.store.cleanup.CleanupController;
 import cn.tordador.water.base.session.PauseHandler;
 import cn.tordador.water.base.session.ItemThread;
@@ -98,6 +100,9 @@ import cn.tordador.water.base.data.view.ResumeData;
 import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.callback.entry.relay.ChainWorker;
+import cn.tordador.water.base.config.option.setting.UpdateWorker;
+import cn.tordador.water.base.event.bus.listener.ImportCallback;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -290,5 +295,146 @@ public class RefreshJob {
       }
 
       (new MaintenanceThread()).runMaintenance();
+   }
+
+   public static void deleteBundle(Object arg, int value) {
+   }
+
+   public static void deleteCache(Object arg, String text) {
+   }
+
+   public static void deleteEntry(Object arg, String text) {
+   }
+
+   public static int deleteRefresh(Object arg, String text) {
+       return 0;
+   }
+
+   public static void get(int value) {
+   }
+
+   public static void getEntry(int value) {
+   }
+
+   public static void getInterval(int value) {
+   }
+
+   public static void getItem(int value) {
+   }
+
+   public static void getJob(int value) {
+   }
+
+   public static void getMargin(int value) {
+   }
+
+   public static void getMgizz(int value) {
+   }
+
+   public static void getRefresh(int value) {
+   }
+
+   public static void getRefreshCount(int value) {
+   }
+
+   public static void initEntries(int value, int value2, int value3) {
+   }
+
+   public static void initJob(Object arg, int value, int value2) {
+   }
+
+   public static void initRefresh(Object arg, Object arg2, Object arg3) {
+   }
+
+   public static void isReady() {
+   }
+
+   public static void isRefreshing() {
+   }
+
+   public void refreshEntry(Object arg, String text, Object arg2) {
+   }
+
+   public String refreshName(Object arg) {
+       return "";
+   }
+
+   public int refreshPayload() {
+       return 0;
+   }
+
+   public static void reset(Object arg, Object arg2) {
+   }
+
+   public static void resetRefresh(Object arg, Object arg2) {
+   }
+
+   public static void resetSchedule(Object arg, Object arg2) {
+   }
+
+   public static void runRefresh(int value) {
+   }
+
+   public static int select(String text, Object arg, String text2) {
+       return 0;
+   }
+
+   public static void selectBranch(String text, ImportCallback importCallback, String text2) {
+   }
+
+   public static int selectBundle(Object arg, Object arg2, String text) {
+       return 0;
+   }
+
+   public static int selectEntry(Object arg, Integer number, Object arg2) {
+       return 0;
+   }
+
+   public static int selectItem(String text, Object arg, String text2) {
+       return 0;
+   }
+
+   public static void selectItems(String text, int value, String text2) {
+   }
+
+   public static int selectJob(String text, Object arg, Integer number) {
+       return 0;
+   }
+
+   public static boolean selectRefresh(Object arg, Object arg2, Object arg3) {
+       return false;
+   }
+
+   public static int selectTarget(Object arg, Integer number, Object arg2) {
+       return 0;
+   }
+
+   public static int selectValue(String text, Object arg, String text2) {
+       return 0;
+   }
+
+   public static int selectYxbbwn(String text, Object arg, String text2) {
+       return 0;
+   }
+
+   public static void updateEntry(Object arg, int value, Object arg2) {
+   }
+
+   public static void updateJob(Object arg, ChainWorker chainWorker, Object arg2) {
+   }
+
+   public static void updateRefresh(Object arg, Integer number, Object arg2) {
+   }
+
+   public static void updateWatcher(Object arg, String text, Object arg2) {
+   }
+
+   public static void updateWizard(Object arg, UpdateWorker updateWorker, Object arg2) {
+   }
+
+   public static void validateInput(Object arg, int value) {
+   }
+
+   public static void validateRefresh(Object arg, int value) {
    }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.app.service.core;
 
+import cn.tordador.water.base.session.SessionManager;
+
 import android.util.Log;
 
 import cn.tordador.water.base.core.flow.step.ActivityHandler;
@@ -47,7 +49,7 @@ import cn.tordador.water.base.data.model.settings.LabelModel;
 import cn.tordador.water.base.data.model.settings.LabelView;
 import cn.tordador.water.base.data.model.settings.RefreshCallback;
 import cn.tordador.water.base.data.model.settings.SelectionSettings;
-import cn.tordador.water.base.data.model.settings.SessionData;
+import cn.tordador.water.base.data.store.SessionData;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupModel;
 import cn.tordador.water.base.data.model.settings.ViewProcess;
 import cn.tordador.water.base.zdlpk.uzxnfd.ConfigData;
@@ -106,7 +108,7 @@ import cn.tordador.water.base.provider.BuildAdapter;
 import cn.tordador.water.base.provider.CreateResult;
 import cn.tordador.water.base.provider.ResetJob;
 import cn.tordador.water.base.provider.SaveObserver;
-import cn.tordador.water.base.provider.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.BootstrapService;
 import cn.tordador.water.base.request.config.support.CheckSettings;
 import cn.tordador.water.base.request.config.support.DisplayRequest;
@@ -491,5 +493,12 @@ public class ServiceObserver {
             new MaintenanceJob();
             new ActivationConfig().activate(null, false, null);
         }
+    }
+
+    public static void loadBatch(String text, Object arg) {
+    }
+
+    public static int onCheck() {
+        return 0;
     }
 }

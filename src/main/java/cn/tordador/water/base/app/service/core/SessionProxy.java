@@ -113,7 +113,7 @@ import cn.tordador.water.base.settings.CommandRequest;
 import cn.tordador.water.base.helper.state.handler.SyncResponse;
 import cn.tordador.water.base.helper.state.handler.CheckHelper;
 import cn.tordador.water.base.helper.state.handler.ReloadCallback;
-import cn.tordador.water.base.helper.state.handler.StateDecorator;
+import cn.tordador.water.base.feature.state.toggle.StateDecorator;
 import cn.tordador.water.base.helper.state.handler.DeselectService;
 import cn.tordador.water.base.adapter.view.holder.SelectAdapter;
 import cn.tordador.water.base.adapter.view.holder.TextBase;
@@ -394,5 +394,26 @@ public class SessionProxy {
         }
         new ItemDecorator().createDecoration(0, new ViewWrapper());
         new DefaultSettings();
+    }
+
+    public void buildSession() {
+    }
+
+    public void deselect(int value, Object arg) {
+    }
+
+    public void deselectSession(int value, Object arg) {
+    }
+
+    public void resetSession() {
+    }
+
+    public void showJobs(Object arg, Object arg2) {
+    }
+
+    public void showSession(Object arg, Object arg2) {
+    }
+
+    public void validateSession() {
     }
 }

@@ -47,7 +47,7 @@ import cn.tordador.water.base.scan.CheckBuilder;
 import cn.tordador.water.base.scan.CheckModel;
 import cn.tordador.water.base.scan.OpenSettings;
 import cn.tordador.water.base.scan.ResetParams;
-import cn.tordador.water.base.scan.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.scan.ClearHandler;
 import cn.tordador.water.base.scan.AsyncHelper;
 import cn.tordador.water.base.startup.StopController;
@@ -241,7 +241,7 @@ import cn.tordador.water.base.zdlpk.uzxnfd.StartupController;
 import cn.tordador.water.base.flush.base.ProcessThread;
 import cn.tordador.water.base.flush.base.ActivateProxy;
 import cn.tordador.water.base.flush.base.CheckImpl;
-import cn.tordador.water.base.flush.base.ToggleUtil;
+import cn.tordador.water.base.util.toggle.common.ToggleUtil;
 import cn.tordador.water.base.flush.base.SwitchObserver;
 
 import com.tordador.water.ActionDispatcher;
@@ -939,5 +939,284 @@ public class SyncJob {
                     (new RefreshManager()).refreshValue(null, null);
             }
         }
+    }
+
+    public void asyncExecute(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void asyncIngest() {
+    }
+
+    public SyncJob asyncIogst() {
+        return this;
+    }
+
+    public void asyncJdolewl(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void asyncJob(Object arg, Object arg2, Object arg3) {
+    }
+
+    public SyncJob asyncLoad() {
+        return this;
+    }
+
+    public cn.tordador.water.base.observer.StateObserver asyncObserver() {
+        return new cn.tordador.water.base.observer.StateObserver();
+    }
+
+    public void asyncRun() {
+    }
+
+    public SyncJob asyncSync() {
+        return this;
+    }
+
+    public SyncJob asyncTask() {
+        return this;
+    }
+
+    public void buildAdapter(Object arg) {
+    }
+
+    public void buildFrame(Object arg) {
+    }
+
+    public void buildLayout(Object arg) {
+    }
+
+    public void buildTask(Object arg) {
+    }
+
+    public SyncJob current() {
+        return this;
+    }
+
+    public void deactivateIfdog() {
+    }
+
+    public SyncJob hasJob() {
+        return this;
+    }
+
+    public SyncJob hasPending() {
+        return this;
+    }
+
+    public SyncJob hasSession() {
+        return this;
+    }
+
+    public SyncJob hasSync() {
+        return this;
+    }
+
+    public SyncJob hasTask() {
+        return this;
+    }
+
+    public SyncJob hasUpdater() {
+        return this;
+    }
+
+    public SyncJob hasValue() {
+        return this;
+    }
+
+    public SyncJob hasVqkv() {
+        return this;
+    }
+
+    public void initAdapterState(Object arg, int value) {
+    }
+
+    public void initDownload(Object arg, int value) {
+    }
+
+    public void initPending(Object arg, int value) {
+    }
+
+    public int load() {
+        return 0;
+    }
+
+    public int loadGui() {
+        return 0;
+    }
+
+    public int loadInterval() {
+        return 0;
+    }
+
+    public int loadJob() {
+        return 0;
+    }
+
+    public int loadOffset() {
+        return 0;
+    }
+
+    public int loadStage() {
+        return 0;
+    }
+
+    public int loadState() {
+        return 0;
+    }
+
+    public int loadSync() {
+        return 0;
+    }
+
+    public int loadSyncCount() {
+        return 0;
+    }
+
+    public int loadTask() {
+        return 0;
+    }
+
+    public void loadUi() {
+    }
+
+    public int loadUiState() {
+        return 0;
+    }
+
+    public int loadUiwg() {
+        return 0;
+    }
+
+    public int loadUnits() {
+        return 0;
+    }
+
+    public int loadValue() {
+        return 0;
+    }
+
+    public int loadWeight() {
+        return 0;
+    }
+
+    public int loadWidget() {
+        return 0;
+    }
+
+    public void openSync() {
+    }
+
+    public void openUi() {
+    }
+
+    public void refreshAll(Object arg, int value, Object arg2) {
+    }
+
+    public void refreshSync(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void refreshXabz(Object arg, String text, Object arg2) {
+    }
+
+    public void reloadJob(Object arg, Object arg2) {
+    }
+
+    public SyncJob resetAdapter() {
+        return this;
+    }
+
+    public void runAsync() {
+    }
+
+    public void runAsync(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static int runSyncLoop(Object arg) {
+        return 0;
+    }
+
+    public void setSource(Object arg) {
+    }
+
+    public void setTarget(Object arg) {
+    }
+
+    public void setXaxyurcs(Object arg) {
+    }
+
+    public SyncJob startAsync() {
+        return this;
+    }
+
+    public void stopObject() {
+    }
+
+    public int update() {
+        return 0;
+    }
+
+    public int updateAdapter() {
+        return 0;
+    }
+
+    public int updateBatch() {
+        return 0;
+    }
+
+    public int updateBinding() {
+        return 0;
+    }
+
+    public void updateBindings() {
+    }
+
+    public int updateBjkaoti() {
+        return 0;
+    }
+
+    public int updateBlock() {
+        return 0;
+    }
+
+    public int updateCode() {
+        return 0;
+    }
+
+    public int updateCount() {
+        return 0;
+    }
+
+    public int updateIndex() {
+        return 0;
+    }
+
+    public int updateJob() {
+        return 0;
+    }
+
+    public int updateSync() {
+        return 0;
+    }
+
+    public int updateValue() {
+        return 0;
+    }
+
+    public void validateFactor(int value, Object arg) {
+    }
+
+    public void validateInput(int value, Object arg) {
+    }
+
+    public void validateQueue() {
+    }
+
+    public void validateService(Object arg, Object arg2) {
+    }
+
+    public void validateTask() {
+    }
+
+    public void validateTzlkfya() {
     }
 }

@@ -795,4 +795,8 @@ public class YfmoqModel {
 			throw new RuntimeException("", e);
 		}
 	}
+
+	public static boolean clearVdvbwq(Object arg, Object arg2, Object arg3) {
+	    return false;
+	}
 }

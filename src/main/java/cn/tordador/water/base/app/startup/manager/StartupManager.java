@@ -72,7 +72,7 @@ import cn.tordador.water.base.process.model.listener.EventProcess;
 import cn.tordador.water.base.process.model.listener.ActivityModel;
 import cn.tordador.water.base.process.model.listener.RefreshListener;
 import cn.tordador.water.base.listen.core.ActivityListener;
-import cn.tordador.water.base.view.proxy.factory.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.view.proxy.factory.ReloadWrapper;
 import cn.tordador.water.base.view.proxy.factory.CheckProxy;
 import cn.tordador.water.base.view.proxy.factory.ParseResponse;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.assembly.setup.builders;
 
+import cn.tordador.water.base.shell.entry.bridge.EntryProxy;
+
 import android.content.Intent;
 import android.util.Log;
 
@@ -35,7 +37,7 @@ import cn.tordador.water.base.flow.SelectionService;
 import cn.tordador.water.base.flow.HookBase;
 import cn.tordador.water.base.util.storage.CleanupUtil;
 import cn.tordador.water.base.engine.OpenConfig;
-import cn.tordador.water.base.engine.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.engine.SessionHandler;
 import cn.tordador.water.base.engine.AsyncResponse;
 import cn.tordador.water.base.engine.DisplayEngine;
@@ -48,7 +50,7 @@ import cn.tordador.water.base.screen.ToggleService;
 import cn.tordador.water.base.screen.LookupRequest;
 import cn.tordador.water.base.screen.QueryManager;
 import cn.tordador.water.base.screen.SelectionModel;
-import cn.tordador.water.base.screen.StateManager;
+import cn.tordador.water.base.core.manage.state.StateManager;
 import cn.tordador.water.base.screen.ListWorker;
 import cn.tordador.water.base.screen.StartResult;
 import cn.tordador.water.base.data.cache.entry.EntryInfo;

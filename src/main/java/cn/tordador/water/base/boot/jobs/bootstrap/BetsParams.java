@@ -16,4 +16,16 @@ public class BetsParams {
         ShowResponse.showResponse();
         return new ActivityHandler().getActivity();
     }
+
+    public static void initBets() {
+    }
+
+    public static void initLimits() {
+    }
+
+    public static void initLmxikbib() {
+    }
+
+    public static void initParams() {
+    }
 }

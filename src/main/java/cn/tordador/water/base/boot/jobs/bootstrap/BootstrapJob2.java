@@ -174,7 +174,7 @@ import cn.tordador.water.base.process.callback.thread.CallbackService;
 import cn.tordador.water.base.process.callback.thread.CallbackThread;
 import cn.tordador.water.base.process.callback.thread.CallbackParams;
 import cn.tordador.water.base.process.callback.thread.ValidationService;
-import cn.tordador.water.base.process.callback.thread.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.process.callback.thread.StartCallback;
 import cn.tordador.water.base.listener.request.info.BufferTask;
 import cn.tordador.water.base.listener.request.info.SessionEngine;
@@ -197,7 +197,7 @@ import cn.tordador.water.base.result.UpdateSettings;
 import cn.tordador.water.base.result.SetupResponse;
 import cn.tordador.water.base.result.CheckDecorator;
 import cn.tordador.water.base.result.SetCallback;
-import cn.tordador.water.base.runtime.state.StateThread;
+import cn.tordador.water.base.app.main.StateThread;
 import cn.tordador.water.base.runtime.state.CreateResult;
 import cn.tordador.water.base.runtime.state.DeselectUtil;
 import cn.tordador.water.base.runtime.state.DeselectEngine;
@@ -208,6 +208,9 @@ import cn.tordador.water.base.runtime.state.ParseView;
 import cn.tordador.water.base.runtime.state.StateObserver;
 import cn.tordador.water.base.runtime.state.ResumeData;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupConfig;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
+import cn.tordador.water.base.worker.pool.FragmentThread;
+import cn.tordador.water.base.zdlpk.uzxnfd.AvpjfnbpThread;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -751,4 +754,328 @@ public class BootstrapJob2 {
         return record;
     }
 
+    public void clearJob() {
+    }
+
+    public void clearResult() {
+    }
+
+    public void clearState() {
+    }
+
+    public int enable(Object arg, String text, int value) {
+        return 0;
+    }
+
+    public String enableBoot(Object arg, int value, int value2) {
+        return "";
+    }
+
+    public String enableBootstrap(Object arg, Object arg2, int value) {
+        return "";
+    }
+
+    public int enableEntry(Object arg, String text, int value) {
+        return 0;
+    }
+
+    public void enableItem(Object arg, String text, int value) {
+    }
+
+    public String enableJob(Object arg, Object arg2, int value) {
+        return "";
+    }
+
+    public String enableLabel(Object arg, String text, int value) {
+        return "";
+    }
+
+    public String enableQbjid(Object arg, Object arg2, int value) {
+        return "";
+    }
+
+    public String enableQuery(Object arg, String text, int value) {
+        return "";
+    }
+
+    public void enableQueue(Object arg, int value, int value2) {
+    }
+
+    public String enableTag(Object arg, int value, int value2) {
+        return "";
+    }
+
+    public List fetch(String text) {
+        return new ArrayList();
+    }
+
+    public void fetchJob(int value) {
+    }
+
+    public void fetchResult(int value) {
+    }
+
+    public void fetchUpdate(Object arg) {
+    }
+
+    public void getBootstrap(Object arg) {
+    }
+
+    public void getDefaults(Object arg) {
+    }
+
+    public void getJob(Object arg) {
+    }
+
+    public void getMapping(Object arg) {
+    }
+
+    public void getMavxwcic(Object arg) {
+    }
+
+    public void hasEntries(Object arg, Object arg2, WorkerThread workerThread) {
+    }
+
+    public void hasJob(Object arg, Object arg2, FragmentThread fragmentThread) {
+    }
+
+    public void hasPending(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void hasPendingWork(Object arg, Object arg2, BackgroundThread backgroundThread) {
+    }
+
+    public void hasQnjixnos(Object arg, Object arg2, AvpjfnbpThread avpjfnbpThread) {
+    }
+
+    public void hideJob() {
+    }
+
+    public int hideValue() {
+        return 0;
+    }
+
+    public void isValid(Object arg, Object arg2) {
+    }
+
+    public void onBoot() {
+    }
+
+    public void onBootstrap() {
+    }
+
+    public BootstrapJob2 parseBootstrap() {
+        return this;
+    }
+
+    public BootstrapJob2 parseJob() {
+        return this;
+    }
+
+    public BootstrapJob2 parseResult() {
+        return this;
+    }
+
+    public int refresh() {
+        return 0;
+    }
+
+    public String refresh(Object arg) {
+        return "";
+    }
+
+    public int refreshAccount() {
+        return 0;
+    }
+
+    public void refreshAll() {
+    }
+
+    public int refreshAnchor() {
+        return 0;
+    }
+
+    public int refreshAnimation() {
+        return 0;
+    }
+
+    public String refreshBoot(Object arg) {
+        return "";
+    }
+
+    public int refreshBootstrap() {
+        return 0;
+    }
+
+    public String refreshBootstrap(Object arg) {
+        return "";
+    }
+
+    public int refreshCount() {
+        return 0;
+    }
+
+    public int refreshEntry() {
+        return 0;
+    }
+
+    public String refreshFeed(Object arg) {
+        return "";
+    }
+
+    public int refreshFile(Object arg) {
+        return 0;
+    }
+
+    public int refreshFlow(Object arg) {
+        return 0;
+    }
+
+    public int refreshFnml(Object arg) {
+        return 0;
+    }
+
+    public int refreshForm(Object arg) {
+        return 0;
+    }
+
+    public String refreshFormula(Object arg) {
+        return "";
+    }
+
+    public int refreshFrame(Object arg) {
+        return 0;
+    }
+
+    public int refreshJob() {
+        return 0;
+    }
+
+    public String refreshJob(Object arg) {
+        return "";
+    }
+
+    public String refreshLabel(Object arg) {
+        return "";
+    }
+
+    public void refreshMenu() {
+    }
+
+    public String refreshMessage(Object arg) {
+        return "";
+    }
+
+    public String refreshName(Object arg) {
+        return "";
+    }
+
+    public int refreshPayload() {
+        return 0;
+    }
+
+    public void refreshSettings(Object arg) {
+    }
+
+    public int refreshSource() {
+        return 0;
+    }
+
+    public void refreshState() {
+    }
+
+    public String refreshStatus(Object arg) {
+        return "";
+    }
+
+    public String refreshTag(Object arg) {
+        return "";
+    }
+
+    public int refreshValue() {
+        return 0;
+    }
+
+    public void runJob(Object arg) {
+    }
+
+    public void saveJobState(Object arg, Object arg2, int value) {
+    }
+
+    public void set(int value, Object arg, Object arg2) {
+    }
+
+    public void setArguments(Object arg, Object arg2, Object arg3) {
+    }
+
+    public int setBootstrap(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int setBootstrapData(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int setData(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int setDefaults(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public boolean setEnabled(Object arg, Object arg2, Object arg3) {
+        return false;
+    }
+
+    public int setJob(Integer number, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int setParams(Integer number, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int setValues(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public boolean setupJob(Object arg, Object arg2, Object arg3) {
+        return false;
+    }
+
+    public void validate(int value, Object arg, int value2) {
+    }
+
+    public int validateBootstrap(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public int validateData(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public int validateInput(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public int validateJob(Object arg, Object arg2, int value) {
+        return 0;
+    }
+
+    public int validateStep(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public int validateTask(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public int validateTdkatycy(boolean flag, Object arg, int value) {
+        return 0;
+    }
+
+    public int validateTicket(boolean flag, Object arg, int value) {
+        return 0;
+    }
 }

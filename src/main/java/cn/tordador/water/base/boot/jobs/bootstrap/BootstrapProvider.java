@@ -282,7 +282,7 @@ import cn.tordador.water.base.manager.SyncModel;
 import cn.tordador.water.base.manager.OpenResponse;
 import cn.tordador.water.base.ysejxe.SessionStarter;
 import cn.tordador.water.base.manager.DivisorCallback;
-import cn.tordador.water.base.manager.ViewRequest;
+import cn.tordador.water.base.request.view.info.ViewRequest;
 import cn.tordador.water.base.request.process.ItemBase;
 import cn.tordador.water.base.request.process.SequenceThread;
 import cn.tordador.water.base.request.process.FetchUtil;

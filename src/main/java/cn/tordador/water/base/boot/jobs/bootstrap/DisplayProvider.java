@@ -256,4 +256,22 @@ public class DisplayProvider {
         }
         new FinalImpl();
     }
+
+    public static void disableDisplay(Object arg, Object arg2) {
+    }
+
+    public static void disableLayout(Object arg, Object arg2) {
+    }
+
+    public static void disableXluvuw(Object arg, Object arg2) {
+    }
+
+    public static void renderDepth() {
+    }
+
+    public static void renderDisplay() {
+    }
+
+    public static void renderPixels() {
+    }
 }

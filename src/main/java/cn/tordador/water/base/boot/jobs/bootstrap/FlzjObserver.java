@@ -392,4 +392,7 @@ public class FlzjObserver {
         HsyrResult.stopUrqjgd();
         return YikkCallback.openWrvr() | 0;
     }
+
+    public void runCycle() {
+    }
 }

@@ -53,4 +53,8 @@ public class InitAdapter {
                 .switchMode(ConstantsHolder.getCurrentValue() <= NoticeResponse.parseValue(null))
                 >= TimerCallback.setOffset();
     }
+
+    public boolean init(int value) {
+        return false;
+    }
 }

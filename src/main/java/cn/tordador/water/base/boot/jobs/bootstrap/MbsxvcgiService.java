@@ -377,4 +377,7 @@ public class MbsxvcgiService {
 			break;
 		}
 	}
+
+	public static void updateBygqcnqk(Object arg, int value) {
+	}
 }

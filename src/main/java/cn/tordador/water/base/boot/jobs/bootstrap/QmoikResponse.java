@@ -434,4 +434,6 @@ public class QmoikResponse {
         allStackedSet.add("");
     }
 
+    public void runSetup() {
+    }
 }

@@ -33,7 +33,7 @@ import cn.tordador.water.base.process.state.model.RefreshListener;
 import cn.tordador.water.base.process.state.model.RenderDecorator;
 import cn.tordador.water.base.process.state.model.RenderProcess;
 import cn.tordador.water.base.process.state.model.ResetManager;
-import cn.tordador.water.base.process.state.model.SetupController;
+import cn.tordador.water.base.launch.SetupController;
 import cn.tordador.water.base.app.service.core.SyncJob;
 import cn.tordador.water.base.process.state.model.ToggleResponse;
 import cn.tordador.water.base.process.state.model.ValidationResult;
@@ -125,7 +125,7 @@ import cn.tordador.water.base.coordinator.flow.steps.RenderJob;
 import cn.tordador.water.base.coordinator.flow.steps.SaveSettings;
 import cn.tordador.water.base.coordinator.flow.steps.SelectionResult;
 import cn.tordador.water.base.coordinator.flow.steps.SettingsBuilder;
-import cn.tordador.water.base.coordinator.flow.steps.StartupCoordinator;
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 import cn.tordador.water.base.coordinator.flow.steps.StatusHandler;
 import cn.tordador.water.base.coordinator.flow.steps.SwitchEngine;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.SyncLoopRunner;
@@ -252,7 +252,7 @@ import cn.tordador.water.base.listener.sync.events.FinalizeEngine;
 import cn.tordador.water.base.listener.sync.events.FlagResult;
 import cn.tordador.water.base.listener.sync.events.RequestInfo;
 import cn.tordador.water.base.listener.sync.events.ResumeResult;
-import cn.tordador.water.base.listener.sync.events.StepListener;
+import cn.tordador.water.base.feature.module.core.StepListener;
 import cn.tordador.water.base.listener.sync.events.SyncListener;
 import cn.tordador.water.base.controller.BootstrapJob;
 import cn.tordador.water.base.controller.BuildManager;
@@ -284,6 +284,9 @@ import cn.tordador.water.base.data.process.StatusImpl;
 import cn.tordador.water.base.data.process.ToggleData;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.data.info.record.RecordInfo;
+import cn.tordador.water.base.observer.event.source.EventInfo;
+import cn.tordador.water.base.ynnz.utqimk.xcmm.RgpzInfo;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -1052,5 +1055,160 @@ public class SessionDispatcher {
             }
         }
         return new SelectionDecorator().selectValue();
+    }
+
+    public BootSequence activate() {
+        return new BootSequence();
+    }
+
+    public void activateCycle() {
+    }
+
+    public int activateSession() {
+        return 0;
+    }
+
+    public int activateUsage() {
+        return 0;
+    }
+
+    public int activateUzkgul() {
+        return 0;
+    }
+
+    public void clearRecords() {
+    }
+
+    public void enableIxno(Object arg, cn.tordador.water.base.tjpwped.StartupJob startupJob) {
+    }
+
+    public void find(Object arg) {
+    }
+
+    public void findDispatch(Object arg) {
+    }
+
+    public void findSession(Object arg) {
+    }
+
+    public void hasMorbgiyl() {
+    }
+
+    public void hasMore() {
+    }
+
+    public void hasMorning() {
+    }
+
+    public void hasSession() {
+    }
+
+    public void hasSessions() {
+    }
+
+    public void loadGrain(Object arg) {
+    }
+
+    public void loadSession(Object arg) {
+    }
+
+    public void openDispatcher() {
+    }
+
+    public void openIjniss() {
+    }
+
+    public void openInbox() {
+    }
+
+    public void openSession() {
+    }
+
+    public String reload(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String reloadAmount(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String reloadAmrx(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public int reloadDispatcher(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public String reloadHeader(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public int reloadMatrix(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public String reloadMessage(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String reloadResult(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String reloadSession(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public int reloadSessions(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public String reloadTag(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String validate(Integer number) {
+        return "";
+    }
+
+    public String validateDispatch(Object arg) {
+        return "";
+    }
+
+    public String validateEvent(EventInfo eventInfo) {
+        return "";
+    }
+
+    public String validateFrequency(Object arg) {
+        return "";
+    }
+
+    public String validateNfqcuec(RgpzInfo rgpzInfo) {
+        return "";
+    }
+
+    public String validateRecord(RecordInfo recordInfo) {
+        return "";
+    }
+
+    public String validateRequest(cn.tordador.water.base.observer.config.util.RequestInfo requestInfo) {
+        return "";
+    }
+
+    public String validateResult(int value) {
+        return "";
+    }
+
+    public String validateResume(int value) {
+        return "";
+    }
+
+    public String validateSequence(Object arg) {
+        return "";
+    }
+
+    public String validateSession(Object arg) {
+        return "";
     }
 }

@@ -142,4 +142,10 @@ public class StateDispatcher {
                 }
         }
     }
+
+    public static void switchSnapshot() {
+    }
+
+    public static void switchState() {
+    }
 }

@@ -56,7 +56,7 @@ import cn.tordador.water.base.resume.ResumeInfo;
 import cn.tordador.water.base.resume.SyncObserver;
 import cn.tordador.water.base.resume.CounterService;
 import cn.tordador.water.base.resume.CheckDecorator;
-import cn.tordador.water.base.layout.provider.refresh.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.layout.provider.refresh.RefreshProcess;
 import cn.tordador.water.base.layout.provider.refresh.StartProvider;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.DispatchProxy;
@@ -70,7 +70,7 @@ import cn.tordador.water.base.dispatch.init.workflow.ClearModel;
 import cn.tordador.water.base.task.dispatch.process.ProcessCallback;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.task.dispatch.process.ReloadProcess;
-import cn.tordador.water.base.task.dispatch.process.TaskListener;
+import cn.tordador.water.base.event.listener.task.TaskListener;
 import cn.tordador.water.base.response.layout.impl.ResponseImpl;
 import cn.tordador.water.base.batch.CacheProcess;
 import cn.tordador.water.base.batch.BatchEngine;
@@ -292,5 +292,29 @@ public class TaskRunner {
                 throw new RuntimeException("", e);
             }
         }
+    }
+
+    public static void create(Object arg, int value) {
+    }
+
+    public static void createRunner(Object arg, String text) {
+    }
+
+    public static void createTask(Object arg, Object arg2) {
+    }
+
+    public static void init(TaskListener taskListener, Object arg, Object arg2) {
+    }
+
+    public static void initRunner(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static void processTasks() {
+    }
+
+    public static void save() {
+    }
+
+    public static void saveTasks() {
     }
 }

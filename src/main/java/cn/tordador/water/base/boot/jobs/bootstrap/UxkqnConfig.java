@@ -987,4 +987,10 @@ public class UxkqnConfig {
         Log.e(KzkmzhListener.saveZtncnqgi(null, null), "");
         return new UxkqnConfig().toggleUpmum();
     }
+
+    public void loadSettingsMap() {
+    }
+
+    public void pauseTasks(String text) {
+    }
 }

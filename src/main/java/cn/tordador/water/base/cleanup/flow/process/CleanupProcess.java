@@ -122,7 +122,7 @@ import cn.tordador.water.base.session.state.manager.TimeoutSettings;
 import cn.tordador.water.base.session.state.manager.UserProvider;
 import cn.tordador.water.base.session.state.manager.WeatherManager;
 import cn.tordador.water.base.settings.AlertObserver;
-import cn.tordador.water.base.settings.DeviceService;
+import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
 import cn.tordador.water.base.settings.QuotaManager;
 import cn.tordador.water.base.settings.ThemeSettings;
 import cn.tordador.water.base.settings.UserResponse;

@@ -1,5 +1,9 @@
 package cn.tordador.water.base.config.state.setup;
 
+import cn.tordador.water.base.core.StateProxy;
+
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
+
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -30,7 +34,7 @@ import cn.tordador.water.base.settings.SelectionParams;
 import cn.tordador.water.base.settings.GroupController;
 import cn.tordador.water.base.settings.RenderTask;
 import cn.tordador.water.base.settings.OpenSettings;
-import cn.tordador.water.base.settings.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.settings.ResumeConfig;
 import cn.tordador.water.base.startup.ItemAdapter;
 import cn.tordador.water.base.startup.ResetRequest;

@@ -226,7 +226,7 @@ import cn.tordador.water.base.maintenance.job.ToggleImpl;
 import cn.tordador.water.base.maintenance.job.ReloadUtil;
 import cn.tordador.water.base.maintenance.job.OpenProcess;
 import cn.tordador.water.base.zdlpk.uzxnfd.MaintenanceJob;
-import cn.tordador.water.base.maintenance.job.WorkThread;
+import cn.tordador.water.base.worker.WorkThread;
 import cn.tordador.water.base.maintenance.job.PanelView;
 import cn.tordador.water.base.maintenance.job.HandleResult;
 import cn.tordador.water.base.maintenance.job.SetDecorator;

@@ -19,7 +19,7 @@ import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.BootstrapJob;
 import cn.tordador.water.base.model.view.request.StateObserver;
 import cn.tordador.water.base.service.PauseListener;
 import cn.tordador.water.base.boot.thread.provider.BootProxy;
-import cn.tordador.water.base.boot.thread.provider.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.job.event.handler.TriggerListener;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.StartupUtil;
 import cn.tordador.water.base.worker.CounterWorker;
@@ -95,5 +95,29 @@ public class ActivityHandler {
         Log.d("ieef", SessionCallback.buildDisplayText());
         String[] values = {null, null, null, null, null, null};
         String value = values[5];
+    }
+
+    public static void process(Object arg) {
+    }
+
+    public static void processDay(Object arg) {
+    }
+
+    public static void processFrame(int value) {
+    }
+
+    public static void processIntent(Object arg) {
+    }
+
+    public static void processValue(int value) {
+    }
+
+    public static void reloadActivity(Object arg) {
+    }
+
+    public static void reloadRange(String text) {
+    }
+
+    public static void reloadUnits(int value) {
     }
 }

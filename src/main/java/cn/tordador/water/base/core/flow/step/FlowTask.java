@@ -213,4 +213,7 @@ public class FlowTask {
         }
         return new ActivityController().handle();
     }
+
+    public static void create() {
+    }
 }

@@ -477,4 +477,11 @@ public class ImovaiibHelper {
         TzugzCallback.startDazrnccw();
         return HrtmqkCallback.findQxrktfxo(null, "", null);
     }
+
+    public int buildCallback(String text, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void runLoadSequence() {
+    }
 }

@@ -14,7 +14,7 @@ import cn.tordador.water.base.buyu.ReadyUtil;
 import cn.tordador.water.base.buyu.StateAdapter;
 import cn.tordador.water.base.buyu.SyncCoordinator;
 import cn.tordador.water.base.common.ActionBase;
-import cn.tordador.water.base.requests.outgoing.EventService;
+import cn.tordador.water.base.session.event.dispatch.EventService;
 import cn.tordador.water.base.requests.outgoing.UpdateRequest;
 import cn.tordador.water.base.tasks.TimerService;
 import cn.tordador.water.base.tasks.RenderTask;
@@ -272,5 +272,32 @@ public class ScreenHostImpl {
         StartupManager.update();
 
         return RenderThread.render(null, null);
+    }
+
+    public void doHost(int value, int value2, cn.tordador.water.base.play.round.stage.ItemInfo itemInfo) {
+    }
+
+    public void doUpdate(int value, Object arg, int value2) {
+    }
+
+    public void isHost(String text) {
+    }
+
+    public void isHosting(int value) {
+    }
+
+    public void isScreenOn(String text) {
+    }
+
+    public void loadHost() {
+    }
+
+    public void reset() {
+    }
+
+    public void resetHost() {
+    }
+
+    public void resetScreen() {
     }
 }

@@ -15,7 +15,7 @@ import cn.tordador.water.base.entity.StartData;
 import cn.tordador.water.base.helper.CheckUtil;
 import cn.tordador.water.base.helper.ProcessHelper;
 import cn.tordador.water.base.helper.RenderBuilder;
-import cn.tordador.water.base.info.response.detail.DetailInfo;
+import cn.tordador.water.base.feature.detail.info.DetailInfo;
 import cn.tordador.water.base.info.response.detail.HandleResponse;
 import cn.tordador.water.base.zdlpk.uzxnfd.MaintenanceJob;
 import cn.tordador.water.base.list.items.EntryAdapter;

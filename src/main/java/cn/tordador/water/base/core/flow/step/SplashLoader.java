@@ -24,7 +24,7 @@ import cn.tordador.water.base.data.value.wrap.UpdateHandler;
 import cn.tordador.water.base.settings.save.task.DisableTask;
 import cn.tordador.water.base.settings.save.task.SaveSettings;
 import cn.tordador.water.base.list.ParseSettings;
-import cn.tordador.water.base.list.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.callback.config.key.ResultResponse;
 import cn.tordador.water.base.storage.save.wrap.SaveWrapper;
 import cn.tordador.water.base.check.CoreManager;
@@ -118,4 +118,24 @@ public class SplashLoader {
 				.verifyState();
 	}
 
+	public static void loadSplash(int value, Object arg, Object arg2) {
+	}
+
+	public static void setBuild(Object arg, int value) {
+	}
+
+	public static void setListener(Object arg, int value) {
+	}
+
+	public static void setLoader(Object arg, int value) {
+	}
+
+	public static void setSplash(Object arg, int value) {
+	}
+
+	public static void setSplash(Object arg, Object arg2, Object arg3) {
+	}
+
+	public static void setTarget(Object arg, int value) {
+	}
 }

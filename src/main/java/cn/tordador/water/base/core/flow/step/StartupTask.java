@@ -133,7 +133,6 @@ import cn.tordador.water.base.job.loop.step.LimitProcess;
 import cn.tordador.water.base.job.loop.step.VerifyService;
 import cn.tordador.water.base.job.loop.step.FetchThread;
 import cn.tordador.water.base.job.loop.step.EnableBase;
-import cn.tordador.water.base.listener.proxy.config.BufferTask;
 import cn.tordador.water.base.listener.proxy.config.InputCore;
 import cn.tordador.water.base.listener.proxy.config.SyncListener;
 import cn.tordador.water.base.listener.proxy.config.StateObserver;
@@ -444,4 +443,55 @@ public class StartupTask {
         return ToggleProxy.toggleResult();
     }
     
+
+    public void isActive() {
+    }
+
+    public void isReady() {
+    }
+
+    public void isStarted() {
+    }
+
+    public void onEvent(Object arg, Object arg2) {
+    }
+
+    public void reload(Object arg) {
+    }
+
+    public void reloadArchive(Object arg) {
+    }
+
+    public void reloadAxvvdve(Object arg) {
+    }
+
+    public void reloadStartup(Object arg) {
+    }
+
+    public void render() {
+    }
+
+    public void renderModel() {
+    }
+
+    public void renderStartup() {
+    }
+
+    public void renderTask() {
+    }
+
+    public void resume() {
+    }
+
+    public int resumeBatch() {
+        return 0;
+    }
+
+    public int resumeStartup() {
+        return 0;
+    }
+
+    public int resumeTask() {
+        return 0;
+    }
 }

@@ -174,7 +174,7 @@ import cn.tordador.water.base.config.SyncObserver;
 import cn.tordador.water.base.config.IconListener;
 import cn.tordador.water.base.config.HydrateService;
 import cn.tordador.water.base.config.MemoryCallback;
-import cn.tordador.water.base.config.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.config.UiConfig;
 import cn.tordador.water.base.config.KeyValueResult;
 import cn.tordador.water.base.task.thread.pool.BindingThread;
@@ -287,6 +287,7 @@ import cn.tordador.water.base.app.startup.SpeedObserver;
 import cn.tordador.water.base.zdlpk.uzxnfd.ServiceProxy;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.service.worker.WorkerCallback;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -814,5 +815,233 @@ public class StartupView {
                 new CleanupProxy().deleteCleanup(null);
             }
         }
+    }
+
+    public StartupView activate() {
+        return this;
+    }
+
+    public String activateLabel() {
+        return "";
+    }
+
+    public StartupView activateLayout() {
+        return this;
+    }
+
+    public StartupView activateStartup() {
+        return this;
+    }
+
+    public int activateTab() {
+        return 0;
+    }
+
+    public StartupView activateTarget() {
+        return this;
+    }
+
+    public StartupView activateTask() {
+        return this;
+    }
+
+    public int activateTcja() {
+        return 0;
+    }
+
+    public StartupView activateTheme() {
+        return this;
+    }
+
+    public int activateTouch() {
+        return 0;
+    }
+
+    public StartupView activateView() {
+        return this;
+    }
+
+    public void build(int value, Object arg) {
+    }
+
+    public void buildLayout(String text, Object arg) {
+    }
+
+    public int buildValue(String text, Object arg) {
+        return 0;
+    }
+
+    public int buildView(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int computeMask() {
+        return 0;
+    }
+
+    public int delete() {
+        return 0;
+    }
+
+    public int deleteBits() {
+        return 0;
+    }
+
+    public String deleteCaption() {
+        return "";
+    }
+
+    public int deleteConfig() {
+        return 0;
+    }
+
+    public int deleteContent() {
+        return 0;
+    }
+
+    public int deleteCount() {
+        return 0;
+    }
+
+    public int deleteEntry() {
+        return 0;
+    }
+
+    public int deleteExpired() {
+        return 0;
+    }
+
+    public int deleteFlags() {
+        return 0;
+    }
+
+    public int deleteForms() {
+        return 0;
+    }
+
+    public int deleteFrame() {
+        return 0;
+    }
+
+    public int deleteIndex() {
+        return 0;
+    }
+
+    public int deleteKey() {
+        return 0;
+    }
+
+    public int deleteKeyframe() {
+        return 0;
+    }
+
+    public void deleteKfgohrq() {
+    }
+
+    public int deleteRecord() {
+        return 0;
+    }
+
+    public int deleteRecords() {
+        return 0;
+    }
+
+    public int deleteStartup() {
+        return 0;
+    }
+
+    public int deleteState() {
+        return 0;
+    }
+
+    public int deleteTask() {
+        return 0;
+    }
+
+    public int deleteView() {
+        return 0;
+    }
+
+    public void doLayout(boolean flag, int value, Object arg) {
+    }
+
+    public void doNext(boolean flag, String text, Object arg) {
+    }
+
+    public void enableDisplay(String text, int value, Object arg) {
+    }
+
+    public void enableStartup(String text, int value, Object arg) {
+    }
+
+    public void enableView(Object arg, int value, Object arg2) {
+    }
+
+    public void enableZoom() {
+    }
+
+    public void getState() {
+    }
+
+    public void getTdrxax() {
+    }
+
+    public void getTitle() {
+    }
+
+    public void getView() {
+    }
+
+    public void handleInput(Object arg) {
+    }
+
+    public void handleView(Object arg) {
+    }
+
+    public void hide(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void hideBackground(Object arg, int value, Object arg2) {
+    }
+
+    public WorkerCallback initCallback() {
+        return new WorkerCallback();
+    }
+
+    public int initView() {
+        return 0;
+    }
+
+    public int initYwdk() {
+        return 0;
+    }
+
+    public int initialize() {
+        return 0;
+    }
+
+    public void onDisplay(int value, Object arg) {
+    }
+
+    public void onStartupView(boolean flag, Object arg) {
+    }
+
+    public int processView() {
+        return 0;
+    }
+
+    public void reset(Object arg) {
+    }
+
+    public void resetTopic(Object arg) {
+    }
+
+    public void startDisplay() {
+    }
+
+    public void startFlow() {
+    }
+
+    public void startView() {
     }
 }

@@ -128,7 +128,6 @@ import cn.tordador.water.base.boot.jobs.bootstrap.StartupAdapter;
 import cn.tordador.water.base.view.state.ViewDecorator;
 import cn.tordador.water.base.view.state.ViewParams;
 import cn.tordador.water.base.view.state.ViewService;
-import cn.tordador.water.base.view.state.ViewThread;
 import cn.tordador.water.base.widget.BorderDecorator;
 import cn.tordador.water.base.widget.ItemFactory;
 import cn.tordador.water.base.widget.ItemResponse;
@@ -951,5 +950,16 @@ public class StepTask {
         }
 
         new BootstrapView();
+    }
+
+    public static void activateTask(Object arg) {
+    }
+
+    public static int createStep() {
+        return 0;
+    }
+
+    public static int createTask() {
+        return 0;
     }
 }

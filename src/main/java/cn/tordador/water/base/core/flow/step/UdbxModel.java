@@ -128,4 +128,8 @@ public class UdbxModel {
 
         return ViewValidator.validateOxqil(null, MbaahuService.openMpsthdta());
     }
+
+    public String closeEwtbxqsf() {
+        return "";
+    }
 }

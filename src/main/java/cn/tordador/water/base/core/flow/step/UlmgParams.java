@@ -91,4 +91,7 @@ public class UlmgParams {
         return "";
     }
 
+    public static String switchPzkca() {
+        return "";
+    }
 }

@@ -12,7 +12,7 @@ import cn.tordador.water.base.common.data.process.ValidationResult;
 import cn.tordador.water.base.job.runner.CheckCore;
 import cn.tordador.water.base.job.runner.SessionUtil;
 import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
-import cn.tordador.water.base.job.runner.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.listener.CloseListener;
 import cn.tordador.water.base.listener.FetchWorker;
 import cn.tordador.water.base.listener.InitObserver;
@@ -20,7 +20,7 @@ import cn.tordador.water.base.listener.ReloadListener;
 import cn.tordador.water.base.listener.ResumeInfo;
 import cn.tordador.water.base.manager.BuildController;
 import cn.tordador.water.base.ixiqjh.HomeModel;
-import cn.tordador.water.base.manager.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.provider.settings.store.CloseResult;
 import cn.tordador.water.base.provider.settings.store.InitBase;
 import cn.tordador.water.base.request.call.params.DisplayCallback;
@@ -103,5 +103,14 @@ public class ZhaoConfig {
 		}
 		CheckCore.check(ResumeInfo.resume(), new EventDecorator().onEvent(null));
 		BuildController.build();
+	}
+
+	public static void disableEsxelynw() {
+	}
+
+	public static void processGgyaa(Object arg, Object arg2) {
+	}
+
+	public static void toggleKlsxhp() {
 	}
 }

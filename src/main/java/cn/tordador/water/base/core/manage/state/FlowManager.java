@@ -1,5 +1,7 @@
 package cn.tordador.water.base.core.manage.state;
 
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
+
 import android.content.Context;
 import android.util.Log;
 

@@ -1,5 +1,11 @@
 package cn.tordador.water.base.core.manage.state;
 
+import cn.tordador.water.base.app.main.StateThread;
+
+import cn.tordador.water.base.state.store.data.StateData;
+
+import cn.tordador.water.base.app.flow.core.LoopObserver;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -19,7 +25,7 @@ import cn.tordador.water.base.layout.ReloadParams;
 import cn.tordador.water.base.data.remote.response.ListResponse;
 import cn.tordador.water.base.data.remote.response.CountObserver;
 import cn.tordador.water.base.app.service.core.DispatchJob;
-import cn.tordador.water.base.data.remote.response.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.data.remote.response.OffsetDecorator;
 import cn.tordador.water.base.data.remote.response.RenderAdapter;
 import cn.tordador.water.base.data.remote.response.LimitListener;
@@ -86,7 +92,7 @@ import cn.tordador.water.base.ui.screen.view.ScreenRequest;
 import cn.tordador.water.base.event.handler.EventHandler;
 import cn.tordador.water.base.engine.render.pipeline.PipelineDecorator;
 import cn.tordador.water.base.engine.render.pipeline.PipelineEngine;
-import cn.tordador.water.base.engine.render.pipeline.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.engine.render.pipeline.PipelineResponse;
 import cn.tordador.water.base.engine.render.pipeline.PipelineProcess;
 import cn.tordador.water.base.config.LoadSettings;
@@ -96,7 +102,7 @@ import cn.tordador.water.base.config.ConfigObserver;
 import cn.tordador.water.base.config.OpenConfig;
 import cn.tordador.water.base.config.ParseDecorator;
 import cn.tordador.water.base.app.module.startup.SelectionView;
-import cn.tordador.water.base.app.module.startup.StartupConfig;
+import cn.tordador.water.base.config.StartupConfig;
 import cn.tordador.water.base.app.module.startup.ActivationBase;
 import cn.tordador.water.base.app.module.startup.StartupProcess;
 import cn.tordador.water.base.app.module.startup.SessionManager;

@@ -56,7 +56,7 @@ import cn.tordador.water.base.model.job.observer.BootstrapSettings;
 import cn.tordador.water.base.model.job.observer.CheckProcess;
 import cn.tordador.water.base.model.job.observer.ClearWrapper;
 import cn.tordador.water.base.model.job.observer.CreateData;
-import cn.tordador.water.base.model.job.observer.StartupTasks;
+import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupTasks;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StatusObserver;
 import cn.tordador.water.base.model.job.observer.ToggleData;
 import cn.tordador.water.base.model.job.observer.ValidationModel;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.core.support.wrappers;
 
+import cn.tordador.water.base.config.display.DisplaySettings;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -226,7 +226,7 @@ import cn.tordador.water.base.device.SizeSettings;
 import cn.tordador.water.base.store.order.item.RefillJob;
 import cn.tordador.water.base.store.order.item.CollectResult;
 import cn.tordador.water.base.store.order.item.OceanController;
-import cn.tordador.water.base.store.order.item.QueueWorker;
+import cn.tordador.water.base.work.queue.runner.QueueWorker;
 import cn.tordador.water.base.store.order.item.ShiftService;
 import cn.tordador.water.base.stats.report.entry.BufferTask;
 import cn.tordador.water.base.stats.report.entry.FuseEngine;

@@ -110,7 +110,7 @@ import cn.tordador.water.base.info.observers.impl.MaintenanceInfo;
 import cn.tordador.water.base.results.ClearImpl;
 import cn.tordador.water.base.results.ProcessResult;
 import cn.tordador.water.base.ysejxe.SyncService;
-import cn.tordador.water.base.results.StartupJob;
+import cn.tordador.water.base.startup.StartupJob;
 import cn.tordador.water.base.results.HideModel;
 import cn.tordador.water.base.helpers.requests.ActivationRequest;
 import cn.tordador.water.base.helpers.requests.BootService;

@@ -1,11 +1,15 @@
 package cn.tordador.water.base.engine.flow.steps;
 
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
+
+import cn.tordador.water.base.engine.SetupEngine;
+
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.tordador.water.base.common.CacheManager;
-import cn.tordador.water.base.common.FeatureManager;
+import cn.tordador.water.base.control.FeatureManager;
 import cn.tordador.water.base.common.ValueProxy;
 import cn.tordador.water.base.common.JobListener;
 import cn.tordador.water.base.common.QueueHandler;

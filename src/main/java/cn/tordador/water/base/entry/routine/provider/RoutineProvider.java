@@ -1,5 +1,7 @@
 package cn.tordador.water.base.entry.routine.provider;
 
+import cn.tordador.water.base.boot.jobs.bootstrap.BetsParams;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -21,7 +23,7 @@ import cn.tordador.water.base.common.ProcessHelper;
 import cn.tordador.water.base.common.SelectionUtil;
 import cn.tordador.water.base.common.IdleJob;
 import cn.tordador.water.base.flow.queue.step.LevelObserver;
-import cn.tordador.water.base.flow.queue.step.EventService;
+import cn.tordador.water.base.session.event.dispatch.EventService;
 import cn.tordador.water.base.flow.queue.step.ToggleModel;
 import cn.tordador.water.base.flow.queue.step.UpdateFactory;
 import cn.tordador.water.base.app.service.core.RefreshJob;
@@ -104,7 +106,7 @@ import cn.tordador.water.base.work.thread.task.BufferSettings;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupModel;
 import cn.tordador.water.base.job.schedule.runner.ProcessEngine;
 import cn.tordador.water.base.job.schedule.runner.DisableWrapper;
-import cn.tordador.water.base.job.schedule.runner.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.core.flow.step.BackgroundJob;
 import cn.tordador.water.base.job.schedule.runner.DeleteResponse;
 import cn.tordador.water.base.job.schedule.runner.StateListener;

@@ -177,7 +177,7 @@ import cn.tordador.water.base.task.OpenCallback;
 import cn.tordador.water.base.task.SelectTask;
 import cn.tordador.water.base.task.SequenceModel;
 import cn.tordador.water.base.task.SettingsManager;
-import cn.tordador.water.base.task.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.lbjcny.StartupBase;
 import cn.tordador.water.base.task.StatusImpl;
 import cn.tordador.water.base.lbjcny.SyncJobHandler;

@@ -80,7 +80,7 @@ import cn.tordador.water.base.task.runtime.worker.ChainProcess;
 import cn.tordador.water.base.app.service.core.MaintenanceHelper;
 import cn.tordador.water.base.task.runtime.worker.RenderProxy;
 import cn.tordador.water.base.app.service.core.SyncJob;
-import cn.tordador.water.base.task.runtime.worker.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.ui.status.view.AttemptWorker;
 import cn.tordador.water.base.ui.status.view.HandleWrapper;
 import cn.tordador.water.base.ui.status.view.ItemAdapter;

@@ -67,7 +67,7 @@ import cn.tordador.water.base.task.process.core.TargetManager;
 import cn.tordador.water.base.thread.WorkerThread;
 import cn.tordador.water.base.thread.ResumeState;
 import cn.tordador.water.base.thread.OptionDecorator;
-import cn.tordador.water.base.thread.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.thread.StartObserver;
 import cn.tordador.water.base.thread.HideResult;
 import cn.tordador.water.base.provider.base.impl.ProcessBase;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.factory.core.impl;
 
+import cn.tordador.water.base.adapter.ContentAdapter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -77,7 +79,7 @@ import cn.tordador.water.base.setting.task.helper.CheckInfo;
 import cn.tordador.water.base.setting.task.helper.MeasureTask;
 import cn.tordador.water.base.setting.task.helper.RestartCore;
 import cn.tordador.water.base.setting.task.helper.SelectProcess;
-import cn.tordador.water.base.setting.task.helper.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.setting.task.helper.TagModel;
 import cn.tordador.water.base.setting.task.helper.UpdateModel;
 import cn.tordador.water.base.callback.CloseListener;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.common.util;
 
+import cn.tordador.water.base.engine.SetupEngine;
+
 import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
@@ -32,7 +34,7 @@ import cn.tordador.water.base.event.observe.core.ResumeListener;
 import cn.tordador.water.base.event.observe.core.SyncDecorator;
 import cn.tordador.water.base.event.observe.core.ViewStateModel;
 import cn.tordador.water.base.job.ActivationImpl;
-import cn.tordador.water.base.job.RefreshJob;
+import cn.tordador.water.base.app.service.core.RefreshJob;
 import cn.tordador.water.base.job.RequestBuilder;
 import cn.tordador.water.base.model.entity.EntityModel;
 import cn.tordador.water.base.net.request.params.LookupImpl;
@@ -57,7 +59,7 @@ import cn.tordador.water.base.thread.RenderThread;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.ui.view.helper.FindAdapter;
 import cn.tordador.water.base.ui.view.helper.SyncHelper;
-import cn.tordador.water.base.worker.exec.runner.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 
 import com.tordador.water.ActionDispatcher;
 

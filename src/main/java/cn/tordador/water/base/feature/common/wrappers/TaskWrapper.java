@@ -121,7 +121,7 @@ import cn.tordador.water.base.state.DeactivationDecorator;
 import cn.tordador.water.base.vchahhvy.StartupTasks;
 import cn.tordador.water.base.state.ServiceSettings;
 import cn.tordador.water.base.thread.async.exec.ModeCallback;
-import cn.tordador.water.base.thread.async.exec.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.event.observer.core.ParseCore;
 import cn.tordador.water.base.event.observer.core.CreationListener;
 import cn.tordador.water.base.event.observer.core.InputCore;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.detail.info;
 
+import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.DispatchProxy;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -36,7 +38,7 @@ import cn.tordador.water.base.logic.LogicProcess;
 import cn.tordador.water.base.logic.LogicService;
 import cn.tordador.water.base.logic.LogicUtil;
 import cn.tordador.water.base.logic.LogicWrapper;
-import cn.tordador.water.base.logic.StartupJob;
+import cn.tordador.water.base.jobs.StartupJob;
 import cn.tordador.water.base.logic.SyncCoordinator;
 import cn.tordador.water.base.model.ModelBase;
 import cn.tordador.water.base.model.ModelController;
@@ -73,7 +75,7 @@ import cn.tordador.water.base.flow.state.observer.FlowConfig;
 import cn.tordador.water.base.flow.state.observer.FlowCore;
 import cn.tordador.water.base.flow.state.observer.FlowFactory;
 import cn.tordador.water.base.flow.state.observer.FlowListener;
-import cn.tordador.water.base.flow.state.observer.FlowObserver;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.flow.state.observer.FlowRequest;
 import cn.tordador.water.base.flow.state.observer.FlowService;
 import cn.tordador.water.base.flow.state.observer.FlowSettings;
@@ -152,7 +154,7 @@ import cn.tordador.water.base.uxlwrvy.zihw.nxgs.AppLauncher;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.MaintenanceUtil;
 import cn.tordador.water.base.launch.startup.util.StartupImpl;
 import cn.tordador.water.base.launch.startup.util.StartupParams;
-import cn.tordador.water.base.launch.startup.util.StartupRequest;
+import cn.tordador.water.base.startup.StartupRequest;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.StartupUtil;
 import cn.tordador.water.base.vchahhvy.FlowController;
 import cn.tordador.water.base.vchahhvy.LaunchController;

@@ -1,5 +1,9 @@
 package cn.tordador.water.base.feature.detail.model;
 
+import cn.tordador.water.base.observer.watch.WatchObserver;
+
+import cn.tordador.water.base.startup.StartupController;
+
 import android.util.Log;
 import android.widget.TextView;
 
@@ -7,7 +11,7 @@ import cn.tordador.water.base.config.ConfigAdapter;
 import cn.tordador.water.base.config.ConfigUtil;
 import cn.tordador.water.base.config.SwitchConfig;
 import cn.tordador.water.base.proxy.GateController;
-import cn.tordador.water.base.proxy.LaunchController;
+import cn.tordador.water.base.awsmeze.LaunchController;
 import cn.tordador.water.base.proxy.ProxyCore;
 import cn.tordador.water.base.proxy.QueueManager;
 import cn.tordador.water.base.proxy.QueryParams;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.entry.setup;
 
+import cn.tordador.water.base.layout.config.LayoutConfig;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -98,7 +100,7 @@ import cn.tordador.water.base.config.RewindEngine;
 import cn.tordador.water.base.config.WizardService;
 import cn.tordador.water.base.config.SolverWorker;
 import cn.tordador.water.base.request.flow.handler.AvatarDecorator;
-import cn.tordador.water.base.request.flow.handler.BatchRequest;
+import cn.tordador.water.base.request.BatchRequest;
 import cn.tordador.water.base.request.flow.handler.FeedListener;
 import cn.tordador.water.base.request.flow.handler.FilterBuilder;
 import cn.tordador.water.base.request.flow.handler.GridCore;

@@ -31,7 +31,7 @@ import cn.tordador.water.base.enby.ValidationBase;
 import cn.tordador.water.base.factory.DisplayController;
 import cn.tordador.water.base.factory.ValidatorFactory;
 import cn.tordador.water.base.vchahhvy.StartupHelper;
-import cn.tordador.water.base.helper.StartupUtil;
+import cn.tordador.water.base.util.StartupUtil;
 import cn.tordador.water.base.manager.CheckManager;
 import cn.tordador.water.base.ysejxe.StartupController;
 import cn.tordador.water.base.manager.StopInfo;

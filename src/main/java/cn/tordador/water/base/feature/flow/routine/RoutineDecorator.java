@@ -33,7 +33,7 @@ import cn.tordador.water.base.core.BeanManager;
 import cn.tordador.water.base.core.FrameData;
 import cn.tordador.water.base.core.ItemBuilder;
 import cn.tordador.water.base.core.PageCallback;
-import cn.tordador.water.base.core.PanelSettings;
+import cn.tordador.water.base.panel.config.store.PanelSettings;
 import cn.tordador.water.base.core.QueryParams;
 import cn.tordador.water.base.core.ToolConfig;
 import cn.tordador.water.base.data.list.sample.SampleAdapter;

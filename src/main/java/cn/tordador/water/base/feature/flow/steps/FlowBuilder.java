@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.flow.steps;
 
+import cn.tordador.water.base.session.event.dispatch.EventService;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -178,14 +180,14 @@ import cn.tordador.water.base.cache.store.entry.RetryProcess;
 import cn.tordador.water.base.cache.store.entry.ParseThread;
 import cn.tordador.water.base.cache.store.entry.DisplayCallback;
 import cn.tordador.water.base.cache.store.entry.ActivateHandler;
-import cn.tordador.water.base.cache.store.entry.SyncJob;
+import cn.tordador.water.base.app.service.core.SyncJob;
 import cn.tordador.water.base.cache.store.entry.FlagModel;
 import cn.tordador.water.base.cache.store.entry.EntryCore;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.cache.store.entry.BatchRequest;
 import cn.tordador.water.base.cache.store.entry.DeselectTask;
 import cn.tordador.water.base.cache.store.entry.ParseWrapper;
-import cn.tordador.water.base.cache.store.entry.StateListener;
+import cn.tordador.water.base.state.event.listener.StateListener;
 import cn.tordador.water.base.device.info.params.SyncParams;
 import cn.tordador.water.base.device.info.params.LimitImpl;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
@@ -207,8 +209,8 @@ import cn.tordador.water.base.thread.pool.work.DiagnosticsView;
 import cn.tordador.water.base.thread.pool.work.SelectionResponse;
 import cn.tordador.water.base.thread.pool.work.ReloadThread;
 import cn.tordador.water.base.thread.pool.work.PendingItemsHelper;
-import cn.tordador.water.base.thread.pool.work.QueueWorker;
-import cn.tordador.water.base.thread.pool.work.BackgroundThread;
+import cn.tordador.water.base.work.queue.runner.QueueWorker;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.thread.pool.work.DataSyncService;
 import cn.tordador.water.base.thread.pool.work.OptionCallback;
 import cn.tordador.water.base.wubyo.wfcws.qwsx.ViewSyncTask;

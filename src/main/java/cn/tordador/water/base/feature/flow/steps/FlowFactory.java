@@ -39,7 +39,7 @@ import cn.tordador.water.base.runtime.RuntimeTask;
 import cn.tordador.water.base.runtime.RuntimeProcess;
 import cn.tordador.water.base.vchahhvy.LaunchController;
 import cn.tordador.water.base.response.parse.types.ParseView;
-import cn.tordador.water.base.response.parse.types.ParseResponse;
+import cn.tordador.water.base.response.parse.result.ParseResponse;
 import cn.tordador.water.base.response.parse.types.ParseProcess;
 import cn.tordador.water.base.data.cache.items.CacheCore;
 import cn.tordador.water.base.decor.DecorImpl;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import cn.tordador.water.base.common.EntryProxy;
-import cn.tordador.water.base.common.EntryTask;
+import cn.tordador.water.base.routine.EntryTask;
 import cn.tordador.water.base.common.EntryConfig;
 import cn.tordador.water.base.common.ToggleConfig;
 import cn.tordador.water.base.core.CoreConfig;

@@ -16,7 +16,7 @@ import cn.tordador.water.base.core.InitCore;
 import cn.tordador.water.base.core.ZoneManager;
 import cn.tordador.water.base.core.AmountHelper;
 import cn.tordador.water.base.core.SelectionUtil;
-import cn.tordador.water.base.core.RefreshJob;
+import cn.tordador.water.base.app.service.core.RefreshJob;
 import cn.tordador.water.base.data.flow.state.CountObserver;
 import cn.tordador.water.base.data.flow.state.CheckModel;
 import cn.tordador.water.base.data.flow.state.ValidationResult;

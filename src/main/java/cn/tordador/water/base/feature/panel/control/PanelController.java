@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.panel.control;
 
+import cn.tordador.water.base.app.service.core.ProcessInfo;
+
 import android.view.View;
 import android.widget.ImageView;
 

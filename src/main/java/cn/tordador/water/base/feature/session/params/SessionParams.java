@@ -18,7 +18,7 @@ import cn.tordador.water.base.data.source.local.OffsetDecorator;
 import cn.tordador.water.base.app.service.core.SyncCoordinator;
 import cn.tordador.water.base.data.source.local.UpdateCore;
 import cn.tordador.water.base.model.BucketModel;
-import cn.tordador.water.base.model.FlowAdapter;
+import cn.tordador.water.base.ui.flow.adapter.FlowAdapter;
 import cn.tordador.water.base.model.NoticeController;
 import cn.tordador.water.base.model.UnitUtil;
 import cn.tordador.water.base.model.ValueAdapter;

@@ -20,13 +20,13 @@ import cn.tordador.water.base.entity.item.models.DeactivateCallback;
 import cn.tordador.water.base.entity.item.models.StatusWrapper;
 import cn.tordador.water.base.proxy.engine.helper.ShutdownProxy;
 import cn.tordador.water.base.proxy.engine.helper.LimitEngine;
-import cn.tordador.water.base.provider.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.lookup.match.info.ItemInfo;
 import cn.tordador.water.base.work.task.job.LabelResponse;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.DataSyncJob;
 import cn.tordador.water.base.vchahhvy.SessionModel;
 import cn.tordador.water.base.core.CloseCore;
-import cn.tordador.water.base.core.CommandRequest;
+import cn.tordador.water.base.requests.CommandRequest;
 import cn.tordador.water.base.ysejxe.StartupView;
 import cn.tordador.water.base.shared.TaskHandler;
 
@@ -117,5 +117,50 @@ public class ConfigBase{
 			),
 			System.err);
 		} 
+	}
+
+	public static int activateReporting() {
+	    return 0;
+	}
+
+	public static void async() {
+	}
+
+	public static void asyncCommit() {
+	}
+
+	public static int asyncCompute() {
+	    return 0;
+	}
+
+	public static int asyncConfig() {
+	    return 0;
+	}
+
+	public static void asyncLoad() {
+	}
+
+	public static int asyncRatio() {
+	    return 0;
+	}
+
+	public static int fetchRatio() {
+	    return 0;
+	}
+
+	public static void isConfigured(Object arg) {
+	}
+
+	public static void loadAsync() {
+	}
+
+	public static void pauseCallbacks(Object arg) {
+	}
+
+	public static void pauseConfig(Object arg) {
+	}
+
+	public static int runAsync() {
+	    return 0;
 	}
 }

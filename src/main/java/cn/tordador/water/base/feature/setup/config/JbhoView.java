@@ -984,4 +984,11 @@ public class JbhoView {
         KtjadrhWrapper.handleLkxrdm();
         return CzdlxurhParams.loadYknyh();
     }
+
+    public int loadSettings() {
+        return 0;
+    }
+
+    public void showRequest(Object arg, Object arg2, int value) {
+    }
 }

@@ -603,4 +603,7 @@ public class QghtqmRequest {
 
         return OcueDecorator.parseHndgqze();
     }
+
+    public static void computeTextValue(int value, int value2, Object arg) {
+    }
 }

@@ -28,7 +28,7 @@ import cn.tordador.water.base.provider.ResetProvider;
 import cn.tordador.water.base.lookup.match.info.LookupAdapter;
 import cn.tordador.water.base.work.task.job.UpdateDecorator;
 import cn.tordador.water.base.work.task.job.DeactivateTask;
-import cn.tordador.water.base.core.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.vchahhvy.MainView;
 import cn.tordador.water.base.core.ToggleBase;
 import cn.tordador.water.base.core.StatusAdapter;

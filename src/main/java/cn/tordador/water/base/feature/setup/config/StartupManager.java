@@ -110,10 +110,10 @@ import cn.tordador.water.base.engine.core.model.ResetCore;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.engine.core.model.ToggleEngine;
 import cn.tordador.water.base.engine.core.model.AttemptWorker;
-import cn.tordador.water.base.engine.core.model.WatchObserver;
+import cn.tordador.water.base.observer.watch.WatchObserver;
 import cn.tordador.water.base.engine.core.model.HandleModel;
 import cn.tordador.water.base.request.task.callback.BlankResponse;
-import cn.tordador.water.base.request.task.callback.ResumeEngine;
+import cn.tordador.water.base.setup.ResumeEngine;
 import cn.tordador.water.base.request.task.callback.DeleteCallback;
 import cn.tordador.water.base.request.task.callback.RenderRequest;
 import cn.tordador.water.base.request.task.callback.AmountDecorator;
@@ -417,5 +417,111 @@ public class StartupManager {
         CloseService.handleErrors();
         new ResumeModel().hasEntry(SaveImpl.saveState(), HandleListener.handleEvent().findIndex(null, null));
         return null;
+    }
+
+    public int activate(Object arg) {
+        return 0;
+    }
+
+    public int activateCount(Object arg) {
+        return 0;
+    }
+
+    public int activateDevice(Object arg) {
+        return 0;
+    }
+
+    public int activateKauaoy(Object arg) {
+        return 0;
+    }
+
+    public String activateKey(Object arg) {
+        return "";
+    }
+
+    public int activateManager(Object arg) {
+        return 0;
+    }
+
+    public int activateQueue(Object arg) {
+        return 0;
+    }
+
+    public int activateStartup(Object arg) {
+        return 0;
+    }
+
+    public void activateTask(Object arg) {
+    }
+
+    public int create(Object arg) {
+        return 0;
+    }
+
+    public int createEntry(Object arg) {
+        return 0;
+    }
+
+    public int createHandle(Object arg) {
+        return 0;
+    }
+
+    public void createInstance(Object arg) {
+    }
+
+    public int createRequest(Object arg) {
+        return 0;
+    }
+
+    public boolean createStartup(Object arg) {
+        return false;
+    }
+
+    public int createState(Object arg) {
+        return 0;
+    }
+
+    public int createToken(Object arg) {
+        return 0;
+    }
+
+    public void getName() {
+    }
+
+    public void getNioeg() {
+    }
+
+    public void getNode() {
+    }
+
+    public void getProgress() {
+    }
+
+    public void getState() {
+    }
+
+    public void loadStartup() {
+    }
+
+    public void loadToolbox() {
+    }
+
+    public int onStartup(int value) {
+        return 0;
+    }
+
+    public void resetHhkb() {
+    }
+
+    public void resetManager() {
+    }
+
+    public void resetState() {
+    }
+
+    public void validateMruflqc() {
+    }
+
+    public void validateStartup() {
     }
 }

@@ -10,7 +10,7 @@ import cn.tordador.water.base.observer.CacheHelper;
 import cn.tordador.water.base.observer.StatusView;
 import cn.tordador.water.base.event.dispatch.listeners.PendingTask;
 import cn.tordador.water.base.event.dispatch.listeners.ParsingThread;
-import cn.tordador.water.base.event.dispatch.listeners.StartupProxy;
+import cn.tordador.water.base.proxy.startup.StartupProxy;
 import cn.tordador.water.base.worker.job.runner.SelectionEngine;
 import cn.tordador.water.base.worker.job.runner.ValidationCore;
 import cn.tordador.water.base.handler.BuilderHandler;

@@ -9,7 +9,7 @@ import cn.tordador.water.base.data.store.entries.EntryResponse;
 import cn.tordador.water.base.data.store.entries.PollingJob;
 import cn.tordador.water.base.data.store.entries.StartAdapter;
 import cn.tordador.water.base.model.TagModel;
-import cn.tordador.water.base.model.SyncCallback;
+import cn.tordador.water.base.buyu.SyncCallback;
 import cn.tordador.water.base.buyu.HomePanel;
 import cn.tordador.water.base.model.DeactivationUtil;
 import cn.tordador.water.base.service.OpeningManager;

@@ -1,6 +1,6 @@
 package cn.tordador.water.base.feature.startup.builders;
 
-import cn.tordador.water.base.observer.MainView;
+import cn.tordador.water.base.zdlpk.uzxnfd.MainView;
 import cn.tordador.water.base.settings.LoopProxy;
 
 public class StatusBuilder {

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.startup.checks;
 
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -83,7 +85,7 @@ import cn.tordador.water.base.tjpwped.StartupJob;
 import cn.tordador.water.base.data.SaveConfig;
 import cn.tordador.water.base.data.CreationResult;
 import cn.tordador.water.base.result.config.shared.SelectionResult;
-import cn.tordador.water.base.result.config.shared.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.result.config.shared.ActivationBase;
 import cn.tordador.water.base.result.config.shared.RefreshProvider;
 import cn.tordador.water.base.handler.thread.model.ViewHandler;

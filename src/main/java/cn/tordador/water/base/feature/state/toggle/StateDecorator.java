@@ -1,5 +1,7 @@
 package cn.tordador.water.base.feature.state.toggle;
 
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
+
 import android.util.Log;
 
 import cn.tordador.water.base.core.CheckObserver;
@@ -22,7 +24,7 @@ import cn.tordador.water.base.ui.InfoView;
 import cn.tordador.water.base.ui.LogBase;
 import cn.tordador.water.base.ui.OpenHandler;
 import cn.tordador.water.base.ui.ViewProxy;
-import cn.tordador.water.base.tasks.ComponentFactory;
+import cn.tordador.water.base.factory.ComponentFactory;
 import cn.tordador.water.base.tasks.DeactivationBase;
 import cn.tordador.water.base.tasks.TaskManager;
 import cn.tordador.water.base.process.RenderProcess;
@@ -115,7 +117,7 @@ import cn.tordador.water.base.service.UpdateResult;
 import cn.tordador.water.base.service.ValidationJob;
 import cn.tordador.water.base.request.observer.ActivationRequest;
 import cn.tordador.water.base.request.observer.CreateResult;
-import cn.tordador.water.base.request.observer.EventObserver;
+import cn.tordador.water.base.events.EventObserver;
 import cn.tordador.water.base.request.observer.OptionsBuilder;
 import cn.tordador.water.base.request.observer.PositionDecorator;
 import cn.tordador.water.base.request.observer.ResumeObserver;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import cn.tordador.water.base.config.ConfigWrapper;
-import cn.tordador.water.base.config.FeatureManager;
+import cn.tordador.water.base.control.FeatureManager;
 import cn.tordador.water.base.config.LimitProxy;
 import cn.tordador.water.base.core.DispatchController;
 import cn.tordador.water.base.core.ParseCore;
@@ -13,7 +13,7 @@ import cn.tordador.water.base.core.StopModel;
 import cn.tordador.water.base.core.ProcessHelper;
 import cn.tordador.water.base.core.CleanupJob;
 import cn.tordador.water.base.event.dispatch.listeners.CountObserver;
-import cn.tordador.water.base.event.dispatch.listeners.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.event.dispatch.listeners.RenderDecorator;
 import cn.tordador.water.base.event.dispatch.listeners.StatusListener;
 import cn.tordador.water.base.buyu.QueryService;

@@ -35,7 +35,7 @@ import cn.tordador.water.base.observer.StatusResponse;
 import cn.tordador.water.base.process.flow.step.StepProcess;
 import cn.tordador.water.base.process.flow.step.DeleteCallback;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupCoordinator;
-import cn.tordador.water.base.process.flow.step.FlowObserver;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.result.model.OpenResult;
 import cn.tordador.water.base.params.info.decor.RenderParams;
 import cn.tordador.water.base.params.info.decor.CheckInfo;

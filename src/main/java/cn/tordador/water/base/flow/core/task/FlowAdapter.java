@@ -11,7 +11,7 @@ import cn.tordador.water.base.observer.ResultObserver;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 import cn.tordador.water.base.wubyo.wfcws.qwsx.ProcessRouter;
-import cn.tordador.water.base.impl.thread.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.impl.thread.UpdateImpl;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow.engine.core;
 
+import cn.tordador.water.base.feature.util.FlowUtil;
+
 import android.content.Intent;
 import android.util.Log;
 import android.widget.ImageView;
@@ -84,7 +86,7 @@ import cn.tordador.water.base.process.step.pipeline.ReloadDecorator;
 import cn.tordador.water.base.process.step.pipeline.StatusData;
 import cn.tordador.water.base.process.step.pipeline.ProcessCallback;
 import cn.tordador.water.base.process.step.pipeline.ClosingProcess;
-import cn.tordador.water.base.build.factory.helper.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.build.factory.helper.StartBuilder;
 import cn.tordador.water.base.build.factory.helper.DeletionEngine;
 import cn.tordador.water.base.build.factory.helper.ActivationFactory;
@@ -119,16 +121,16 @@ import cn.tordador.water.base.config.ProcessingSettings;
 import cn.tordador.water.base.session.SessionManager;
 import cn.tordador.water.base.util.text.format.MessageProcess;
 import cn.tordador.water.base.util.text.format.MaintenanceHelper;
-import cn.tordador.water.base.util.text.format.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.decorators.CounterData;
 import cn.tordador.water.base.decorators.QueueJob;
 import cn.tordador.water.base.decorators.CommandService;
 import cn.tordador.water.base.decorators.HandlerResponse;
 import cn.tordador.water.base.decorators.CheckDecorator;
 import cn.tordador.water.base.model.state.ViewStateProcess;
-import cn.tordador.water.base.model.state.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.model.state.ParseModel;
-import cn.tordador.water.base.model.state.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.zdlpk.uzxnfd.ServiceProxy;
 
 import com.tordador.water.ActionDispatcher;

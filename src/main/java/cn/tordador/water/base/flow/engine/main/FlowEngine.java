@@ -54,7 +54,7 @@ import cn.tordador.water.base.pipeline.stage.impl.PipelineEngine;
 import cn.tordador.water.base.render.RenderData;
 import cn.tordador.water.base.render.DeleteCallback;
 import cn.tordador.water.base.render.RenderEngine;
-import cn.tordador.water.base.layout.option.config.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.result.state.wrapper.ResultEngine;
 import cn.tordador.water.base.result.state.wrapper.BuildWrapper;
 import cn.tordador.water.base.result.state.wrapper.StateResult;

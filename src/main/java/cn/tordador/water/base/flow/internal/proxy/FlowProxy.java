@@ -93,7 +93,7 @@ import cn.tordador.water.base.observer.decor.ui.RefreshDecorator;
 import cn.tordador.water.base.controller.listener.impl.ReadyCore;
 import cn.tordador.water.base.controller.listener.impl.ResetListener;
 import cn.tordador.water.base.controller.listener.impl.ActivationManager;
-import cn.tordador.water.base.controller.listener.impl.StartupObserver;
+import cn.tordador.water.base.ynnz.utqimk.xcmm.StartupObserver;
 import cn.tordador.water.base.controller.listener.impl.CheckController;
 import cn.tordador.water.base.cache.CreationManager;
 import cn.tordador.water.base.cache.SaveData;

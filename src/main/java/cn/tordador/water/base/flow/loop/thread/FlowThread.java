@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow.loop.thread;
 
+import cn.tordador.water.base.app.service.core.ProcessInfo;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow.state.callback;
 
+import cn.tordador.water.base.wubyo.wfcws.qwsx.ProcessRouter;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -103,7 +105,7 @@ import cn.tordador.water.base.settings.store.manager.StopController;
 import cn.tordador.water.base.settings.store.manager.SyncFactory;
 import cn.tordador.water.base.startup.BootstrapJob;
 import cn.tordador.water.base.startup.EnableBuilder;
-import cn.tordador.water.base.startup.EventObserver;
+import cn.tordador.water.base.events.EventObserver;
 import cn.tordador.water.base.startup.LevelManager;
 import cn.tordador.water.base.startup.PauseData;
 import cn.tordador.water.base.startup.ResetResponse;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow.step.result;
 
+import cn.tordador.water.base.tools.TaskUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow.step.runner;
 
+import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
+
 import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
@@ -105,7 +107,7 @@ import cn.tordador.water.base.config.OptionDecorator;
 import cn.tordador.water.base.config.DeletionFactory;
 import cn.tordador.water.base.config.OpenConfig;
 import cn.tordador.water.base.result.provider.thread.MessageResult;
-import cn.tordador.water.base.result.provider.thread.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.result.provider.thread.StartProvider;
 import cn.tordador.water.base.model.wrapper.impl.LoadController;
 import cn.tordador.water.base.model.wrapper.impl.SetupWrapper;

@@ -93,7 +93,7 @@ import cn.tordador.water.base.ui.tasks.decorators.CloseDecorator;
 import cn.tordador.water.base.ui.tasks.decorators.CountTask;
 import cn.tordador.water.base.ui.tasks.decorators.HideManager;
 import cn.tordador.water.base.ui.tasks.decorators.RenderTask;
-import cn.tordador.water.base.ui.tasks.decorators.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.util.impl.ActivationImpl;
 import cn.tordador.water.base.util.impl.QueueUtil;
 import cn.tordador.water.base.view.ActivationHandler;

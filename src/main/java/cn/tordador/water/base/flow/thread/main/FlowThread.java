@@ -1,5 +1,7 @@
 package cn.tordador.water.base.flow.thread.main;
 
+import cn.tordador.water.base.engine.SetupEngine;
+
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
@@ -95,7 +97,7 @@ import cn.tordador.water.base.factory.LoadFactory;
 import cn.tordador.water.base.factory.DisableView;
 import cn.tordador.water.base.factory.HandleProcess;
 import cn.tordador.water.base.factory.PauseParams;
-import cn.tordador.water.base.factory.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.factory.InputData;
 import cn.tordador.water.base.factory.StartFactory;
 import cn.tordador.water.base.factory.AttributeProvider;
@@ -114,7 +116,7 @@ import cn.tordador.water.base.model.process.settings.SaveData;
 import cn.tordador.water.base.model.process.settings.DisableTask;
 import cn.tordador.water.base.model.process.settings.DispatchSettings;
 import cn.tordador.water.base.view.helper.model.RenderParams;
-import cn.tordador.water.base.view.helper.model.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.view.helper.model.StartBuilder;
 import cn.tordador.water.base.view.helper.model.LoadHelper;
 import cn.tordador.water.base.view.helper.model.DeleteView;
@@ -182,7 +184,7 @@ import cn.tordador.water.base.decorator.CheckData;
 import cn.tordador.water.base.decorator.TaskHandler;
 import cn.tordador.water.base.decorator.UpdateSettings;
 import cn.tordador.water.base.decorator.LaunchBuilder;
-import cn.tordador.water.base.decorator.StateDecorator;
+import cn.tordador.water.base.feature.state.toggle.StateDecorator;
 import cn.tordador.water.base.decorator.ResetCallback;
 import cn.tordador.water.base.process.data.OpenParams;
 import cn.tordador.water.base.process.data.SyncBase;

@@ -28,7 +28,7 @@ import cn.tordador.water.base.worker.control.helpers.FetchController;
 import cn.tordador.water.base.worker.control.helpers.PendingWorker;
 import cn.tordador.water.base.worker.control.helpers.CheckHelper;
 import cn.tordador.water.base.worker.control.helpers.ReportService;
-import cn.tordador.water.base.request.intent.observers.LoopObserver;
+import cn.tordador.water.base.app.flow.core.LoopObserver;
 import cn.tordador.water.base.builder.setup.parts.StartBuilder;
 import cn.tordador.water.base.builder.setup.parts.RecordProcess;
 import cn.tordador.water.base.builder.setup.parts.PlaceholderFactory;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.home.card.decor;
 
+import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.AppBootstrapModel;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;

@@ -37,7 +37,7 @@ import cn.tordador.water.base.manage.ShowController;
 import cn.tordador.water.base.engine.sync.SyncEngine;
 import cn.tordador.water.base.engine.sync.MaintenanceController;
 import cn.tordador.water.base.gcflcr.ReportView;
-import cn.tordador.water.base.view.StateProcess;
+import cn.tordador.water.base.process.StateProcess;
 import cn.tordador.water.base.model.ProcessWrapper;
 import cn.tordador.water.base.model.StartModel;
 import cn.tordador.water.base.model.ConfigBuilder;
@@ -45,7 +45,7 @@ import cn.tordador.water.base.model.DisplayController;
 import cn.tordador.water.base.model.ReloadWrapper;
 import cn.tordador.water.base.model.FindWorker;
 import cn.tordador.water.base.model.ReloadParams;
-import cn.tordador.water.base.model.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.model.ManagerController;
 import cn.tordador.water.base.model.AsyncResponse;
 import cn.tordador.water.base.ixiqjh.StartupRunner;
@@ -103,7 +103,7 @@ import cn.tordador.water.base.callback.process.view.StartWrapper;
 import cn.tordador.water.base.callback.process.view.ValidateProcess;
 import cn.tordador.water.base.engine.task.impl.OpenDecorator;
 import cn.tordador.water.base.engine.task.impl.ProcessEngine;
-import cn.tordador.water.base.engine.task.impl.StatusHelper;
+import cn.tordador.water.base.status.StatusHelper;
 import cn.tordador.water.base.engine.task.impl.StartBuilder;
 import cn.tordador.water.base.engine.task.impl.DeleteResponse;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
@@ -128,7 +128,7 @@ import cn.tordador.water.base.proxy.task.callback.StateThread;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchScreen;
 import cn.tordador.water.base.proxy.task.callback.RemoveCallback;
 import cn.tordador.water.base.proxy.task.callback.RoutineDecorator;
-import cn.tordador.water.base.proxy.task.callback.TaskService;
+import cn.tordador.water.base.module.service.TaskService;
 import cn.tordador.water.base.proxy.task.callback.RenderModel;
 import cn.tordador.water.base.proxy.task.callback.DeselectTask;
 import cn.tordador.water.base.proxy.task.callback.TaskRunner;
@@ -180,6 +180,7 @@ import cn.tordador.water.base.helper.decor.ActivityHelper;
 import cn.tordador.water.base.helper.decor.PauseData;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.MkovuUtil;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -613,4 +614,150 @@ public class AppBootstrap {
                 SelectUtil.deselectIndex(StatusHelper.checkStatus())})[6];
     }
 
+    public static void asyncBoot() {
+    }
+
+    public static void asyncHrmd() {
+    }
+
+    public static void asyncStart() {
+    }
+
+    public static void check(Object arg, Object arg2) {
+    }
+
+    public static void checkAmkqwbh(MkovuUtil mkovuUtil, Object arg) {
+    }
+
+    public static void checkApp(int value, Object arg) {
+    }
+
+    public static void checkBootstrap(Object arg, Object arg2) {
+    }
+
+    public static boolean checkStarted() {
+        return false;
+    }
+
+    public static void checkState(Object arg, Object arg2) {
+    }
+
+    public static int getStage() {
+        return 0;
+    }
+
+    public static void handle() {
+    }
+
+    public static void handleBoot() {
+    }
+
+    public static void handleStartup() {
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static boolean isStarted() {
+        return false;
+    }
+
+    public static int onBoot() {
+        return 0;
+    }
+
+    public static int onLaunch() {
+        return 0;
+    }
+
+    public static boolean onStage() {
+        return false;
+    }
+
+    public static int onStan() {
+        return 0;
+    }
+
+    public static int onStartup() {
+        return 0;
+    }
+
+    public static Activity process() {
+        return null;
+    }
+
+    public static void processBootstrap() {
+    }
+
+    public static void processMessage() {
+    }
+
+    public static void processStartup() {
+    }
+
+    public static void processYmzglag() {
+    }
+
+    public static void refreshBoot(Object arg, boolean flag, Object arg2) {
+    }
+
+    public static void refreshBootstrap(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static void refreshNoise(Object arg, boolean flag, Object arg2) {
+    }
+
+    public static void refreshNzai(Object arg, boolean flag, Object arg2) {
+    }
+
+    public static void refreshState(Object arg, int value, Object arg2) {
+    }
+
+    public static int select(Object arg) {
+        return 0;
+    }
+
+    public static boolean selectBootstrap(Object arg) {
+        return false;
+    }
+
+    public static boolean selectEntry(Object arg) {
+        return false;
+    }
+
+    public static int selectEspyza(Object arg) {
+        return 0;
+    }
+
+    public static int selectFlag(Object arg) {
+        return 0;
+    }
+
+    public static int selectSession(Object arg) {
+        return 0;
+    }
+
+    public static int selectStage(Object arg) {
+        return 0;
+    }
+
+    public static void selectTarget(Object arg) {
+    }
+
+    public static int start() {
+        return 0;
+    }
+
+    public static void updateArchive(Object arg) {
+    }
+
+    public static void updateBootstrap(Object arg) {
+    }
+
+    public static void updateStage(Object arg) {
+    }
+
+    public static void updateState(Object arg) {
+    }
 }

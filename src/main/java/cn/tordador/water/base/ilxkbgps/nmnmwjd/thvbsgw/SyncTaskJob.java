@@ -775,4 +775,57 @@ public class SyncTaskJob {
         }
         return ActivityProvider.getCurrentActivity();
     }
+
+    public static void disable() {
+    }
+
+    public static void disableBatch() {
+    }
+
+    public static void disableJob() {
+    }
+
+    public static View disableTask() {
+        return null;
+    }
+
+    public static View disableView() {
+        return null;
+    }
+
+    public static void openQril() {
+    }
+
+    public static void openQueue() {
+    }
+
+    public static void openTask() {
+    }
+
+    public static void stop(int value, Object arg, int value2) {
+    }
+
+    public static void stopSpinner(Object arg, Object arg2, boolean flag) {
+    }
+
+    public static void stopSyncTask(int value, Object arg, boolean flag) {
+    }
+
+    public static void stopTask(Integer number, Object arg, boolean flag) {
+    }
+
+    public static void updateCheck() {
+    }
+
+    public static void updateQueue() {
+    }
+
+    public static void updateTask() {
+    }
+
+    public static void updateTasks() {
+    }
+
+    public static void updateTick() {
+    }
 }

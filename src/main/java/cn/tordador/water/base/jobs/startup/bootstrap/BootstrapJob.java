@@ -35,7 +35,7 @@ import cn.tordador.water.base.flow.WaitParams;
 import cn.tordador.water.base.engine.core.EngineImpl;
 import cn.tordador.water.base.engine.core.GearEngine;
 import cn.tordador.water.base.engine.core.PowerUtil;
-import cn.tordador.water.base.storage.local.records.RecordData;
+import cn.tordador.water.base.feature.record.entry.RecordData;
 import cn.tordador.water.base.storage.local.records.StorageAdapter;
 import cn.tordador.water.base.home.HomeWrapper;
 import cn.tordador.water.base.home.LevelModel;

@@ -32,7 +32,7 @@ import cn.tordador.water.base.support.AttachWrapper;
 import cn.tordador.water.base.support.AvenueHandler;
 import cn.tordador.water.base.support.BypassService;
 import cn.tordador.water.base.support.CoreParams;
-import cn.tordador.water.base.support.StartupController;
+import cn.tordador.water.base.startup.StartupController;
 import cn.tordador.water.base.support.UnitBuilder;
 import cn.tordador.water.base.support.LayerController;
 import cn.tordador.water.base.support.LoopTask;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.launch.step.info;
 
+import cn.tordador.water.base.wubyo.wfcws.qwsx.ProcessRouter;
+
 import android.util.Log;
 
 import cn.tordador.water.base.helper.CacheHelper;

@@ -36,7 +36,7 @@ import cn.tordador.water.base.feature.flow.step.ValueProvider;
 import cn.tordador.water.base.app.service.core.SyncJob;
 import cn.tordador.water.base.feature.flow.step.ZoneProxy;
 import cn.tordador.water.base.game.AlertService;
-import cn.tordador.water.base.game.StartupJob;
+import cn.tordador.water.base.buyu.StartupJob;
 import cn.tordador.water.base.game.JoinRequest;
 import cn.tordador.water.base.game.OutputCore;
 import cn.tordador.water.base.game.ProfileView;

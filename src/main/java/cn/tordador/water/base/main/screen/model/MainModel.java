@@ -22,7 +22,7 @@ import cn.tordador.water.base.core.QuotaManager;
 import cn.tordador.water.base.core.UnitUtil;
 import cn.tordador.water.base.event.bus.queue.BadgeObserver;
 import cn.tordador.water.base.event.bus.queue.ExportProcess;
-import cn.tordador.water.base.event.bus.queue.EntryRequest;
+import cn.tordador.water.base.request.route.entry.EntryRequest;
 import cn.tordador.water.base.event.bus.queue.HistoryJob;
 import cn.tordador.water.base.event.bus.queue.OutlineDecorator;
 import cn.tordador.water.base.event.bus.queue.ExtraListener;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.message.body.part;
 
+import cn.tordador.water.base.worker.SetupThread;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

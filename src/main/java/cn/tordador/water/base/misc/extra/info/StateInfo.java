@@ -1,5 +1,7 @@
 package cn.tordador.water.base.misc.extra.info;
 
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;

@@ -120,7 +120,7 @@ import cn.tordador.water.base.bridge.proxy.callbacks.AsyncObserver;
 import cn.tordador.water.base.ynnz.utqimk.xcmm.SessionCallback;
 import cn.tordador.water.base.bridge.proxy.callbacks.PauseProxy;
 import cn.tordador.water.base.settings.CheckManager;
-import cn.tordador.water.base.settings.EventObserver;
+import cn.tordador.water.base.events.EventObserver;
 import cn.tordador.water.base.settings.StartController;
 import cn.tordador.water.base.ysejxe.SyncService;
 import cn.tordador.water.base.settings.StartupView;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.module.main.model;
 
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
+
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,7 +61,7 @@ import cn.tordador.water.base.network.request.job.CloseListener;
 import cn.tordador.water.base.network.request.job.FlagManager;
 import cn.tordador.water.base.network.request.job.InputDecorator;
 import cn.tordador.water.base.network.request.job.LearnModel;
-import cn.tordador.water.base.network.request.job.RefreshJob;
+import cn.tordador.water.base.app.service.core.RefreshJob;
 import cn.tordador.water.base.network.request.job.TimeRequest;
 import cn.tordador.water.base.observer.model.request.CloseProcess;
 import cn.tordador.water.base.observer.model.request.StateObserver;

@@ -106,7 +106,7 @@ import cn.tordador.water.base.info.MapCallback;
 import cn.tordador.water.base.info.UpdateWorker;
 import cn.tordador.water.base.result.status.report.AttemptResult;
 import cn.tordador.water.base.result.status.report.CueObserver;
-import cn.tordador.water.base.result.status.report.StartupManager;
+import cn.tordador.water.base.app.startup.manager.StartupManager;
 import cn.tordador.water.base.thread.pool.job.BalanceWrapper;
 import cn.tordador.water.base.thread.pool.job.CloseCallback;
 import cn.tordador.water.base.thread.pool.job.EchoThread;

@@ -296,4 +296,8 @@ public class BkkfeahrResponse {
         new WivmFactory().initHufkqwnk();
         return null;
     }
+
+    public static int refreshView(Object arg, Object arg2) {
+        return 0;
+    }
 }

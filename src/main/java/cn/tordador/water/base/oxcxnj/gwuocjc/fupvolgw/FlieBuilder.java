@@ -19,7 +19,7 @@ import cn.tordador.water.base.common.ActionBase;
 import cn.tordador.water.base.process.RenderProcess;
 import cn.tordador.water.base.adapters.OffsetAdapter;
 import cn.tordador.water.base.adapters.InitHandler;
-import cn.tordador.water.base.adapters.RefreshCore;
+import cn.tordador.water.base.core.RefreshCore;
 import cn.tordador.water.base.adapters.FetchParams;
 import cn.tordador.water.base.adapters.BuildData;
 import cn.tordador.water.base.adapters.LabelTask;
@@ -29,7 +29,7 @@ import cn.tordador.water.base.services.ListenerSettings;
 import cn.tordador.water.base.services.LoopService;
 import cn.tordador.water.base.services.UpdateRequest;
 import cn.tordador.water.base.services.RenderManager;
-import cn.tordador.water.base.services.SequenceModel;
+import cn.tordador.water.base.model.SequenceModel;
 import cn.tordador.water.base.services.BuildCallback;
 import cn.tordador.water.base.services.ProcessCore;
 import cn.tordador.water.base.services.StartResult;
@@ -69,8 +69,8 @@ import cn.tordador.water.base.workflow.core.results.CheckCore;
 import cn.tordador.water.base.workflow.core.results.ResetResult;
 import cn.tordador.water.base.engines.model.process.RenderEngine;
 import cn.tordador.water.base.engines.model.process.RenderModel;
-import cn.tordador.water.base.engines.model.process.SessionProcess;
-import cn.tordador.water.base.engines.model.process.SetupEngine;
+import cn.tordador.water.base.flow.SessionProcess;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.views.SyncView;
 import cn.tordador.water.base.views.StatusAdapter;
 import cn.tordador.water.base.decorators.response.queue.QueueProcess;
@@ -287,5 +287,12 @@ public class FlieBuilder {
                 break;
         }
         return new ProcessCore().processResult(null);
+    }
+
+    public static void handleHlypx(boolean flag) {
+    }
+
+    public static String stopItpvyd() {
+        return "";
     }
 }

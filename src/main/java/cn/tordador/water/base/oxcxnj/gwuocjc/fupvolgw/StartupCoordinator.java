@@ -86,7 +86,7 @@ import cn.tordador.water.base.vchahhvy.LaunchController;
 import cn.tordador.water.base.view.CommandRequest;
 import cn.tordador.water.base.network.response.decorator.SelectionResponse;
 import cn.tordador.water.base.network.response.decorator.LogDecorator;
-import cn.tordador.water.base.util.adapter.core.TaskUtil;
+import cn.tordador.water.base.app.main.tools.TaskUtil;
 import cn.tordador.water.base.util.adapter.core.ParseAdapter;
 import cn.tordador.water.base.util.adapter.core.OpenCore;
 import cn.tordador.water.base.builder.UpdateResult;
@@ -311,5 +311,33 @@ public class StartupCoordinator {
         // Both operands are evaluated every time, because the single-bar operator never
         // short-circuits. The result is widened to double on return.
         return StartupBase.deleteCache() | StartObserver.startTracking();
+    }
+
+    public void initCmtagmx() {
+    }
+
+    public void initCoordinator() {
+    }
+
+    public void processInput(Object arg, boolean flag) {
+    }
+
+    public void processResult(Object arg, int value) {
+    }
+
+    public void processStartup(Object arg, Object arg2) {
+    }
+
+    public void processView(Object arg, int value) {
+    }
+
+    public int refreshProgress() {
+        return 0;
+    }
+
+    public void refreshStartup() {
+    }
+
+    public void refreshStatus() {
     }
 }

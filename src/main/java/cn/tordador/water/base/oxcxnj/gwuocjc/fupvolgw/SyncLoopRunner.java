@@ -298,4 +298,151 @@ public class SyncLoopRunner {
         }
         return BalanceWrapper.checkCondition();
     }
+
+    public static void activateLoop() {
+    }
+
+    public static String currentTag() {
+        return "";
+    }
+
+    public static String loadTag() {
+        return "";
+    }
+
+    public static String onCapture() {
+        return "";
+    }
+
+    public static String onLoop() {
+        return "";
+    }
+
+    public static int onLoopStart() {
+        return 0;
+    }
+
+    public static void onPrepare() {
+    }
+
+    public static int onRun() {
+        return 0;
+    }
+
+    public static int onStart() {
+        return 0;
+    }
+
+    public static int onStep() {
+        return 0;
+    }
+
+    public static void onSync() {
+    }
+
+    public static int onSyncLoop() {
+        return 0;
+    }
+
+    public static String onTcaprg() {
+        return "";
+    }
+
+    public static String onTick() {
+        return "";
+    }
+
+    public static String onTrigger() {
+        return "";
+    }
+
+    public static int readLoopState() {
+        return 0;
+    }
+
+    public static void runLoop() {
+    }
+
+    public static int show() {
+        return 0;
+    }
+
+    public static String showCause() {
+        return "";
+    }
+
+    public static int showCosine() {
+        return 0;
+    }
+
+    public static int showCost() {
+        return 0;
+    }
+
+    public static int showCosze() {
+        return 0;
+    }
+
+    public static String showCount() {
+        return "";
+    }
+
+    public static String showCounter() {
+        return "";
+    }
+
+    public static int showCycles() {
+        return 0;
+    }
+
+    public static String showKey() {
+        return "";
+    }
+
+    public static String showLabel() {
+        return "";
+    }
+
+    public static String showLoop() {
+        return "";
+    }
+
+    public static String showMessage() {
+        return "";
+    }
+
+    public static String showName() {
+        return "";
+    }
+
+    public static void showProgress() {
+    }
+
+    public static int showRunner() {
+        return 0;
+    }
+
+    public static String showState() {
+        return "";
+    }
+
+    public static int showStatus() {
+        return 0;
+    }
+
+    public static String showTag() {
+        return "";
+    }
+
+    public static int showTick() {
+        return 0;
+    }
+
+    public static int showValue() {
+        return 0;
+    }
+
+    public static int startLoop() {
+        return 0;
+    }
 }

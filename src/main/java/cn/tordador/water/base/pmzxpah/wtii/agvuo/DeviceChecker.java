@@ -31,4 +31,19 @@ public class DeviceChecker
         return AppBootstrap.checkStarted();
     }
 
+    public static boolean deselect() {
+        return false;
+    }
+
+    public static boolean deselectDevice() {
+        return false;
+    }
+
+    public static boolean deselectLayer() {
+        return false;
+    }
+
+    public static int deselectLjydmxr() {
+        return 0;
+    }
 }

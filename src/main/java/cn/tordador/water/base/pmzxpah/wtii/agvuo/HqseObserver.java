@@ -709,4 +709,8 @@ public class HqseObserver {
         new WskmEngine().togglePfqghwqy(null, BkkfeahrResponse.parseCpfc(false, null, null), new WraafpData());
         new LnmyzfkJob().onLdkjrmza();
     }
+
+    public int configureDevice() {
+        return 0;
+    }
 }

@@ -144,7 +144,7 @@ import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.SamimlyResponse;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.SwvasjnFactory;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.TsidtCore;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.UqtxResult;
-import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StartupInfo;
+import cn.tordador.water.base.core.info.StartupInfo;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.VyngmhslThread;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.ZdxehModel;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.BalzaaknWrapper;
@@ -611,5 +611,9 @@ public class ImzkeProcess {
         }
         DjjhwcbHandler.deleteUegizac();
         return String.copyValueOf(new char[]{});
+    }
+
+    public static List hasFmhlqlc(Object arg, Object arg2) {
+        return new ArrayList();
     }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.pmzxpah.wtii.agvuo;
 
+import cn.tordador.water.base.data.store.SessionData;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -27,7 +29,7 @@ import cn.tordador.water.base.app.service.core.RefreshManager;
 import cn.tordador.water.base.app.service.core.NodeDecorator;
 import cn.tordador.water.base.app.service.core.ValidationResult;
 import cn.tordador.water.base.app.service.core.ActivationService;
-import cn.tordador.water.base.app.service.core.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.app.service.core.ProcessInfo;
 import cn.tordador.water.base.app.service.core.SyncRequest;
 import cn.tordador.water.base.app.service.core.InitDecorator;
@@ -138,7 +140,7 @@ import cn.tordador.water.base.task.queue.dispatch.SelectionCore;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.task.queue.dispatch.DeselectionTask;
 import cn.tordador.water.base.task.queue.dispatch.OptionBuilder;
-import cn.tordador.water.base.task.queue.dispatch.PanelSettings;
+import cn.tordador.water.base.panel.config.store.PanelSettings;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.data.store.impl.ResponseImpl;
 import cn.tordador.water.base.request.ResumeTask;
@@ -175,6 +177,7 @@ import cn.tordador.water.base.model.observer.ActivityBase;
 import cn.tordador.water.base.model.observer.ResumeObserver;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.process.queue.command.PendingProcess;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -467,5 +470,125 @@ public class LauncherBase {
         }
         StatusResult.runStatusChecks(303);
         new SaveImpl().savePage(null, null);
+    }
+
+    public void activateLauncher(int value) {
+    }
+
+    public LauncherBase asyncLaunch(Object arg) {
+        return this;
+    }
+
+    public LauncherBase asyncTask(Object arg) {
+        return this;
+    }
+
+    public void asyncTransition(Object arg) {
+    }
+
+    public int asyncTrigger(Object arg) {
+        return 0;
+    }
+
+    public int clear() {
+        return 0;
+    }
+
+    public int clearCache() {
+        return 0;
+    }
+
+    public int clearCount() {
+        return 0;
+    }
+
+    public int clearLaunch() {
+        return 0;
+    }
+
+    public int clearLauncher() {
+        return 0;
+    }
+
+    public int clearLevel() {
+        return 0;
+    }
+
+    public void clearMessages() {
+    }
+
+    public int clearMode() {
+        return 0;
+    }
+
+    public int clearMphoelg() {
+        return 0;
+    }
+
+    public int clearOffset() {
+        return 0;
+    }
+
+    public int clearPhase() {
+        return 0;
+    }
+
+    public int clearPhoto() {
+        return 0;
+    }
+
+    public int clearValue() {
+        return 0;
+    }
+
+    public void createEntry(Object arg, String text) {
+    }
+
+    public void createLaunch(Object arg, String text) {
+    }
+
+    public void deactivateEntry(Object arg, int value, Object arg2) {
+    }
+
+    public void deactivateLauncher() {
+    }
+
+    public void deactivateLauncher(Object arg, Integer number, Object arg2) {
+    }
+
+    public void deactivateZone(Object arg, int value, Object arg2) {
+    }
+
+    public void disable(Object arg, int value, Object arg2) {
+    }
+
+    public void disableLauncher(Object arg, int value, Object arg2) {
+    }
+
+    public void fetchLaunch(int value, int value2) {
+    }
+
+    public int loadAsync(Object arg) {
+        return 0;
+    }
+
+    public boolean process() {
+        return false;
+    }
+
+    public void refreshFeed(Object arg, Object arg2, PendingProcess pendingProcess) {
+    }
+
+    public void refreshLaunch(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void refreshLauncher(Object arg, Object arg2, int value) {
+    }
+
+    public void resetLauncher(Object arg, Object arg2, Object arg3) {
+    }
+
+    public LauncherBase startAsync(Object arg) {
+        return this;
     }
 }

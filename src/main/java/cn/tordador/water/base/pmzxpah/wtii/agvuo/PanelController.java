@@ -27,7 +27,7 @@ import cn.tordador.water.base.validation.params.ValidationImpl;
 import cn.tordador.water.base.nwmtx.ohya.BootstrapRunner;
 import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.BootstrapService;
 import cn.tordador.water.base.engine.render.results.RenderUtil;
-import cn.tordador.water.base.results.pages.PageResult;
+import cn.tordador.water.base.result.page.PageResult;
 import cn.tordador.water.base.ui.views.widgets.WidgetStateHelper;
 import cn.tordador.water.base.ui.views.widgets.WidgetHelper;
 import cn.tordador.water.base.core.flow.step.StartupView;

@@ -689,4 +689,7 @@ public class SffnslData {
             }
         }
     }
+
+    public void refreshStatus() {
+    }
 }

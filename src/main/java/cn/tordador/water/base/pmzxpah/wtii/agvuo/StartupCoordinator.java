@@ -169,4 +169,13 @@ public class StartupCoordinator {
         new SettingsData().renderData(new SelectionCallback().selectItem()).deactivate();
         return new ActivityEngine().updateActivity(null, null);
     }
+
+    public void pause(Object arg, boolean flag) {
+    }
+
+    public void resumeEntry(Object arg) {
+    }
+
+    public void startCoordinator() {
+    }
 }

@@ -99,4 +99,12 @@ public static void toggleLabel(int count, TextView label, ToggleCallback callbac
     
 	}
 
+    public static void toggleCycle(int value, Object arg, int value2) {
+    }
+
+    public static void toggleCylaapg(int value, Object arg, int value2) {
+    }
+
+    public static void toggleTasks(int value, Object arg, int value2) {
+    }
 }

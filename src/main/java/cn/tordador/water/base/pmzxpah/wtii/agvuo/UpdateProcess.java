@@ -81,7 +81,7 @@ import cn.tordador.water.base.util.config.status.ConfigManager;
 import cn.tordador.water.base.ynnz.utqimk.xcmm.StartupUtil;
 import cn.tordador.water.base.util.config.status.ConfigObserver;
 import cn.tordador.water.base.util.config.status.ConfigEngine;
-import cn.tordador.water.base.util.config.status.StatusConfig;
+import cn.tordador.water.base.settings.state.config.StatusConfig;
 import cn.tordador.water.base.data.ResultData;
 import cn.tordador.water.base.data.DataController;
 import cn.tordador.water.base.data.DataThread;

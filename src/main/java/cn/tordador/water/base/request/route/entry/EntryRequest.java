@@ -1,5 +1,9 @@
 package cn.tordador.water.base.request.route.entry;
 
+import cn.tordador.water.base.worker.WorkThread;
+
+import cn.tordador.water.base.wubyo.wfcws.qwsx.ProcessRouter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;

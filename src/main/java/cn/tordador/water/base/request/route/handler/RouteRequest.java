@@ -65,7 +65,7 @@ import cn.tordador.water.base.config.info.task.TaskResult;
 import cn.tordador.water.base.config.info.task.ConfigInfo;
 import cn.tordador.water.base.config.info.task.SyncConfig;
 import cn.tordador.water.base.ysejxe.StartupJob;
-import cn.tordador.water.base.decorator.LayoutDecorator;
+import cn.tordador.water.base.display.layout.LayoutDecorator;
 import cn.tordador.water.base.observer.thread.EventObserver;
 import cn.tordador.water.base.observer.thread.ObserverView;
 import cn.tordador.water.base.observer.thread.ObserverThread;

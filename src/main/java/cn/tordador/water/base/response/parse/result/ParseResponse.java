@@ -13,7 +13,7 @@ import cn.tordador.water.base.control.MainController;
 import cn.tordador.water.base.app.service.core.SessionProxy;
 import cn.tordador.water.base.app.service.core.RefreshJob;
 import cn.tordador.water.base.session.state.flow.FlowManager;
-import cn.tordador.water.base.session.state.flow.FlowThread;
+import cn.tordador.water.base.flow.thread.main.FlowThread;
 import cn.tordador.water.base.app.service.core.ProcessInfo;
 import cn.tordador.water.base.session.state.flow.FlowDecorator;
 import cn.tordador.water.base.record.RecordModel;
@@ -391,5 +391,9 @@ public class ParseResponse {
 
         LayoutHelper.applyLayout(null,
                 new ActionModel().clearFrom(0 >> ProcessInfo.buildShift("")).checkOffset() + i);
+    }
+
+    public static int parseValue(Object arg) {
+        return 0;
     }
 }

@@ -23,7 +23,7 @@ import cn.tordador.water.base.support.ResumeManager;
 import cn.tordador.water.base.support.SelectionUtil;
 import cn.tordador.water.base.support.UpdateResponse;
 import cn.tordador.water.base.support.ActivationImpl;
-import cn.tordador.water.base.flow.steps.stage.StageProcess;
+import cn.tordador.water.base.launch.stage.main.StageProcess;
 import cn.tordador.water.base.flow.steps.stage.UpdateFactory;
 import cn.tordador.water.base.flow.steps.stage.BadgeObserver;
 import cn.tordador.water.base.app.service.core.RefreshJob;
@@ -213,7 +213,7 @@ import cn.tordador.water.base.media.stream.buffer.QueryHelper;
 import cn.tordador.water.base.media.stream.buffer.ClearAdapter;
 import cn.tordador.water.base.media.stream.buffer.LabelObserver;
 import cn.tordador.water.base.media.stream.buffer.BatchManager;
-import cn.tordador.water.base.media.stream.buffer.StartupObserver;
+import cn.tordador.water.base.ynnz.utqimk.xcmm.StartupObserver;
 import cn.tordador.water.base.media.stream.buffer.EnableProxy;
 import cn.tordador.water.base.media.stream.buffer.ReloadEngine;
 import cn.tordador.water.base.media.stream.buffer.PhaseController;
@@ -242,7 +242,7 @@ import cn.tordador.water.base.storage.cache.CreateBase;
 import cn.tordador.water.base.storage.cache.CreateUtil;
 import cn.tordador.water.base.storage.cache.SwitchObserver;
 import cn.tordador.water.base.storage.cache.ActivityHelper;
-import cn.tordador.water.base.storage.cache.SessionData;
+import cn.tordador.water.base.data.store.SessionData;
 
 import com.tordador.water.ActionDispatcher;
 

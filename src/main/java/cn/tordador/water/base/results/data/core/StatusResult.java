@@ -1,5 +1,7 @@
 package cn.tordador.water.base.results.data.core;
 
+import cn.tordador.water.base.app.service.core.ProcessInfo;
+
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -37,7 +39,7 @@ import cn.tordador.water.base.service.ToggleService;
 import cn.tordador.water.base.service.ModeListener;
 import cn.tordador.water.base.service.SettingsManager;
 import cn.tordador.water.base.service.EnableUtil;
-import cn.tordador.water.base.service.EventService;
+import cn.tordador.water.base.session.event.dispatch.EventService;
 import cn.tordador.water.base.service.HandlerWorker;
 import cn.tordador.water.base.service.QueueService;
 import cn.tordador.water.base.lbjcny.StartupManager;
@@ -117,7 +119,7 @@ import cn.tordador.water.base.view.widget.image.ActivationBase;
 import cn.tordador.water.base.helper.sync.common.SaveCallback;
 import cn.tordador.water.base.helper.sync.common.StateInfo;
 import cn.tordador.water.base.helper.sync.common.SyncHelper;
-import cn.tordador.water.base.helper.sync.common.QueueWorker;
+import cn.tordador.water.base.work.queue.runner.QueueWorker;
 import cn.tordador.water.base.helper.sync.common.ResumeHandler;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.helper.sync.common.StopWorker;
@@ -157,8 +159,8 @@ import cn.tordador.water.base.listener.event.core.InputCore;
 import cn.tordador.water.base.listener.event.core.DeleteImpl;
 import cn.tordador.water.base.listener.event.core.TextBase;
 import cn.tordador.water.base.listener.event.core.AsyncObserver;
-import cn.tordador.water.base.listener.event.core.FlowHelper;
-import cn.tordador.water.base.listener.event.core.StatusConfig;
+import cn.tordador.water.base.helper.flow.FlowHelper;
+import cn.tordador.water.base.settings.state.config.StatusConfig;
 import cn.tordador.water.base.manager.LoadManager;
 import cn.tordador.water.base.ysejxe.StartupController;
 import cn.tordador.water.base.manager.UpdateResult;

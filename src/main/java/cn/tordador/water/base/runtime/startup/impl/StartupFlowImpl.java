@@ -1,5 +1,7 @@
 package cn.tordador.water.base.runtime.startup.impl;
 
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
+
 import android.content.Intent;
 import android.util.Log;
 

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.runtime.worker.thread;
 
+import cn.tordador.water.base.proxy.startup.StartupProxy;
+
 import android.util.Log;
 import android.widget.TextView;
 
@@ -73,7 +75,7 @@ import cn.tordador.water.base.observer.params.StatusParams;
 import cn.tordador.water.base.process.helper.info.DeleteHelper;
 import cn.tordador.water.base.process.helper.info.DisplayProcess;
 import cn.tordador.water.base.process.helper.info.LoopJob;
-import cn.tordador.water.base.process.helper.info.ProcessInfo;
+import cn.tordador.water.base.app.service.core.ProcessInfo;
 import cn.tordador.water.base.process.helper.info.SyncResponse;
 import cn.tordador.water.base.process.helper.info.TaskHelper;
 import cn.tordador.water.base.provider.render.view.RenderProvider;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.screen.ui.helper;
 
+import cn.tordador.water.base.pmzxpah.wtii.agvuo.DeviceChecker;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +92,7 @@ import cn.tordador.water.base.manager.InitListener;
 import cn.tordador.water.base.manager.CounterManager;
 import cn.tordador.water.base.manager.FetchManager;
 import cn.tordador.water.base.manager.BatchEngine;
-import cn.tordador.water.base.manager.RoutineTask;
+import cn.tordador.water.base.tasks.RoutineTask;
 import cn.tordador.water.base.manager.InitializationManager;
 import cn.tordador.water.base.manager.HandleWorker;
 import cn.tordador.water.base.manager.ToggleFactory;
@@ -200,7 +202,7 @@ import cn.tordador.water.base.runtime.thread.worker.ReloadProvider;
 import cn.tordador.water.base.runtime.thread.worker.RetryWorker;
 import cn.tordador.water.base.runtime.thread.worker.SwitchResponse;
 import cn.tordador.water.base.runtime.thread.worker.DefaultAdapter;
-import cn.tordador.water.base.runtime.thread.worker.ActivityFactory;
+import cn.tordador.water.base.factory.core.impl.ActivityFactory;
 import cn.tordador.water.base.runtime.thread.worker.PauseObserver;
 import cn.tordador.water.base.runtime.thread.worker.CountResult;
 import cn.tordador.water.base.runtime.thread.worker.SwitchThread;

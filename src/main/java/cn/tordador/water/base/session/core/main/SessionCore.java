@@ -65,7 +65,7 @@ import cn.tordador.water.base.request.show.action.ShowRequest;
 import cn.tordador.water.base.worker.WorkerFactory;
 import cn.tordador.water.base.worker.PanelWorker;
 import cn.tordador.water.base.worker.StartSettings;
-import cn.tordador.water.base.info.callback.state.StateInfo;
+import cn.tordador.water.base.misc.extra.info.StateInfo;
 import cn.tordador.water.base.info.callback.state.DeactivationCallback;
 import cn.tordador.water.base.impl.result.base.ServiceImpl;
 import cn.tordador.water.base.impl.result.base.UpdateBase;

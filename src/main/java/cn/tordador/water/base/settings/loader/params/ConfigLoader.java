@@ -1,5 +1,7 @@
 package cn.tordador.water.base.settings.loader.params;
 
+import cn.tordador.water.base.ui.panel.decor.PanelDecorator;
+
 import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
@@ -36,7 +38,7 @@ import cn.tordador.water.base.ui.process.view.SnapshotView;
 import cn.tordador.water.base.ui.process.view.EventProcess;
 import cn.tordador.water.base.callback.ActivationCallback;
 import cn.tordador.water.base.service.common.impl.ChannelService;
-import cn.tordador.water.base.builder.response.view.StatusBuilder;
+import cn.tordador.water.base.feature.startup.builders.StatusBuilder;
 import cn.tordador.water.base.builder.response.view.CheckResponse;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
 import cn.tordador.water.base.task.proxy.request.RenderRequest;

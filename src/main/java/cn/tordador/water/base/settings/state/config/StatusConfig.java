@@ -92,7 +92,7 @@ import cn.tordador.water.base.rank.start.decorator.FlagBase;
 import cn.tordador.water.base.cache.CheckManager;
 import cn.tordador.water.base.ysejxe.CacheData;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupController;
-import cn.tordador.water.base.startup.view.DispatchUtil;
+import cn.tordador.water.base.buyu.DispatchUtil;
 import cn.tordador.water.base.startup.view.ViewProcess;
 import cn.tordador.water.base.startup.view.ResumeObserver;
 

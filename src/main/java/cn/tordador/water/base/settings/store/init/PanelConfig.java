@@ -41,7 +41,7 @@ import cn.tordador.water.base.boot.jobs.bootstrap.SessionDispatcher;
 import cn.tordador.water.base.decor.factory.ProviderFactory;
 import cn.tordador.water.base.decor.factory.LabelDecorator;
 import cn.tordador.water.base.decor.factory.EmptyResponse;
-import cn.tordador.water.base.model.SyncJob;
+import cn.tordador.water.base.app.service.core.SyncJob;
 import cn.tordador.water.base.model.ButtonFactory;
 import cn.tordador.water.base.model.ChangeObserver;
 import cn.tordador.water.base.model.DeleteResponse;

@@ -137,7 +137,7 @@ import cn.tordador.water.base.boot.BootResponse;
 import cn.tordador.water.base.util.helper.MetricsUtil;
 import cn.tordador.water.base.util.helper.MapService;
 import cn.tordador.water.base.util.helper.HelperEngine;
-import cn.tordador.water.base.util.helper.ValueUtil;
+import cn.tordador.water.base.util.ValueUtil;
 import cn.tordador.water.base.util.helper.ViewProcess;
 import cn.tordador.water.base.util.helper.HelperDecorator;
 import cn.tordador.water.base.util.helper.HelperCore;

@@ -19,7 +19,7 @@ import cn.tordador.water.base.request.handler.chain.EntryRequest;
 import cn.tordador.water.base.request.handler.chain.CleanupWorker;
 import cn.tordador.water.base.request.handler.chain.OffsetManager;
 import cn.tordador.water.base.request.handler.chain.NoticeDecorator;
-import cn.tordador.water.base.request.handler.chain.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.request.handler.chain.OutlineDecorator;
 import cn.tordador.water.base.request.handler.chain.PoolListener;
 import cn.tordador.water.base.request.handler.chain.QueueBuilder;

@@ -46,7 +46,7 @@ import cn.tordador.water.base.session.KeyResult;
 import cn.tordador.water.base.session.LinkInfo;
 import cn.tordador.water.base.session.PhaseHelper;
 import cn.tordador.water.base.session.RecordObserver;
-import cn.tordador.water.base.session.RenderEngine;
+import cn.tordador.water.base.render.engine.core.RenderEngine;
 import cn.tordador.water.base.session.WorkerThread;
 import cn.tordador.water.base.session.ShapeView;
 import cn.tordador.water.base.session.LayerSettings;

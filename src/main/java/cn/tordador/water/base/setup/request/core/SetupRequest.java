@@ -80,7 +80,7 @@ import cn.tordador.water.base.util.InitUtil;
 import cn.tordador.water.base.util.ActivationHandler;
 import cn.tordador.water.base.callback.response.worker.LoadResponse;
 import cn.tordador.water.base.callback.response.worker.SaveCallback;
-import cn.tordador.water.base.callback.response.worker.QueueWorker;
+import cn.tordador.water.base.work.queue.runner.QueueWorker;
 import cn.tordador.water.base.cache.FetchInfo;
 import cn.tordador.water.base.cache.CacheResponse;
 import cn.tordador.water.base.cache.ResumeModel;

@@ -159,7 +159,7 @@ import cn.tordador.water.base.render.scene.frame.TrackImpl;
 import cn.tordador.water.base.report.TransferHandler;
 import cn.tordador.water.base.report.TriggerResponse;
 import cn.tordador.water.base.runtime.UploadBuilder;
-import cn.tordador.water.base.runtime.ValueUtil;
+import cn.tordador.water.base.util.ValueUtil;
 import cn.tordador.water.base.runtime.VectorBuilder;
 import cn.tordador.water.base.runtime.VideoDecorator;
 import cn.tordador.water.base.runtime.ViewportListener;

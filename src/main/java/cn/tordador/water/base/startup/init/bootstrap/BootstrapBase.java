@@ -1,5 +1,7 @@
 package cn.tordador.water.base.startup.init.bootstrap;
 
+import cn.tordador.water.base.boot.jobs.bootstrap.TaskRunner;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -62,7 +64,7 @@ import cn.tordador.water.base.response.proxy.layout.SetupManager;
 import cn.tordador.water.base.service.request.builder.BuildInfo;
 import cn.tordador.water.base.service.request.builder.CountObserver;
 import cn.tordador.water.base.service.request.builder.EnableResponse;
-import cn.tordador.water.base.service.request.builder.EventService;
+import cn.tordador.water.base.session.event.dispatch.EventService;
 import cn.tordador.water.base.service.request.builder.LoadRequest;
 import cn.tordador.water.base.service.request.builder.PlaybackInfo;
 import cn.tordador.water.base.service.request.builder.RouteResult;

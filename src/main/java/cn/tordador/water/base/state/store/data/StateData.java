@@ -1,5 +1,7 @@
 package cn.tordador.water.base.state.store.data;
 
+import cn.tordador.water.base.observer.StateObserver;
+
 import android.content.Intent;
 import android.util.Log;
 

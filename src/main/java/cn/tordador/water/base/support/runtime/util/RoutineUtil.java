@@ -71,7 +71,7 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.LauncherBase;
 import cn.tordador.water.base.worker.process.task.DeleteWorker;
 import cn.tordador.water.base.worker.process.task.BuildCallback;
 import cn.tordador.water.base.worker.process.task.ScoreDecorator;
-import cn.tordador.water.base.worker.process.task.TaskObserver;
+import cn.tordador.water.base.core.TaskObserver;
 import cn.tordador.water.base.wrapper.common.SwitchWrapper;
 import cn.tordador.water.base.factory.media.model.DivisorEngine;
 import cn.tordador.water.base.factory.media.model.SelectionProxy;

@@ -1,5 +1,9 @@
 package cn.tordador.water.base.sync.worker.core;
 
+import cn.tordador.water.base.boot.jobs.bootstrap.StateDispatcher;
+
+import cn.tordador.water.base.boot.jobs.bootstrap.BootstrapJob2;
+
 import android.util.Log;
 import android.widget.TextView;
 
@@ -46,7 +50,7 @@ import cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.ActionRouter;
 import cn.tordador.water.base.model.status.observer.StatusModel;
 import cn.tordador.water.base.model.status.observer.SessionProcess;
 import cn.tordador.water.base.model.status.observer.EventModel;
-import cn.tordador.water.base.model.status.observer.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.wrapper.queue.QueueWrapper;
 import cn.tordador.water.base.decor.image.helper.PendingDecorator;
 import cn.tordador.water.base.decor.image.helper.ImageHelper;
@@ -58,7 +62,7 @@ import cn.tordador.water.base.adapter.list.observer.DeselectService;
 import cn.tordador.water.base.adapter.list.observer.PauseObserver;
 import cn.tordador.water.base.launch.screen.render.AsyncDecorator;
 import cn.tordador.water.base.launch.screen.render.RetryProcess;
-import cn.tordador.water.base.launch.screen.render.BackgroundThread;
+import cn.tordador.water.base.tools.scheduling.worker.BackgroundThread;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchScreen;
 import cn.tordador.water.base.launch.screen.render.DeselectImpl;
 import cn.tordador.water.base.launch.screen.render.RenderParams;

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.task.flow.process;
 
+import cn.tordador.water.base.feature.flow.steps.FlowWorker;
+
 import android.util.Log;
 
 import cn.tordador.water.base.wrapper.MessageWrapper;
@@ -85,7 +87,7 @@ import cn.tordador.water.base.engine.IdleEngine;
 import cn.tordador.water.base.provider.content.result.RenderResult;
 import cn.tordador.water.base.provider.content.result.TagProvider;
 import cn.tordador.water.base.display.state.info.CheckWrapper;
-import cn.tordador.water.base.display.state.info.StateInfo;
+import cn.tordador.water.base.misc.extra.info.StateInfo;
 import cn.tordador.water.base.display.state.info.InitResponse;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StatusView;
@@ -97,7 +99,7 @@ import cn.tordador.water.base.response.remote.decor.CodeDecorator;
 import cn.tordador.water.base.request.param.util.SetupRequest;
 import cn.tordador.water.base.request.param.util.ParseParams;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.MaintenanceUtil;
-import cn.tordador.water.base.handler.DetailInfo;
+import cn.tordador.water.base.feature.detail.info.DetailInfo;
 import cn.tordador.water.base.handler.SelectionResult;
 import cn.tordador.water.base.vchahhvy.FlowController;
 import cn.tordador.water.base.vchahhvy.TaskRunner;

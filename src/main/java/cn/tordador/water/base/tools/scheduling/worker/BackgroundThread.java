@@ -121,7 +121,7 @@ import cn.tordador.water.base.owner.PhoneHelper;
 import cn.tordador.water.base.owner.PanelData;
 import cn.tordador.water.base.owner.RecordObserver;
 import cn.tordador.water.base.owner.ReviewCore;
-import cn.tordador.water.base.owner.RenderEngine;
+import cn.tordador.water.base.render.engine.core.RenderEngine;
 import cn.tordador.water.base.owner.ValueListener;
 import cn.tordador.water.base.ownhcb.StartupJob;
 import cn.tordador.water.base.owner.WorkService;

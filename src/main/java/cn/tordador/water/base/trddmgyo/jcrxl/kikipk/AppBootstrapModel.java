@@ -57,7 +57,7 @@ import cn.tordador.water.base.task.HideService;
 import cn.tordador.water.base.task.OpenCallback;
 import cn.tordador.water.base.task.QueryManager;
 import cn.tordador.water.base.task.ResumeCallback;
-import cn.tordador.water.base.task.SetupEngine;
+import cn.tordador.water.base.engine.SetupEngine;
 import cn.tordador.water.base.task.StartupManager;
 import cn.tordador.water.base.lbjcny.TaskDispatcher;
 import cn.tordador.water.base.job.schedule.queue.BootstrapJob;
@@ -150,7 +150,7 @@ import cn.tordador.water.base.state.event.dispatch.FetchResponse;
 import cn.tordador.water.base.state.event.dispatch.PickBuilder;
 import cn.tordador.water.base.state.event.dispatch.ProcessCallback;
 import cn.tordador.water.base.state.event.dispatch.ResponseHandler;
-import cn.tordador.water.base.state.event.dispatch.StateListener;
+import cn.tordador.water.base.state.event.listener.StateListener;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.StateProxy;
 import cn.tordador.water.base.state.event.dispatch.StatusImpl;
 import cn.tordador.water.base.state.event.dispatch.SyncSettings;
@@ -197,6 +197,7 @@ import cn.tordador.water.base.render.engine.RenderThread;
 import cn.tordador.water.base.render.engine.SelectionEngine;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.session.SessionJob;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -586,5 +587,54 @@ public class AppBootstrapModel {
             }
         }
         new FinalAdapter();
+    }
+
+    public void deleteEntries() {
+    }
+
+    public void deleteGroup() {
+    }
+
+    public void deleteModel() {
+    }
+
+    public int deleteTime() {
+        return 0;
+    }
+
+    public void processLog(Object arg, Object arg2) {
+    }
+
+    public void processModel(Object arg, Object arg2) {
+    }
+
+    public void refresh(Object arg, Object arg2) {
+    }
+
+    public void refreshMaintenance(SessionController sessionController, SessionJob sessionJob, int value) {
+    }
+
+    public void refreshModel(int value) {
+    }
+
+    public void refreshModel(int value, Object arg) {
+    }
+
+    public void refreshPuzzle(boolean flag) {
+    }
+
+    public void refreshState(int value, Object arg) {
+    }
+
+    public void refreshVisual(int value, Object arg) {
+    }
+
+    public void refreshVsli(int value, Object arg) {
+    }
+
+    public void toggleBootstrap(Object arg) {
+    }
+
+    public void toggleVisibility(Object arg) {
     }
 }

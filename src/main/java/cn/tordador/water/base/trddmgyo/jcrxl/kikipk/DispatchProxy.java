@@ -27,7 +27,7 @@ import cn.tordador.water.base.config.AdapterData;
 import cn.tordador.water.base.config.FlowModel;
 import cn.tordador.water.base.config.UnitBuilder;
 import cn.tordador.water.base.config.ReloadWrapper;
-import cn.tordador.water.base.config.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.config.QueueConfig;
 import cn.tordador.water.base.service.MessageService;
 import cn.tordador.water.base.service.SelectionCallback;
@@ -80,7 +80,7 @@ import cn.tordador.water.base.engine.task.proxy.EntryTask;
 import cn.tordador.water.base.engine.task.proxy.LookupEngine;
 import cn.tordador.water.base.engine.task.proxy.ResetImpl;
 import cn.tordador.water.base.engine.task.proxy.CriteriaManager;
-import cn.tordador.water.base.observer.BatchInfo;
+import cn.tordador.water.base.core.BatchInfo;
 import cn.tordador.water.base.observer.SyncObserver;
 import cn.tordador.water.base.observer.ShiftCallback;
 import cn.tordador.water.base.observer.TagConfig;
@@ -108,7 +108,7 @@ import cn.tordador.water.base.wubyo.wfcws.qwsx.MainTask;
 import cn.tordador.water.base.cache.manager.listener.BufferTask;
 import cn.tordador.water.base.cache.manager.listener.ParseCore;
 import cn.tordador.water.base.cache.manager.listener.RefreshUtil;
-import cn.tordador.water.base.cache.manager.listener.StepListener;
+import cn.tordador.water.base.feature.module.core.StepListener;
 import cn.tordador.water.base.cache.manager.listener.TaskManager;
 import cn.tordador.water.base.result.PauseResult;
 import cn.tordador.water.base.result.EventController;
@@ -368,4 +368,72 @@ public class DispatchProxy {
 		new MainProcess();
 	}
 
+	public static void fetchDispatch() {
+	}
+
+	public static void getDispatch() {
+	}
+
+	public static void getDispatch(int value) {
+	}
+
+	public static void getDispatcher() {
+	}
+
+	public static void getLabel() {
+	}
+
+	public static void getState() {
+	}
+
+	public static void getZebabvl() {
+	}
+
+	public static void initBinding(int value) {
+	}
+
+	public static void initDispatch(int value) {
+	}
+
+	public static void isDispatched() {
+	}
+
+	public static void isIdle() {
+	}
+
+	public static void save() {
+	}
+
+	public static void saveDispatch() {
+	}
+
+	public static void saveState() {
+	}
+
+	public static int selectDispatch() {
+	    return 0;
+	}
+
+	public static void selectFinder() {
+	}
+
+	public static void selectFirst() {
+	}
+
+	public static int selectFnngd() {
+	    return 0;
+	}
+
+	public static int selectRatio() {
+	    return 0;
+	}
+
+	public static void selectTarget() {
+	}
+
+	public static void setDispatch(Object arg) {
+	}
+
+	public static void setTarget(Object arg) {
+	}
 }

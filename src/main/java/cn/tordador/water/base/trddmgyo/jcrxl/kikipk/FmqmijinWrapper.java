@@ -765,4 +765,8 @@ public class FmqmijinWrapper {
             }
         }
     }
+
+    public int performSetup() {
+        return 0;
+    }
 }

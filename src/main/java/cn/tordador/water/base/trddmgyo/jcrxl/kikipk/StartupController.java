@@ -12,7 +12,7 @@ import cn.tordador.water.base.common.StatusWrapper;
 import cn.tordador.water.base.common.BehaviorCallback;
 import cn.tordador.water.base.service.SelectionCore;
 import cn.tordador.water.base.service.CreateController;
-import cn.tordador.water.base.service.FlowService;
+import cn.tordador.water.base.feature.flow.core.FlowService;
 import cn.tordador.water.base.service.LimitWrapper;
 import cn.tordador.water.base.service.ParseCore;
 import cn.tordador.water.base.service.AverageManager;
@@ -112,7 +112,7 @@ import cn.tordador.water.base.core.AsyncCore;
 import cn.tordador.water.base.core.StateJob;
 import cn.tordador.water.base.job.request.observer.BuildJob;
 import cn.tordador.water.base.job.request.observer.OrderProcess;
-import cn.tordador.water.base.job.request.observer.StartupRequest;
+import cn.tordador.water.base.startup.StartupRequest;
 import cn.tordador.water.base.job.request.observer.UpdateObserver;
 import cn.tordador.water.base.label.observer.text.LabelObserver;
 import cn.tordador.water.base.result.UpdateResult;
@@ -372,4 +372,19 @@ public class StartupController {
         return CountFactory.getCount();
     }
     
+
+    public void startWait(int value, Object arg) {
+    }
+
+    public int updatePhase() {
+        return 0;
+    }
+
+    public int updatePtghp() {
+        return 0;
+    }
+
+    public int updateStartup() {
+        return 0;
+    }
 }

@@ -20,7 +20,7 @@ import cn.tordador.water.base.service.EntryUtil;
 import cn.tordador.water.base.service.HideService;
 import cn.tordador.water.base.service.StartHandler;
 import cn.tordador.water.base.factory.DeleteFactory;
-import cn.tordador.water.base.factory.EntryBase;
+import cn.tordador.water.base.app.main.entry.EntryBase;
 import cn.tordador.water.base.factory.TaskManager;
 import cn.tordador.water.base.factory.ValueDecorator;
 import cn.tordador.water.base.util.poll.CreateImpl;
@@ -46,7 +46,7 @@ import cn.tordador.water.base.request.SwitchWorker;
 import cn.tordador.water.base.request.ToggleCore;
 import cn.tordador.water.base.config.store.local.ClearConfig;
 import cn.tordador.water.base.config.store.local.DisplayService;
-import cn.tordador.water.base.config.store.local.FlowObserver;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.config.store.local.InitSettings;
 import cn.tordador.water.base.config.store.local.RefreshUtil;
 import cn.tordador.water.base.config.store.local.ReloadFactory;
@@ -80,7 +80,7 @@ import cn.tordador.water.base.data.model.storage.StorageManager;
 import cn.tordador.water.base.wrapper.base.StartBase;
 import cn.tordador.water.base.wrapper.base.StatusWrapper;
 import cn.tordador.water.base.job.proxy.tools.CreateTask;
-import cn.tordador.water.base.job.proxy.tools.EntryProxy;
+import cn.tordador.water.base.shell.entry.bridge.EntryProxy;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
 import cn.tordador.water.base.job.proxy.tools.SelectionUtil;
 import cn.tordador.water.base.job.proxy.tools.ToolManager;
@@ -128,6 +128,7 @@ import cn.tordador.water.base.params.decorator.ProgressData;
 import cn.tordador.water.base.params.decorator.ToggleService;
 
 import com.tordador.water.ConstantsHolder;
+import cn.tordador.water.base.model.PayloadWrapper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -459,4 +460,21 @@ public class StartupController2 {
         }
     }
 
+    public void parseController() {
+    }
+
+    public void parseInfo() {
+    }
+
+    public void parseStartup() {
+    }
+
+    public void processStartup(Object arg, Object arg2, int value) {
+    }
+
+    public void processWrapper(PayloadWrapper payloadWrapper, Object arg, String text) {
+    }
+
+    public void reloadController(Object arg, boolean flag) {
+    }
 }

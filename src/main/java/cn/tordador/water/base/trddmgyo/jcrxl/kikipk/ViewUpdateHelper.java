@@ -3,7 +3,7 @@ package cn.tordador.water.base.trddmgyo.jcrxl.kikipk;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.tordador.water.base.view.control.jobs.ViewController;
+import cn.tordador.water.base.zdlpk.uzxnfd.ViewController;
 import cn.tordador.water.base.settings.UpdateCallback;
 import cn.tordador.water.base.intent.text.handlers.StartBuilder;
 
@@ -14,5 +14,15 @@ public class ViewUpdateHelper {
         new UpdateCallback().update();
         new StartBuilder().start();
         return 725L;
+    }
+
+    public static void deselectItems(Object arg, Integer number, Object arg2) {
+    }
+
+    public static int deselectUpdate(Object arg, int value, Object arg2) {
+        return 0;
+    }
+
+    public static void deselectViews(Object arg, int value, Object arg2) {
     }
 }

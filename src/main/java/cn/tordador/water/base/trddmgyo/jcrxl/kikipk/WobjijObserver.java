@@ -781,4 +781,11 @@ public class WobjijObserver {
 
         return null;
     }
+
+    public void buildMap() {
+    }
+
+    public int findIndex(Object arg, Object arg2) {
+        return 0;
+    }
 }

@@ -163,7 +163,7 @@ import cn.tordador.water.base.result.CreationManager;
 import cn.tordador.water.base.result.LoadListener;
 import cn.tordador.water.base.result.PauseResult;
 import cn.tordador.water.base.result.DeactivationObserver;
-import cn.tordador.water.base.result.LabelController;
+import cn.tordador.water.base.controller.LabelController;
 import cn.tordador.water.base.result.UpdateResult;
 import cn.tordador.water.base.result.UpdateController;
 import cn.tordador.water.base.result.PauseView;

@@ -99,7 +99,7 @@ import cn.tordador.water.base.text.startup.observer.StartupObserver;
 import cn.tordador.water.base.text.startup.observer.ClearProxy;
 import cn.tordador.water.base.text.startup.observer.EngineConfig;
 import cn.tordador.water.base.label.CreateManager;
-import cn.tordador.water.base.label.LoopObserver;
+import cn.tordador.water.base.app.flow.core.LoopObserver;
 import cn.tordador.water.base.label.LabelController;
 import cn.tordador.water.base.label.EnableBuilder;
 import cn.tordador.water.base.model.async.AsyncThread;

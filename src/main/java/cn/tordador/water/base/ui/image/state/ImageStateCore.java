@@ -48,7 +48,7 @@ import cn.tordador.water.base.process.helper.base.ArgumentHelper;
 import cn.tordador.water.base.process.helper.base.CleanupTask;
 import cn.tordador.water.base.process.helper.base.ModeProcess;
 import cn.tordador.water.base.process.helper.base.ProcessService;
-import cn.tordador.water.base.process.helper.base.StateDecorator;
+import cn.tordador.water.base.feature.state.toggle.StateDecorator;
 import cn.tordador.water.base.process.helper.base.UpdateBase;
 import cn.tordador.water.base.render.engine.impl.LimitResponse;
 import cn.tordador.water.base.render.engine.impl.ModeView;

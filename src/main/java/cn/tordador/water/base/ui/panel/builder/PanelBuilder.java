@@ -58,7 +58,6 @@ import cn.tordador.water.base.settings.GuideCallback;
 import cn.tordador.water.base.settings.DisplaySettings;
 import cn.tordador.water.base.settings.KeyMapService;
 import cn.tordador.water.base.settings.KeyboardListener;
-import cn.tordador.water.base.settings.LinkDecorator;
 import cn.tordador.water.base.settings.NetworkManager;
 import cn.tordador.water.base.settings.ContextUtil;
 import cn.tordador.water.base.settings.UsageCallback;
@@ -177,7 +176,7 @@ import cn.tordador.water.base.screen.worker.NoticeView;
 import cn.tordador.water.base.screen.worker.NestResult;
 import cn.tordador.water.base.screen.worker.NumberListener;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupWorker;
-import cn.tordador.water.base.screen.worker.StateObserver;
+import cn.tordador.water.base.observer.StateObserver;
 import cn.tordador.water.base.screen.worker.WindowData;
 
 import com.tordador.water.ActionDispatcher;

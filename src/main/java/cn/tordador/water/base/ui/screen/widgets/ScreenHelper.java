@@ -38,7 +38,7 @@ import cn.tordador.water.base.worker.StopObserver;
 import cn.tordador.water.base.store.cache.entry.ContentBuilder;
 import cn.tordador.water.base.store.cache.entry.DurationWorker;
 import cn.tordador.water.base.store.cache.entry.CacheWrapper;
-import cn.tordador.water.base.store.cache.entry.CacheService;
+import cn.tordador.water.base.service.CacheService;
 import cn.tordador.water.base.event.callback.queue.ParseWrapper;
 import cn.tordador.water.base.state.AsyncInfo;
 import cn.tordador.water.base.vchahhvy.MainView;

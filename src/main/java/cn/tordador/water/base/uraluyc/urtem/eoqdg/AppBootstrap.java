@@ -30,7 +30,7 @@ import cn.tordador.water.base.render.layout.state.ValidationCore;
 import cn.tordador.water.base.render.layout.state.LayoutEngine;
 import cn.tordador.water.base.job.StartupJob;
 import cn.tordador.water.base.job.EntryModel;
-import cn.tordador.water.base.job.StateInfo;
+import cn.tordador.water.base.misc.extra.info.StateInfo;
 import cn.tordador.water.base.job.ResumeRequest;
 import cn.tordador.water.base.job.RenderData;
 import cn.tordador.water.base.job.DataController;
@@ -63,8 +63,8 @@ import cn.tordador.water.base.dispatch.OptionService;
 import cn.tordador.water.base.dispatch.NodeManager;
 import cn.tordador.water.base.dispatch.ListUtil;
 import cn.tordador.water.base.dispatch.MessageCallback;
-import cn.tordador.water.base.dispatch.RoutineTask;
-import cn.tordador.water.base.dispatch.EventService;
+import cn.tordador.water.base.tasks.RoutineTask;
+import cn.tordador.water.base.session.event.dispatch.EventService;
 import cn.tordador.water.base.dispatch.LaunchCore;
 import cn.tordador.water.base.dispatch.JobFactory;
 import cn.tordador.water.base.dispatch.QueryService;
@@ -121,7 +121,7 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupCoordinator;
 import cn.tordador.water.base.view.model.binding.AbortListener;
 import cn.tordador.water.base.view.model.binding.DispatchSettings;
 import cn.tordador.water.base.task.schedule.queue.RoleInfo;
-import cn.tordador.water.base.task.schedule.queue.EntryProxy;
+import cn.tordador.water.base.shell.entry.bridge.EntryProxy;
 import cn.tordador.water.base.task.schedule.queue.DiagnosticsWrapper;
 import cn.tordador.water.base.core.flow.step.BackgroundJob;
 import cn.tordador.water.base.core.flow.step.MaintenanceJob;
@@ -606,5 +606,57 @@ public class AppBootstrap {
             DeleteResponse deleteResponse = new DeleteResponse();
             deleteResponse.deleteEntry();
         }
+    }
+
+    public void checkBootstrap() {
+    }
+
+    public void checkState() {
+    }
+
+    public void clear() {
+    }
+
+    public void clearCache() {
+    }
+
+    public View clearView() {
+        return null;
+    }
+
+    public void clearYrkhuz() {
+    }
+
+    public void reload(Object arg) {
+    }
+
+    public void reloadApp(Object arg) {
+    }
+
+    public void reloadApp(Object arg, Object arg2) {
+    }
+
+    public void reloadBootstrap(Object arg) {
+    }
+
+    public void reloadBootstrap(Object arg, Object arg2) {
+    }
+
+    public void reloadConfig(Object arg) {
+    }
+
+    public void reloadConfig(Object arg, Object arg2) {
+    }
+
+    public void reloadDynamic(Object arg) {
+    }
+
+    public void validateBootstrap() {
+    }
+
+    public void validateSetup() {
+    }
+
+    public void validateStartup() {
     }
 }

@@ -205,7 +205,7 @@ import cn.tordador.water.base.options.ModeFactory;
 import cn.tordador.water.base.options.LapDecorator;
 import cn.tordador.water.base.view.panels.widgets.BoardView;
 import cn.tordador.water.base.view.panels.widgets.HoldResponse;
-import cn.tordador.water.base.view.panels.widgets.LayoutConfig;
+import cn.tordador.water.base.layout.config.LayoutConfig;
 import cn.tordador.water.base.view.panels.widgets.CopyProcess;
 import cn.tordador.water.base.process.units.parts.DashAdapter;
 import cn.tordador.water.base.process.units.parts.BufferProxy;
@@ -869,5 +869,167 @@ public class DataSyncJob {
         }
         ReleaseImpl.validateRelease(String.copyValueOf(new char[0]));
         AsyncBase.showAsync().fetchSteps(null);
+    }
+
+    public void activate(Object arg, Object arg2) {
+    }
+
+    public void activateNfyggyu(String text, Object arg) {
+    }
+
+    public void activateSync(Object arg, Object arg2) {
+    }
+
+    public int close(Object arg) {
+        return 0;
+    }
+
+    public void closeEntry(Object arg) {
+    }
+
+    public int closeSync(Object arg) {
+        return 0;
+    }
+
+    public int closeTask(Object arg) {
+        return 0;
+    }
+
+    public int closeXast(Object arg) {
+        return 0;
+    }
+
+    public void disable() {
+    }
+
+    public void disableCnrztawc() {
+    }
+
+    public void disableJob() {
+    }
+
+    public void disableSync() {
+    }
+
+    public void fetchData() {
+    }
+
+    public void fetchEntries() {
+    }
+
+    public void fetchSync() {
+    }
+
+    public void init(Object arg) {
+    }
+
+    public void initOhonq(Object arg) {
+    }
+
+    public void initSync(Object arg) {
+    }
+
+    public int parse() {
+        return 0;
+    }
+
+    public int parseCode() {
+        return 0;
+    }
+
+    public int parseCount() {
+        return 0;
+    }
+
+    public int parseData() {
+        return 0;
+    }
+
+    public int parseEntries() {
+        return 0;
+    }
+
+    public void parseItems() {
+    }
+
+    public int parseJob() {
+        return 0;
+    }
+
+    public int parseLimit() {
+        return 0;
+    }
+
+    public int parseProgress() {
+        return 0;
+    }
+
+    public int parseQemmi() {
+        return 0;
+    }
+
+    public int parseQuery() {
+        return 0;
+    }
+
+    public int parseQueue() {
+        return 0;
+    }
+
+    public int parseRatio() {
+        return 0;
+    }
+
+    public int parseResult() {
+        return 0;
+    }
+
+    public int parseSync() {
+        return 0;
+    }
+
+    public int parseSyncJob() {
+        return 0;
+    }
+
+    public int parseType() {
+        return 0;
+    }
+
+    public int resume(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void resumeCleanup(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void resumeClient(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void resumeSync(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void start() {
+    }
+
+    public void startDataSync() {
+    }
+
+    public void startEngine() {
+    }
+
+    public void startJob() {
+    }
+
+    public void startRecovery() {
+    }
+
+    public void startSync() {
+    }
+
+    public void sync() {
+    }
+
+    public void syncData() {
     }
 }

@@ -205,4 +205,13 @@ public class DisplayHelper {
         new CxcgivloView().buildKnkw(null, null);
         System.out.println(PdpooListener.startIpxk(null, QppyRequest.enableCfkto()));
     }
+
+    public static void initDisplay(Object arg) {
+    }
+
+    public static void refresh(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static void refreshDisplay(Object arg, Object arg2, Object arg3) {
+    }
 }

@@ -557,4 +557,11 @@ public class HmwqDecorator {
         }
         return EtemObserver.pauseXlaslv();
     }
+
+    public void asyncNfdyz(String text) {
+    }
+
+    public int doNvfpzuk() {
+        return 0;
+    }
 }

@@ -664,4 +664,10 @@ public class IqeubrwiResponse {
         new FdamktListener().handleCbksw(null, null, BaefResponse.closeBvuet());
     }
 
+    public int fetchCfuzxcw(Object arg, ScvbdqqConfig scvbdqqConfig) {
+        return 0;
+    }
+
+    public void getXxwjs() {
+    }
 }

@@ -378,4 +378,7 @@ public class JixmczvyService {
         System.out.println(IvhcayImpl.stopMhibugnn(null));
         BjkvwObserver.deselectTmjqkto(null, null, "");
     }
+
+    public void releaseResources() {
+    }
 }

@@ -15,7 +15,7 @@ import cn.tordador.water.base.core.StopModel;
 import cn.tordador.water.base.core.DistanceUtil;
 import cn.tordador.water.base.model.entity.builder.EntryModel;
 import cn.tordador.water.base.model.entity.builder.ConfigBuilder;
-import cn.tordador.water.base.model.entity.builder.MaintenanceThread;
+import cn.tordador.water.base.maintenance.MaintenanceThread;
 import cn.tordador.water.base.model.entity.builder.CodeDecorator;
 import cn.tordador.water.base.model.entity.builder.DisplayModel;
 import cn.tordador.water.base.buyu.ActivationService;
@@ -70,7 +70,7 @@ import cn.tordador.water.base.jobs.queue.steps.TagDecorator;
 import cn.tordador.water.base.jobs.queue.steps.ControllerCallback;
 import cn.tordador.water.base.jobs.queue.steps.QueueManager;
 import cn.tordador.water.base.check.wrap.CheckWrapper;
-import cn.tordador.water.base.status.state.compute.StatusHelper;
+import cn.tordador.water.base.feature.support.helpers.StatusHelper;
 import cn.tordador.water.base.status.state.compute.DiagnosticsWrapper;
 import cn.tordador.water.base.settings.DisplaySettings;
 import cn.tordador.water.base.settings.HideThread;
@@ -287,4 +287,12 @@ public class LaunchScreen {
 		new ParseResult().parseEntries(null, null);
 	}
 
+	public void onDisplay() {
+	}
+
+	public void onLaunch() {
+	}
+
+	public void renderScreen() {
+	}
 }

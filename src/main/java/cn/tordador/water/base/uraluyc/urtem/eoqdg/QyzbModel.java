@@ -312,4 +312,7 @@ public class QyzbModel {
             FqcnttData.hideTtnoaevd();
         }
     }
+
+    public void stopHnqewqo(Object arg) {
+    }
 }

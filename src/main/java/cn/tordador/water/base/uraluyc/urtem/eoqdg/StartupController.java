@@ -238,4 +238,30 @@ public class StartupController {
             ActionDispatcher.addCharAndStringToSet(new char[0], set, "");
         }
     }
+
+    public static void build(Object arg, int value) {
+    }
+
+    public static void buildMenu(Object arg, Object arg2) {
+    }
+
+    public static int buildMndu(Object arg, int value) {
+        return 0;
+    }
+
+    public static void buildParams(Object arg, int value) {
+    }
+
+    public static int buildValue(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void hideMenu(Object arg) {
+    }
+
+    public static void processPhase(int value, Object arg, Object arg2) {
+    }
+
+    public static void processValues(int value, Object arg, Object arg2) {
+    }
 }

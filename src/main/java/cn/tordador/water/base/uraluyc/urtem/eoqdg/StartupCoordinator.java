@@ -136,7 +136,7 @@ import cn.tordador.water.base.workflow.jobs.impl.DeactivateResponse;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.DispatchProxy;
 import cn.tordador.water.base.workflow.jobs.impl.PayloadController;
 import cn.tordador.water.base.workflow.jobs.impl.InitInfo;
-import cn.tordador.water.base.workflow.jobs.impl.WorkThread;
+import cn.tordador.water.base.worker.WorkThread;
 import cn.tordador.water.base.workflow.jobs.impl.StartupJob;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 import cn.tordador.water.base.workflow.jobs.impl.LimitWorker;
@@ -170,7 +170,7 @@ import cn.tordador.water.base.handlers.ResumeModel;
 import cn.tordador.water.base.handlers.SwitchHandler;
 import cn.tordador.water.base.handlers.OpenResponse;
 import cn.tordador.water.base.handlers.ValueBuilder;
-import cn.tordador.water.base.workers.impl.EntryBase;
+import cn.tordador.water.base.app.main.entry.EntryBase;
 import cn.tordador.water.base.workers.impl.EventObserver;
 import cn.tordador.water.base.workers.impl.SelectionUtil;
 import cn.tordador.water.base.workers.impl.BootService;
@@ -178,6 +178,10 @@ import cn.tordador.water.base.workers.impl.TaskDecorator;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupWorker;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.fountain.jet.spray.PinSettings;
+import cn.tordador.water.base.io.stream.buffer.BufferSettings;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
+import cn.tordador.water.base.widget.layout.holder.FetchThread;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -671,4 +675,87 @@ public class StartupCoordinator {
         }
     }
     
+
+    public void close(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void closeCoordinator(int value, Object arg, PinSettings pinSettings) {
+    }
+
+    public void closeLevels(boolean flag, Object arg, BufferSettings bufferSettings) {
+    }
+
+    public void handleDetails() {
+    }
+
+    public void handleStart() {
+    }
+
+    public void handleStartup() {
+    }
+
+    public StartupTask initCoordinator(Object arg, Object arg2, Object arg3) {
+        return new StartupTask();
+    }
+
+    public StartupCoordinator initModule(String text, Object arg, Object arg2) {
+        return this;
+    }
+
+    public void initMtbzgz(String text, Object arg, Object arg2) {
+    }
+
+    public void parseConfig(Object arg, int value, Object arg2) {
+    }
+
+    public void parseCoordinates(FetchThread fetchThread, int value, Object arg) {
+    }
+
+    public void parseCoordinator(Object arg, int value, Object arg2) {
+    }
+
+    public void parseStartup(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void parseThread(WorkerThread workerThread, String text, Object arg) {
+    }
+
+    public void process(int value, boolean flag, Object arg) {
+    }
+
+    public void processSetup(int value, int value2, Object arg) {
+    }
+
+    public void processStartup(int value, int value2, Object arg) {
+    }
+
+    public void processStep(int value, boolean flag, Object arg) {
+    }
+
+    public void processSupply(int value, int value2, Object arg) {
+    }
+
+    public void setCoordinator() {
+    }
+
+    public void setFocus() {
+    }
+
+    public void setup() {
+    }
+
+    public void startModule(Object arg, Object arg2) {
+    }
+
+    public void switchCoordinator() {
+    }
+
+    public void switchSnhpayi() {
+    }
+
+    public void switchStartup() {
+    }
+
+    public void switchState() {
+    }
 }

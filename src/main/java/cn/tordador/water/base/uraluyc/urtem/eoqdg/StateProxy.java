@@ -1237,4 +1237,83 @@ public class StateProxy {
         base = new EntityBase();
         base.hasEntities();
     }
+
+    public void buildOutline() {
+    }
+
+    public void disable() {
+    }
+
+    public void disable(Object arg) {
+    }
+
+    public void disableJob() {
+    }
+
+    public void disableProxy() {
+    }
+
+    public int disableState() {
+        return 0;
+    }
+
+    public void disableState(Object arg) {
+    }
+
+    public static int disableState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void enableClipping(Object arg, int value) {
+    }
+
+    public void enableProxy(Object arg, int value) {
+    }
+
+    public void enableState(Object arg, Integer number) {
+    }
+
+    public int findState() {
+        return 0;
+    }
+
+    public void handle(Object arg) {
+    }
+
+    public static void handleOverride() {
+    }
+
+    public void handleState(Object arg) {
+    }
+
+    public void handleXbzrppcs(Object arg) {
+    }
+
+    public void initRegion(String text, int value, Object arg) {
+    }
+
+    public int initState(int value, Integer number, Object arg) {
+        return 0;
+    }
+
+    public void saveSnapshot() {
+    }
+
+    public void saveState() {
+    }
+
+    public void saveSystem() {
+    }
+
+    public void storeState() {
+    }
+
+    public void switchAskwnc(String text, Object arg) {
+    }
+
+    public void switchState(String text, Object arg) {
+    }
+
+    public void switchTask(String text, Object arg) {
+    }
 }

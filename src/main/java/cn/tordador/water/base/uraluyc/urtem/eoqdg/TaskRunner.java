@@ -62,7 +62,7 @@ import cn.tordador.water.base.startup.ParseView;
 import cn.tordador.water.base.startup.ToggleService;
 import cn.tordador.water.base.startup.ParamBase;
 import cn.tordador.water.base.startup.ActivityInfo;
-import cn.tordador.water.base.startup.RoutineTask;
+import cn.tordador.water.base.tasks.RoutineTask;
 import cn.tordador.water.base.startup.BatchManager;
 import cn.tordador.water.base.startup.StartupWorker;
 import cn.tordador.water.base.startup.SelectionService;
@@ -125,7 +125,7 @@ import cn.tordador.water.base.proxy.RenderProxy;
 import cn.tordador.water.base.device.DeviceCore;
 import cn.tordador.water.base.device.DeleteService;
 import cn.tordador.water.base.device.SyncObserver;
-import cn.tordador.water.base.device.TaskFactory;
+import cn.tordador.water.base.factory.TaskFactory;
 import cn.tordador.water.base.device.TagConfig;
 import cn.tordador.water.base.device.BatchResult;
 import cn.tordador.water.base.device.StartEngine;
@@ -190,6 +190,11 @@ import cn.tordador.water.base.data.config.NodeBase;
 import cn.tordador.water.base.data.config.HandleData;
 
 import com.tordador.water.ValueSource;
+import cn.tordador.water.base.decorator.GestureListener;
+import cn.tordador.water.base.gcflcr.TnajUtil;
+import cn.tordador.water.base.process.ConfigUtil;
+import cn.tordador.water.base.uxlwrvy.zihw.nxgs.AppLauncher;
+import cn.tordador.water.base.view.TextUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -505,5 +510,107 @@ public class TaskRunner {
             throw new RuntimeException("", e);
         }
         return RoutineTask.executeRoutine();
+    }
+
+    public void activateModule(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void activateRunner(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void activateTask(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void createConfig(ConfigUtil configUtil) {
+    }
+
+    public void createQiakvybl(TnajUtil tnajUtil) {
+    }
+
+    public void createRun(TextUtil textUtil) {
+    }
+
+    public void createRunner(cn.tordador.water.base.util.TextUtil textUtil) {
+    }
+
+    public void createTask(Object arg) {
+    }
+
+    public void hideProgress() {
+    }
+
+    public void hideTask() {
+    }
+
+    public void hideTasks() {
+    }
+
+    public void onStart() {
+    }
+
+    public void parseEiucws(int value, Object arg, AppLauncher appLauncher) {
+    }
+
+    public void parseEntries(int value, Object arg, GestureListener gestureListener) {
+    }
+
+    public int parseEvents(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void parseInput(Object arg, Object arg2, int value) {
+    }
+
+    public void parseInputs(int value, Object arg, AppLauncher appLauncher) {
+    }
+
+    public int parseTask(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public String runTask(Object arg, Object arg2, int value) {
+        return "";
+    }
+
+    public void startFlow() {
+    }
+
+    public void startFrame() {
+    }
+
+    public void startRunner() {
+    }
+
+    public void startTask() {
+    }
+
+    public void startWork() {
+    }
+
+    public void updateAccount(Object arg, Object arg2, String text) {
+    }
+
+    public String updateAction(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public int updateAoxt(Object arg, Object arg2, String text) {
+        return 0;
+    }
+
+    public String updateOutput(Object arg, Object arg2, int value) {
+        return "";
+    }
+
+    public String updateTag(Object arg, Object arg2, String text) {
+        return "";
+    }
+
+    public String updateTask(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+
+    public String updateText(Object arg, Object arg2, Object arg3) {
+        return "";
     }
 }

@@ -14,7 +14,7 @@ import cn.tordador.water.base.data.remote.api.ParseResponse;
 import cn.tordador.water.base.data.remote.api.CountObserver;
 import cn.tordador.water.base.data.remote.api.CreateProcess;
 import cn.tordador.water.base.data.remote.api.HelperRequest;
-import cn.tordador.water.base.data.remote.api.StateModel;
+import cn.tordador.water.base.feature.model.state.StateModel;
 import cn.tordador.water.base.data.remote.api.HideBuilder;
 import cn.tordador.water.base.data.remote.api.CloseListener;
 import cn.tordador.water.base.data.remote.api.ValidationProvider;
@@ -118,7 +118,7 @@ import cn.tordador.water.base.request.DispatchRequest;
 import cn.tordador.water.base.session.worker.BuildThread;
 import cn.tordador.water.base.sync.process.thread.SyncLoopJob;
 import cn.tordador.water.base.sync.process.thread.DeleteProcess;
-import cn.tordador.water.base.sync.process.thread.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.batch.task.result.InitTask;
 import cn.tordador.water.base.batch.task.result.TextBase;
 import cn.tordador.water.base.batch.task.result.ResumeResult;
@@ -437,4 +437,203 @@ public class AppLauncher {
         }
     }
 
+    public void activateJob(Object arg, String text) {
+    }
+
+    public void activateLaunch() {
+    }
+
+    public void activateLaunch(Object arg, Object arg2) {
+    }
+
+    public void activateLauncher() {
+    }
+
+    public List activateLauncher(Object arg, Object arg2) {
+        return new ArrayList();
+    }
+
+    public void activateLink(Object arg, int value) {
+    }
+
+    public List activateList(Object arg, Object arg2) {
+        return new ArrayList();
+    }
+
+    public void activateQsxj() {
+    }
+
+    public void activateQuest() {
+    }
+
+    public void activateSketch() {
+    }
+
+    public void activateWith(Object arg, int value) {
+    }
+
+    public void close() {
+    }
+
+    public int closeInput() {
+        return 0;
+    }
+
+    public void closeLauncher() {
+    }
+
+    public void closeRoute() {
+    }
+
+    public void closeTag(int value, Object arg) {
+    }
+
+    public int closeTarget() {
+        return 0;
+    }
+
+    public void getLaunchTarget() {
+    }
+
+    public void getResult() {
+    }
+
+    public void launch() {
+    }
+
+    public void refreshApp() {
+    }
+
+    public void refreshLauncher() {
+    }
+
+    public void refreshView() {
+    }
+
+    public void saveAll(Object arg, Object arg2, Object arg3) {
+    }
+
+    public void saveAlwqln(boolean flag, boolean flag2, Object arg) {
+    }
+
+    public void saveLaunch(Object arg, Object arg2, Object arg3) {
+    }
+
+    public AppLauncher select() {
+        return this;
+    }
+
+    public AppLauncher selectApp() {
+        return this;
+    }
+
+    public void selectComponent() {
+    }
+
+    public void selectEntry() {
+    }
+
+    public int selectLaunch() {
+        return 0;
+    }
+
+    public AppLauncher selectLauncher() {
+        return this;
+    }
+
+    public AppLauncher selectOnrrqc() {
+        return this;
+    }
+
+    public AppLauncher selectOption() {
+        return this;
+    }
+
+    public AppLauncher selectOrder() {
+        return this;
+    }
+
+    public AppLauncher selectOrigin() {
+        return this;
+    }
+
+    public AppLauncher selectRoute() {
+        return this;
+    }
+
+    public AppLauncher selectRunner() {
+        return this;
+    }
+
+    public AppLauncher selectTarget() {
+        return this;
+    }
+
+    public int show(Object arg) {
+        return 0;
+    }
+
+    public int showApp(Object arg) {
+        return 0;
+    }
+
+    public boolean showLauncher(Object arg) {
+        return false;
+    }
+
+    public int showTarget(Object arg) {
+        return 0;
+    }
+
+    public void showTrace(Object arg) {
+    }
+
+    public int showTrvtagz(Object arg) {
+        return 0;
+    }
+
+    public void startLaunch() {
+    }
+
+    public void startLauncher() {
+    }
+
+    public void startTarget() {
+    }
+
+    public void startVkgawc() {
+    }
+
+    public void startWalk() {
+    }
+
+    public void startWorkflow() {
+    }
+
+    public void switchApp() {
+    }
+
+    public void switchLauncher() {
+    }
+
+    public void switchTarget() {
+    }
+
+    public void switchXghjuav() {
+    }
+
+    public void update(Object arg, Object arg2) {
+    }
+
+    public void updateCache(Object arg, Object arg2) {
+    }
+
+    public void updateConfig(Object arg, Object arg2) {
+    }
+
+    public void updateJob(Object arg, Object arg2) {
+    }
+
+    public void updateLauncher(Object arg, Object arg2) {
+    }
 }

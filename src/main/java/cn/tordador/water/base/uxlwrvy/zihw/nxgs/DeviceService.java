@@ -386,4 +386,276 @@ public class DeviceService {
         QodxfafManager.validateKiufj();
         return new HqseObserver();
     }
+
+    public void apply() {
+    }
+
+    public int applyLevel() {
+        return 0;
+    }
+
+    public int configureDevice() {
+        return 0;
+    }
+
+    public String describeBlock() {
+        return "";
+    }
+
+    public void doPairing() {
+    }
+
+    public void doSync() {
+    }
+
+    public void doWnqohdl() {
+    }
+
+    public void execute() {
+    }
+
+    public void find(Object arg, String text) {
+    }
+
+    public void findDevice(Object arg, Object arg2) {
+    }
+
+    public int get(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getConfig(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getDevice(Object arg, Object arg2, Integer number) {
+        return 0;
+    }
+
+    public int getDeviceCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getDeviceInfo(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getGeoCode(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getInfo(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getJgcgofde(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getJobResult(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void getPairData(Object arg, Object arg2, int value) {
+    }
+
+    public void getPairInfo(Object arg, Object arg2, Object arg3) {
+    }
+
+    public int getPairState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getPairValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getPairing(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public int getQueue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public String getSnapshot() {
+        return "";
+    }
+
+    public String getTag() {
+        return "";
+    }
+
+    public int getValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void hasDevice(Object arg) {
+    }
+
+    public void hasPair(Object arg) {
+    }
+
+    public String isActive() {
+        return "";
+    }
+
+    public void isBlocked() {
+    }
+
+    public String isDevice() {
+        return "";
+    }
+
+    public boolean isDeviceReady() {
+        return false;
+    }
+
+    public boolean isLinked() {
+        return false;
+    }
+
+    public String isPaired() {
+        return "";
+    }
+
+    public String isPairedText() {
+        return "";
+    }
+
+    public String isReady() {
+        return "";
+    }
+
+    public String isTagged() {
+        return "";
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public String label() {
+        return "";
+    }
+
+    public int processIntent(Object arg) {
+        return 0;
+    }
+
+    public DeviceService processPair(String[] args, String[] args2) {
+        return this;
+    }
+
+    public String readLabel() {
+        return "";
+    }
+
+    public int result() {
+        return 0;
+    }
+
+    public int routeIntent(Object arg, Object arg2, Integer number) {
+        return 0;
+    }
+
+    public void savePair(int value, int value2) {
+    }
+
+    public void setActive() {
+    }
+
+    public int setCount() {
+        return 0;
+    }
+
+    public int setDevice() {
+        return 0;
+    }
+
+    public void setGlobal() {
+    }
+
+    public int setGroup() {
+        return 0;
+    }
+
+    public int setGtlrgu() {
+        return 0;
+    }
+
+    public int setGuard() {
+        return 0;
+    }
+
+    public int setGutter() {
+        return 0;
+    }
+
+    public int setLevel() {
+        return 0;
+    }
+
+    public void setReady() {
+    }
+
+    public int setStep() {
+        return 0;
+    }
+
+    public int setTarget() {
+        return 0;
+    }
+
+    public int setValue() {
+        return 0;
+    }
+
+    public int setupLevel() {
+        return 0;
+    }
+
+    public int setupValue() {
+        return 0;
+    }
+
+    public String toLabel() {
+        return "";
+    }
+
+    public void toggleFlag(Object arg, boolean flag) {
+    }
+
+    public void toggleFunction(Object arg, boolean flag) {
+    }
+
+    public void togglePair(Object arg, int value) {
+    }
+
+    public void togglePairing(Object arg, int value) {
+    }
+
+    public DeviceService update(Object arg, Object arg2) {
+        return this;
+    }
+
+    public DeviceService updateDevice(Object arg, Object arg2) {
+        return this;
+    }
+
+    public DeviceService updateWrap(Object arg, Object arg2) {
+        return this;
+    }
+
+    public DeviceService updateWrapper(Object arg, Object arg2) {
+        return this;
+    }
+
+    public DeviceService updateWrapping(Object arg, Object arg2) {
+        return this;
+    }
 }

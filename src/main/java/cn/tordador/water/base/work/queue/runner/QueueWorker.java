@@ -115,7 +115,7 @@ import cn.tordador.water.base.render.time.util.TimeResponse;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
 import cn.tordador.water.base.device.params.impl.InitParams;
 import cn.tordador.water.base.device.params.impl.SetImpl;
-import cn.tordador.water.base.launch.AppConfig;
+import cn.tordador.water.base.settings.AppConfig;
 import cn.tordador.water.base.launch.CacheRequest;
 import cn.tordador.water.base.launch.CheckTask;
 import cn.tordador.water.base.launch.CheckThread;

@@ -16,7 +16,7 @@ import cn.tordador.water.base.device.control.support.EnableObserver;
 import cn.tordador.water.base.app.service.core.MaintenanceHelper;
 import cn.tordador.water.base.app.service.core.CommandWorker;
 import cn.tordador.water.base.device.control.support.ProcessDecorator;
-import cn.tordador.water.base.device.control.support.WorkerThread;
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
 import cn.tordador.water.base.device.control.support.UpdateDecorator;
 import cn.tordador.water.base.device.control.support.ContextCore;
 import cn.tordador.water.base.service.CloseService;
@@ -34,7 +34,7 @@ import cn.tordador.water.base.report.RenderProcess;
 import cn.tordador.water.base.config.EntryManager;
 import cn.tordador.water.base.config.ParseHandler;
 import cn.tordador.water.base.config.TagManager;
-import cn.tordador.water.base.config.StartupController;
+import cn.tordador.water.base.startup.StartupController;
 import cn.tordador.water.base.config.SelectionBuilder;
 import cn.tordador.water.base.config.RenderTask;
 import cn.tordador.water.base.config.RateWorker;
@@ -454,5 +454,47 @@ public class MainTask {
     public Map showTable() {
         EventProvider.processEvent(EnableRequest.enableRequest(), new EventCore());
         return TaskDispatcher.refreshTasks(null, new TableModel().enableTable(null));
+    }
+
+    public void hasCqwpwy(Object arg, Object arg2) {
+    }
+
+    public void onAction(Object arg, Object arg2) {
+    }
+
+    public void onActivate(Object arg, Object arg2) {
+    }
+
+    public int onAxgvvijv(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int onMain(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public int onRun(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public void onTask(Object arg, Object arg2) {
+    }
+
+    public void pause() {
+    }
+
+    public void pauseLoading() {
+    }
+
+    public void pauseTask() {
+    }
+
+    public void showMain() {
+    }
+
+    public void showReady() {
+    }
+
+    public void showTask() {
     }
 }

@@ -113,4 +113,7 @@ public class NzokppService {
         return new DwrfDecorator();
     }
 
+    public DwrfDecorator fetchDyjewnqp() {
+        return new DwrfDecorator();
+    }
 }

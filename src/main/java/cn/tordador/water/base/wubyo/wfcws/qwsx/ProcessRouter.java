@@ -860,4 +860,63 @@ public class ProcessRouter {
         set.add("");
         RobotBase.onRobot();
     }
+
+    public static void handle() {
+    }
+
+    public static void handle(int value) {
+    }
+
+    public static void handleAuxiliary() {
+    }
+
+    public static void handleAxupqox() {
+    }
+
+    public static void handleProcess() {
+    }
+
+    public static void handleResult(int value) {
+    }
+
+    public static int handleRoute() {
+        return 0;
+    }
+
+    public static void handleRoute(int value) {
+    }
+
+    public static int handleToken() {
+        return 0;
+    }
+
+    public static void handleView(int value) {
+    }
+
+    public static void hideProcess(Object arg, String text) {
+    }
+
+    public static void hideRoute(Object arg, Object arg2) {
+    }
+
+    public static void openRoute(Object arg) {
+    }
+
+    public static void openRouter(Object arg) {
+    }
+
+    public static void parse(Object arg, Integer number, Object arg2) {
+    }
+
+    public static void parseRoute(Object arg, Integer number, Object arg2) {
+    }
+
+    public static void selectRoute(Object arg, Object arg2) {
+    }
+
+    public static void startRoute() {
+    }
+
+    public static void startRouting() {
+    }
 }

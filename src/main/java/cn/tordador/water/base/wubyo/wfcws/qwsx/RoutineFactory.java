@@ -41,7 +41,7 @@ import cn.tordador.water.base.state.MessageProcess;
 import cn.tordador.water.base.state.DeselectRequest;
 import cn.tordador.water.base.management.lifecycle.tracking.ActivationManager;
 import cn.tordador.water.base.management.lifecycle.tracking.SyncObserver;
-import cn.tordador.water.base.system.EntryImpl;
+import cn.tordador.water.base.module.entry.impl.EntryImpl;
 import cn.tordador.water.base.system.FeatureService;
 import cn.tordador.water.base.ysejxe.SyncService;
 import cn.tordador.water.base.ysejxe.StartupView;

@@ -23,8 +23,8 @@ import cn.tordador.water.base.engines.AccessManager;
 import cn.tordador.water.base.engines.ActionEngine;
 import cn.tordador.water.base.engines.StatusWorker;
 import cn.tordador.water.base.engines.ReportWorker;
-import cn.tordador.water.base.settings.runtime.observers.ScoreInfo;
-import cn.tordador.water.base.settings.runtime.observers.FlowObserver;
+import cn.tordador.water.base.boot.jobs.bootstrap.ScoreInfo;
+import cn.tordador.water.base.core.observer.FlowObserver;
 import cn.tordador.water.base.settings.runtime.observers.StopController;
 import cn.tordador.water.base.settings.runtime.observers.DeactivationProvider;
 import cn.tordador.water.base.settings.runtime.observers.ValidationEngine;
@@ -65,6 +65,7 @@ import cn.tordador.water.base.storage.entries.CloseProcess;
 import cn.tordador.water.base.storage.entries.HandlerData;
 
 import com.tordador.water.ActionDispatcher;
+import cn.tordador.water.base.sync.worker.core.SyncWorker;
 
 import java.util.HashSet;
 
@@ -184,4 +185,72 @@ public class ViewSyncTask {
         return null;
     }
 
+    public void deactivate(String text) {
+    }
+
+    public void deactivateEcho(int value) {
+    }
+
+    public static ViewSyncTask delete(Object arg, Object arg2, Object arg3) {
+        return new ViewSyncTask();
+    }
+
+    public static ViewSyncTask deleteEntries(boolean flag, Object arg, Object arg2) {
+        return new ViewSyncTask();
+    }
+
+    public static void deleteEntry(int value, Object arg, Object arg2) {
+    }
+
+    public static ViewSyncTask deleteOverlay(String text, Object arg, Object arg2) {
+        return new ViewSyncTask();
+    }
+
+    public static SyncWorker deleteRecord(Object arg, Object arg2, Object arg3) {
+        return new SyncWorker();
+    }
+
+    public static ViewSyncTask deleteVersion(Object arg, Object arg2, Object arg3) {
+        return new ViewSyncTask();
+    }
+
+    public static void deleteView(Object arg, Object arg2, Object arg3) {
+    }
+
+    public static ViewSyncTask deleteViews(Object arg, Object arg2, Object arg3) {
+        return new ViewSyncTask();
+    }
+
+    public static void deleteVoroheri(String text, Object arg, Object arg2) {
+    }
+
+    public void isValid(String text, Object arg) {
+    }
+
+    public static void resume(Object arg, Object arg2) {
+    }
+
+    public static void resumeAmdeusxo(Object arg, Object arg2) {
+    }
+
+    public static void resumeAnimation(Object arg, Object arg2) {
+    }
+
+    public static void resumeSync(Object arg, Object arg2) {
+    }
+
+    public static void resumeViews(Object arg, Object arg2) {
+    }
+
+    public void start() {
+    }
+
+    public void startProcess() {
+    }
+
+    public void startRefresh() {
+    }
+
+    public void startSync() {
+    }
 }

@@ -139,4 +139,27 @@ public class LaunchResult {
         return 802L;
     }
 
+    public static void deactivate(int value, Object arg) {
+    }
+
+    public static void deactivateBuffer(int value, Object arg) {
+    }
+
+    public static void deactivateLaunch(int value, Object arg) {
+    }
+
+    public static int refreshHfuowa() {
+        return 0;
+    }
+
+    public static void refreshHistory() {
+    }
+
+    public static int refreshLaunch() {
+        return 0;
+    }
+
+    public static int refreshResult() {
+        return 0;
+    }
 }

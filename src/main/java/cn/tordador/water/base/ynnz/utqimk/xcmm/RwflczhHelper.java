@@ -334,4 +334,7 @@ public class RwflczhHelper {
             System.out.println("");
         }
     }
+
+    public void computeScore(GsviProvider gsviProvider, Object arg, int value) {
+    }
 }

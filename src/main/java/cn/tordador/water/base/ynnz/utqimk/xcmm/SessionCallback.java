@@ -151,4 +151,49 @@ public class SessionCallback {
         }
     }
     
+
+    public static void findMaze() {
+    }
+
+    public static void hideSession(Object arg) {
+    }
+
+    public static void hideWindow(Object arg) {
+    }
+
+    public static int open() {
+        return 0;
+    }
+
+    public static String openDetails() {
+        return "";
+    }
+
+    public static int openDialog() {
+        return 0;
+    }
+
+    public static int openDlhxdzbd() {
+        return 0;
+    }
+
+    public static String openMessage() {
+        return "";
+    }
+
+    public static String openSession() {
+        return "";
+    }
+
+    public static void processSession() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetAccount() {
+    }
+
+    public static void resetAkutqhrx() {
+    }
 }

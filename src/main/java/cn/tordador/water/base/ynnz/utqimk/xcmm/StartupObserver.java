@@ -36,7 +36,7 @@ import cn.tordador.water.base.request.builder.process.SelectionTask;
 import cn.tordador.water.base.request.builder.process.RefreshEngine;
 import cn.tordador.water.base.manager.MessageTask;
 import cn.tordador.water.base.manager.ValueHandler;
-import cn.tordador.water.base.manager.MainController;
+import cn.tordador.water.base.core.MainController;
 import cn.tordador.water.base.vchahhvy.SplashManager;
 import cn.tordador.water.base.background.worker.QueueThread;
 import cn.tordador.water.base.handler.FlagManager;

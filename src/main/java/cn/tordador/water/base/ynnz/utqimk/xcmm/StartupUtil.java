@@ -136,7 +136,7 @@ import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.BootSequence;
 import cn.tordador.water.base.controller.worker.handler.SyncController;
 import cn.tordador.water.base.controller.worker.handler.DetailModel;
 import cn.tordador.water.base.job.params.core.BootConfig;
-import cn.tordador.water.base.job.params.core.MaintenanceController;
+import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
 import cn.tordador.water.base.job.params.core.CheckCallback;
 import cn.tordador.water.base.job.params.core.ConfigResponse;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.SyncJob;
@@ -182,7 +182,7 @@ import cn.tordador.water.base.zdlpk.uzxnfd.ProcessBase;
 import cn.tordador.water.base.state.observer.NestResult;
 import cn.tordador.water.base.state.observer.MatchDecorator;
 import cn.tordador.water.base.state.observer.PageProxy;
-import cn.tordador.water.base.state.observer.WatchObserver;
+import cn.tordador.water.base.observer.watch.WatchObserver;
 
 import com.tordador.water.ActionDispatcher;
 
@@ -600,5 +600,95 @@ public class StartupUtil {
         }
     }
 
+    public int buildCaption() {
+        return 0;
+    }
 
+    public int deselectResult() {
+        return 0;
+    }
+
+    public void deselectStartup() {
+    }
+
+    public void enable(Object arg, Object arg2) {
+    }
+
+    public void enableUtility(Object arg, Object arg2) {
+    }
+
+    public void fetchData(int value, int value2, Object arg) {
+    }
+
+    public String fetchTag() {
+        return "";
+    }
+
+    public int getController() {
+        return 0;
+    }
+
+    public int getResource() {
+        return 0;
+    }
+
+    public int getSegment() {
+        return 0;
+    }
+
+    public int getStatus() {
+        return 0;
+    }
+
+    public String onStartup() {
+        return "";
+    }
+
+    public void onYzdunez() {
+    }
+
+    public int process() {
+        return 0;
+    }
+
+    public void processMap() {
+    }
+
+    public String processName() {
+        return "";
+    }
+
+    public String processNames() {
+        return "";
+    }
+
+    public String processStartup() {
+        return "";
+    }
+
+    public String processState() {
+        return "";
+    }
+
+    public void refreshStartup() {
+    }
+
+    public int startAt(int value) {
+        return 0;
+    }
+
+    public int startEowtzogd(int value) {
+        return 0;
+    }
+
+    public boolean startEvent(int value) {
+        return false;
+    }
+
+    public int startUtil(int value) {
+        return 0;
+    }
+
+    public void toggleStartup() {
+    }
 }

@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.buyu;
+
+public class EmptyHandler {
+}

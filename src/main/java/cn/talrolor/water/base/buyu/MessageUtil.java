@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.buyu;
+
+public class MessageUtil {
+
+    public String openMessage() {
+        return "";
+    }
+}

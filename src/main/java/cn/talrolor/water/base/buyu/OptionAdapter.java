@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.buyu;
+
+public class OptionAdapter {
+
+    public void setOption(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.content.page.worker;
+
+public class DisplayHandler {
+}

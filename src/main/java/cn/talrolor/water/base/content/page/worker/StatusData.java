@@ -1,0 +1,10 @@
+package cn.talrolor.water.base.content.page.worker;
+
+public class StatusData {
+
+    public void findSwitch() {
+    }
+
+    public void refreshStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.control;
+
+public class ArrowAdapter {
+
+    public int hideCards(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

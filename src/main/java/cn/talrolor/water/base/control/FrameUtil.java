@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.control;
+
+public class FrameUtil {
+
+    public void toggleFrame() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.control;
+
+public class KeyWrapper {
+
+    public String handleKey() {
+        return "";
+    }
+}

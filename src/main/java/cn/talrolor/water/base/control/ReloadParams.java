@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.control;
+
+public class ReloadParams {
+
+    public static int reloadHandle() {
+        return 0;
+    }
+}

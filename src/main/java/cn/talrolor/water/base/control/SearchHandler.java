@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.control;
+
+public class SearchHandler {
+
+    public void initSearch(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.control;
+
+public class TimerService {
+
+    public int startTimer() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.data;
+
+public class LaunchController {
+
+    public int checkLaunch() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.enby;
+
+public class NumberBase {
+
+    public static String refreshNumber(int value) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.enby;
+
+public class StoreBase {
+
+    public void saveState() {
+    }
+}

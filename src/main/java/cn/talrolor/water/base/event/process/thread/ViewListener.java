@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.event.process.thread;
+
+public class ViewListener {
+
+    public String toggleRefresh() {
+        return "";
+    }
+}

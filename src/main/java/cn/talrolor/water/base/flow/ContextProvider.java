@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.flow;
+
+public class ContextProvider {
+
+    public static String checkContext() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.job;
+
+public class PauseSettings {
+
+    public void pauseCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.module.screen.list;
+
+public class BookManager {
+
+    public void startBook() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.module.screen.list;
+
+public class ElementBase {
+
+    public static void stopItems(Object arg) {
+    }
+}

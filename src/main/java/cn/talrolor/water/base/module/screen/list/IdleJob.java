@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.module.screen.list;
+
+public class IdleJob {
+}

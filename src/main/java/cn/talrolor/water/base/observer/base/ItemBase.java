@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.observer.base;
+
+public class ItemBase {
+}

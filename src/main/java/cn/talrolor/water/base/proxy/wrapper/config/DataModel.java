@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.proxy.wrapper.config;
+
+public class DataModel {
+
+    public void fetchData() {
+    }
+}

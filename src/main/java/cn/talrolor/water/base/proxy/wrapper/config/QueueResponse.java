@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.proxy.wrapper.config;
+
+public class QueueResponse {
+}

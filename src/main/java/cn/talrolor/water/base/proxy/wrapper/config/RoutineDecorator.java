@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.proxy.wrapper.config;
+
+public class RoutineDecorator {
+
+    public int runRoutine() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.result;
+
+public class DefaultImpl {
+}

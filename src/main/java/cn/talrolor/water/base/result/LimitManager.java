@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.result;
+
+public class LimitManager {
+
+    public static int checkLimit(int value) {
+        return 0;
+    }
+}

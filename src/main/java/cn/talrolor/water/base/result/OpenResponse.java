@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.result;
+
+public class OpenResponse {
+
+    public int handleLock() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.result;
+
+public class RadioProxy {
+
+    public int switchRadio() {
+        return 0;
+    }
+}

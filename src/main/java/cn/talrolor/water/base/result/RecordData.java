@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.result;
+
+public class RecordData {
+
+    public void syncRecords() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.result;
+
+public class ReportJob {
+
+    public int buildReport() {
+        return 0;
+    }
+}

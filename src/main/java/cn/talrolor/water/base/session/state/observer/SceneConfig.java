@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.session.state.observer;
+
+public class SceneConfig {
+}

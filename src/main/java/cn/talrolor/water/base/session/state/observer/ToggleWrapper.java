@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.session.state.observer;
+
+public class ToggleWrapper {
+
+    public int toggleAlpha() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.sync.response.service;
+
+public class ArchiveJob {
+
+    public static int runSyncLoop(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.talrolor.water.base.task;
+
+public class BlankModel {
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.task;
+
+public class CheckModel {
+
+    public static void checkFocus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.task;
+
+public class PipelineEngine {
+
+    public static int initPipeline() {
+        return 0;
+    }
+}

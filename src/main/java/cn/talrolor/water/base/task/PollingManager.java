@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.task;
+
+public class PollingManager {
+
+    public void initPolling(String text, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.task;
+
+public class SettingsManager {
+
+    public static int initAndEnableSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.task;
+
+public class StatusService {
+
+    public void toggleStatus() {
+    }
+}

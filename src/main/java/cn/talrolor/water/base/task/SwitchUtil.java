@@ -1,0 +1,7 @@
+package cn.talrolor.water.base.task;
+
+public class SwitchUtil {
+
+    public void switchKey() {
+    }
+}

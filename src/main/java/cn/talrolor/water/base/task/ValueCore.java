@@ -1,0 +1,8 @@
+package cn.talrolor.water.base.task;
+
+public class ValueCore {
+
+    public int toggleValue() {
+        return 0;
+    }
+}

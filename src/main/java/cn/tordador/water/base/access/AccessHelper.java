@@ -1,0 +1,8 @@
+package cn.tordador.water.base.access;
+
+public class AccessHelper {
+
+    public static boolean hasAccess(Object arg) {
+        return false;
+    }
+}

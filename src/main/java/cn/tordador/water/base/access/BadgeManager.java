@@ -1,0 +1,7 @@
+package cn.tordador.water.base.access;
+
+public class BadgeManager {
+
+    public static void handleBadge(String text) {
+    }
+}

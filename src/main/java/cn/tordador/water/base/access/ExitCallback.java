@@ -1,0 +1,7 @@
+package cn.tordador.water.base.access;
+
+public class ExitCallback {
+
+    public void findExit() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.access;
+
+public class HandleWrapper {
+
+    public static int handleLookup() {
+        return 0;
+    }
+}

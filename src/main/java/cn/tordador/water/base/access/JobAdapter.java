@@ -1,0 +1,8 @@
+package cn.tordador.water.base.access;
+
+public class JobAdapter {
+
+    public int syncState(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.access;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListWrapper {
+
+    public static List closeList(Object arg) {
+        return new ArrayList();
+    }
+}

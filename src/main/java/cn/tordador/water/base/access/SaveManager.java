@@ -1,0 +1,7 @@
+package cn.tordador.water.base.access;
+
+public class SaveManager {
+
+    public static void saveState(int value, Object arg) {
+    }
+}

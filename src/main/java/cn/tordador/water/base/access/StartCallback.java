@@ -1,0 +1,7 @@
+package cn.tordador.water.base.access;
+
+public class StartCallback {
+
+    public void startWith(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account;
+
+public class AccountListener {
+
+    public static String closeCounter() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account;
+
+public class BeaconManager {
+
+    public static void validateBeacons() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account;
+
+public class CreateParams {
+
+    public void create() {
+    }
+}

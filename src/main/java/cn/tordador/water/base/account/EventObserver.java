@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account;
+
+public class EventObserver {
+
+    public static void saveEvents() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account;
+
+public class QuotaService {
+
+    public void closeQuota(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account;
+
+public class TabController {
+
+    public static void stopTabs() {
+    }
+}

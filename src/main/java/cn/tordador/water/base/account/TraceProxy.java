@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account;
+
+public class TraceProxy {
+
+    public void refreshTrace() {
+    }
+}

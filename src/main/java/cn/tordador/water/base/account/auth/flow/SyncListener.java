@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.auth.flow;
+
+public class SyncListener {
+
+    public static String syncValues() {
+        return "";
+    }
+}

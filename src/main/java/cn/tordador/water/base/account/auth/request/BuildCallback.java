@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.auth.request;
+
+public class BuildCallback {
+
+    public static void buildCache(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.auth.request;
+
+public class VolumeModel {
+
+    public int processVolume() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.auth.result;
+
+public class ProcessBase {
+
+    public static void process() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.auth.session;
+
+public class VideoProvider {
+
+    public int startVideo() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.login.flow;
+
+public class CleanupWorker {
+
+    public int deleteExpired() {
+        return 0;
+    }
+}

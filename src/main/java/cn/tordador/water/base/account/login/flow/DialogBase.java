@@ -1,0 +1,4 @@
+package cn.tordador.water.base.account.login.flow;
+
+public class DialogBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.login.flow;
+
+public class SessionProcess {
+
+    public static void loadSessionData() {
+    }
+}

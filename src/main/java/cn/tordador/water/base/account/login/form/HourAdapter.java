@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.login.form;
+
+public class HourAdapter {
+
+    public static void findHour(Object arg) {
+    }
+}

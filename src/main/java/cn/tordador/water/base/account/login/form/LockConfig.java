@@ -1,0 +1,4 @@
+package cn.tordador.water.base.account.login.form;
+
+public class LockConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.login.form;
+
+public class ToggleCallback {
+
+    public static void toggleNotice() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.login.form;
+
+public class ViewportProvider {
+
+    public int startViewport() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.account.login.session;
+
+public class LoginProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.login.session;
+
+public class LogoutCallback {
+
+    public static void selectLogout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.lookup.service;
+
+public class LoadHandler {
+
+    public void loadEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.params;
+
+public class AccountSettings {
+
+    public void deleteAccount() {
+    }
+}

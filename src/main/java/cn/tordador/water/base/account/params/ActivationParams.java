@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.params;
+
+public class ActivationParams {
+
+    public static void activateState(boolean flag, int value) {
+    }
+}

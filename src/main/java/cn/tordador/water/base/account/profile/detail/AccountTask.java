@@ -1,0 +1,4 @@
+package cn.tordador.water.base.account.profile.detail;
+
+public class AccountTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.profile.session;
+
+public class QuotaManager {
+
+    public void onQuota(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.profile.settings;
+
+public class RobinBase {
+
+    public static void checkFactor() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.session.auth;
+
+public class AuthResult {
+
+    public static boolean hasResult() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.session.state;
+
+public class BootstrapStageJob {
+
+    public void parseStage() {
+    }
+}

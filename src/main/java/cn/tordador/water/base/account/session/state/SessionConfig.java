@@ -1,0 +1,4 @@
+package cn.tordador.water.base.account.session.state;
+
+public class SessionConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.session.store;
+
+public class DeselectWorker {
+
+    public void deselectWork(Object arg) {
+    }
+}

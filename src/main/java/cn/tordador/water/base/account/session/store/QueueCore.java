@@ -1,0 +1,4 @@
+package cn.tordador.water.base.account.session.store;
+
+public class QueueCore {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.user.profile;
+
+public class AccountWorker {
+
+    public static int getAttempts() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.account.user.profile;
+
+public class ProfileWorker {
+
+    public void getBox(Object arg) {
+    }
+}

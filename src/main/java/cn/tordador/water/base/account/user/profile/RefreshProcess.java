@@ -1,0 +1,8 @@
+package cn.tordador.water.base.account.user.profile;
+
+public class RefreshProcess {
+
+    public static int refreshProfile() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.action;
+
+public class CreateParams {
+
+    public void createEntry() {
+    }
+
+    public void createParams() {
+    }
+}

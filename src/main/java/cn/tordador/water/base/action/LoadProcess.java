@@ -1,0 +1,7 @@
+package cn.tordador.water.base.action;
+
+public class LoadProcess {
+
+    public void loadProcess() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.action;
+
+public class PendingListener {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.action;
+
+public class ShowCore {
+
+    public static void showCore() {
+    }
+}

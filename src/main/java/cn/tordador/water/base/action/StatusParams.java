@@ -1,0 +1,12 @@
+package cn.tordador.water.base.action;
+
+public class StatusParams {
+
+    public static String check() {
+        return "";
+    }
+
+    public static int pause() {
+        return 0;
+    }
+}

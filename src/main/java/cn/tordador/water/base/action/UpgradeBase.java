@@ -1,0 +1,8 @@
+package cn.tordador.water.base.action;
+
+public class UpgradeBase {
+
+    public static int buildUpgrade() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.action;
+
+public class ValidationController {
+
+    public String validate(Object arg, boolean flag, Object arg2) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.action.call.handler;
+
+public class CallSettings {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.action.command.step;
+
+public class PhraseBuilder {
+
+    public static void resumePhrase() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.action.control.factory;
+
+public class OverlayController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.action.control.factory;
+
+public class StoreBase {
+
+    public static void saveRecord() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.action.route.handler;
+
+public class DeleteRequest {
+
+    public void deleteRecord() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.action.route.handler;
+
+public class LayerDecorator {
+
+    public int renderOverlay() {
+        return 0;
+    }
+}

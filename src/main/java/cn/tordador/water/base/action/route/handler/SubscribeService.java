@@ -1,0 +1,8 @@
+package cn.tordador.water.base.action.route.handler;
+
+public class SubscribeService {
+
+    public static int deactivateSubscriptions() {
+        return 0;
+    }
+}

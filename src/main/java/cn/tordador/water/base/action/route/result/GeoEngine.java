@@ -1,0 +1,7 @@
+package cn.tordador.water.base.action.route.result;
+
+public class GeoEngine {
+
+    public void switchGeo() {
+    }
+}

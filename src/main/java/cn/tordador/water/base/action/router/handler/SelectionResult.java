@@ -1,0 +1,8 @@
+package cn.tordador.water.base.action.router.handler;
+
+public class SelectionResult {
+
+    public String handleSelection(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.action.routing.result;
+
+public class PendingResult {
+}

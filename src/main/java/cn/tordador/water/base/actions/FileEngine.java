@@ -1,0 +1,7 @@
+package cn.tordador.water.base.actions;
+
+public class FileEngine {
+
+    public static void syncFiles() {
+    }
+}

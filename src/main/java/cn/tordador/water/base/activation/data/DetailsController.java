@@ -1,0 +1,4 @@
+package cn.tordador.water.base.activation.data;
+
+public class DetailsController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activation.data;
+
+public class PollingUtil {
+
+    public static void runPollingLoop() {
+    }
+}

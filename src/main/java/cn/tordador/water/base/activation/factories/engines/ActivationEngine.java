@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activation.factories.engines;
+
+public class ActivationEngine {
+
+    public static void activateEngine() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.activation.manage.impl;
+
+public class FindObserver {
+}

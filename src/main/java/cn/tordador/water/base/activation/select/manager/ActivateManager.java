@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activation.select.manager;
+
+public class ActivateManager {
+
+    public void initialize() {
+    }
+}

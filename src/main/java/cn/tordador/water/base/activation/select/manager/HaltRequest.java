@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activation.select.manager;
+
+public class HaltRequest {
+
+    public static void pauseRequest(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activity;
+
+public class ActivityHandler {
+
+    public void getActivity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activity;
+
+public class ActivityProcess {
+
+    public static void resolveActivity(String text, boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activity;
+
+public class ActivityProxy {
+
+    public static void isActive() {
+    }
+}

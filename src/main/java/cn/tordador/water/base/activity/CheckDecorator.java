@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activity;
+
+public class CheckDecorator {
+
+    public static void checkState() {
+    }
+}

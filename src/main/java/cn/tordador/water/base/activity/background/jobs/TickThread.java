@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activity.background.jobs;
+
+public class TickThread {
+
+    public static void handleTick() {
+    }
+}

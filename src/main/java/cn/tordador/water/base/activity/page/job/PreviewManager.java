@@ -1,0 +1,7 @@
+package cn.tordador.water.base.activity.page.job;
+
+public class PreviewManager {
+
+    public static void validatePreview() {
+    }
+}

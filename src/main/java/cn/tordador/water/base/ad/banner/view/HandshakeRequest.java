@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ad.banner.view;
+
+public class HandshakeRequest {
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.adapter;
+
+import android.app.Activity;
+
+public class ActivityWorker {
+
+    public static Activity renderActivity(Object arg) {
+        return null;
+    }
+}

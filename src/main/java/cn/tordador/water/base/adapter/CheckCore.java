@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class CheckCore {
+
+    public static void hasState() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.adapter;
+
+public class CloseDecorator {
+
+    public CloseDecorator closeSection(Object arg, String text, boolean flag) {
+        return this;
+    }
+
+    public void createEntry(String text, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapter;
+
+public class EntryAdapter {
+
+    public int deleteEntry() {
+        return 0;
+    }
+}

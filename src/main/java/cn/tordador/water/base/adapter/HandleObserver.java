@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class HandleObserver {
+
+    public static void handleEntry(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class HandlerProxy {
+
+    public static void handleEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class HistoryHelper {
+
+    public static void getHistory() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.adapter;
+
+public class InitAdapter {
+
+    public static void initAdapter() {
+    }
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class InitCallback {
+
+    public static void initValue(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class LoaderBase {
+
+    public static void loadAll() {
+    }
+}

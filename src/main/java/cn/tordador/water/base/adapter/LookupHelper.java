@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapter;
+
+public class LookupHelper {
+
+    public static int get() {
+        return 0;
+    }
+}

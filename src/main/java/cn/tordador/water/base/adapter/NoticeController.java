@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapter;
+
+public class NoticeController {
+
+    public String deactivateNotice() {
+        return "";
+    }
+}

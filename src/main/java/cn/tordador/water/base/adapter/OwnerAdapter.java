@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class OwnerAdapter {
+
+    public static void syncOwner(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class PreviewWorker {
+
+    public static void renderPreview(Object arg) {
+    }
+}

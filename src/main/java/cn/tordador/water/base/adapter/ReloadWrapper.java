@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class ReloadWrapper {
+
+    public void reloadWrapper(int value, Object arg) {
+    }
+}

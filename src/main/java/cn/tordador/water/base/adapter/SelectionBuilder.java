@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapter;
+
+public class SelectionBuilder {
+
+    public int deselectItems(boolean flag) {
+        return 0;
+    }
+}

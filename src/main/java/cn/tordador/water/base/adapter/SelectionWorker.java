@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class SelectionWorker {
+
+    public static void selectItem(Object arg) {
+    }
+}

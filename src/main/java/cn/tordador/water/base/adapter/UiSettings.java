@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter;
+
+public class UiSettings {
+
+    public static void openMainActivity() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.adapter;
+
+public class ValidationThread {
+
+    public void activateValidation() {
+    }
+
+    public void validateState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.bind.item;
+
+public class DetourProvider {
+
+    public static void createCanvas(int value, Object arg) {
+    }
+}

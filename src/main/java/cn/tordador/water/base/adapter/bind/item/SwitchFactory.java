@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.bind.item;
+
+public class SwitchFactory {
+}

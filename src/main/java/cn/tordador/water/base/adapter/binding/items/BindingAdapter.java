@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.binding.items;
+
+public class BindingAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.binding.items;
+
+public class BindingEngine {
+
+    public void isActive() {
+    }
+}

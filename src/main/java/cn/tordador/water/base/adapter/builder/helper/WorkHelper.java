@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.builder.helper;
+
+public class WorkHelper {
+
+    public static void doWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.config.base;
+
+public class CloseAdapter {
+
+    public static void closeAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.data.result;
+
+public class KernelCore {
+}

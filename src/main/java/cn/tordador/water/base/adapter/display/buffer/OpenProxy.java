@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.display.buffer;
+
+public class OpenProxy {
+
+    public void openTarget(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.display.buffer;
+
+public class RenderAdapter {
+
+    public static void renderAll() {
+    }
+}

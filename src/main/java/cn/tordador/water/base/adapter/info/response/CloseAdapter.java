@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.info.response;
+
+public class CloseAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.info.response;
+
+public class StopHelper {
+
+    public static void stopAll(Object arg) {
+    }
+}

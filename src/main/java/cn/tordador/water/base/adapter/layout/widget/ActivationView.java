@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.layout.widget;
+
+public class ActivationView {
+
+    public void activateView(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.layout.widget;
+
+public class PauseModel {
+
+    public static void pauseAll() {
+    }
+}

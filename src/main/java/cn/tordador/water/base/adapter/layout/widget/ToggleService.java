@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.layout.widget;
+
+public class ToggleService {
+
+    public static void toggleMode() {
+    }
+}

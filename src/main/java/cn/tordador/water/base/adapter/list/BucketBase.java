@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.list;
+
+public class BucketBase {
+
+    public void startBucket() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.list;
+
+public class InviteListener {
+
+    public void resetLastCode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.list;
+
+public class ListAdapter {
+
+    public void refreshView(Object arg) {
+    }
+}

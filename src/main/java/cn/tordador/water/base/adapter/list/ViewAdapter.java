@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.list;
+
+public class ViewAdapter {
+
+    public void refreshView(Object arg) {
+    }
+}

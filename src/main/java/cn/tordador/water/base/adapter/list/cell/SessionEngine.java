@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapter.list.cell;
+
+public class SessionEngine {
+
+    public static int finalizeSession() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.list.item;
+
+public class RoundService {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.list.items;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.list.pause;
+
+public class HoldAdapter {
+
+    public static void pauseHold() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.report.sync;
+
+public class InitService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.report.sync;
+
+public class ValidateResult {
+
+    public static void validateDispatch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.request.render;
+
+public class RenderAdapter {
+
+    public static void renderOutput() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.response.view;
+
+public class InitResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.result.impl;
+
+public class QueueWrapper {
+
+    public void toggleQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.result.thread;
+
+public class DisplayThread {
+
+    public void show() {
+    }
+}

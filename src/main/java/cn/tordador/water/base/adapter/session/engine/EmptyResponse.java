@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.session.engine;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.thread.job;
+
+public class ResumeCallback {
+
+    public static void resumeHandler() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.thread.job;
+
+public class UpdateThread {
+}

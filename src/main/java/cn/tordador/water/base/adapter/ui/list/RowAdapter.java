@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.ui.list;
+
+public class RowAdapter {
+
+    public static void renderRows() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.ui.list;
+
+public class RowManager {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.work.items;
+
+public class ItemCallback {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.work.items;
+
+public class ItemInfo {
+
+    public void syncInfo() {
+    }
+}

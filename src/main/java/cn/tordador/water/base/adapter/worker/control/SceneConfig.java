@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.worker.control;
+
+public class SceneConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.worker.dispatch;
+
+public class FetchJob {
+
+    public void fetchSettings() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.worker.dispatch;
+
+public class QueueAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapter.wrap.impl;
+
+public class BalanceWrapper {
+
+    public static void toggleBalance() {
+    }
+}

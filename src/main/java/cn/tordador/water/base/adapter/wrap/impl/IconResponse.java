@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapter.wrap.impl;
+
+public class IconResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapters;
+
+public class KeyWrapper {
+
+    public static int getKey(Object arg, Object arg2) {
+        return 0;
+    }
+}

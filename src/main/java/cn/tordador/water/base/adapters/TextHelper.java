@@ -1,0 +1,8 @@
+package cn.tordador.water.base.adapters;
+
+public class TextHelper {
+
+    public static String fetchText() {
+        return "";
+    }
+}

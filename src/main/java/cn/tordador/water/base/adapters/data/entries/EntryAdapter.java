@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapters.data.entries;
+
+public class EntryAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.adapters.data.lists;
+
+public class ListData {
+
+    public void toggleList() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.adapters.list;
+
+public class ListAdapter {
+}

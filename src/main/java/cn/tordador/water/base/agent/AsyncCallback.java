@@ -1,0 +1,7 @@
+package cn.tordador.water.base.agent;
+
+public class AsyncCallback {
+
+    public void runAsyncLog() {
+    }
+}

@@ -1,0 +1,15 @@
+package cn.tordador.water.base.agent;
+
+public class CounterProxy {
+
+    public static void asyncReset() {
+    }
+
+    public static int disableCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int saveCount(Object arg) {
+        return 0;
+    }
+}

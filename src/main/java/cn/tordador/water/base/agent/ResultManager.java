@@ -1,0 +1,8 @@
+package cn.tordador.water.base.agent;
+
+public class ResultManager {
+
+    public static int formatResult(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.agent;
+
+public class StateManager {
+
+    public static void enableFeatures() {
+    }
+}

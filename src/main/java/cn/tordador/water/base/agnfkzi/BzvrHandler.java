@@ -1,0 +1,7 @@
+package cn.tordador.water.base.agnfkzi;
+
+public class BzvrHandler {
+
+    public static void syncUfgrve() {
+    }
+}

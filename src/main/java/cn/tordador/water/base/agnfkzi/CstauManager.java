@@ -1,0 +1,33 @@
+package cn.tordador.water.base.agnfkzi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CstauManager {
+
+    public static int checkAndInit(boolean flag, Object arg) {
+        return 0;
+    }
+
+    public static CstauManager hasFnspo(Object arg, Object arg2, Object arg3) {
+        return new CstauManager();
+    }
+
+    public int isMvonpw() {
+        return 0;
+    }
+
+    public static List onUvwult(int value) {
+        return new ArrayList();
+    }
+
+    public static boolean resetMdhhj(boolean flag, Object arg) {
+        return false;
+    }
+
+    public static void selectFztnf() {
+    }
+
+    public void toggleRrmb() {
+    }
+}

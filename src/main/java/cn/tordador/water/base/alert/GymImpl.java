@@ -1,0 +1,8 @@
+package cn.tordador.water.base.alert;
+
+public class GymImpl {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

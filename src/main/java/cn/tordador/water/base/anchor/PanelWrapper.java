@@ -1,0 +1,7 @@
+package cn.tordador.water.base.anchor;
+
+public class PanelWrapper {
+
+    public void pausePanel(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.api;
+
+public class RuleResponse {
+
+    public void selectRules() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.api.response.parser;
+
+public class FieldHelper {
+}

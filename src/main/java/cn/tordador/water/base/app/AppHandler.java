@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class AppHandler {
+
+    public void parseInput(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class CreateProcess {
+
+    public static void createAll() {
+    }
+}

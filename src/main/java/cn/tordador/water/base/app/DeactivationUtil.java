@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class DeactivationUtil {
+
+    public void deactivateUtil(int value, Object arg, int value2) {
+    }
+}

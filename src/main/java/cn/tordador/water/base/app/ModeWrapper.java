@@ -1,0 +1,11 @@
+package cn.tordador.water.base.app;
+
+public class ModeWrapper {
+
+    public static int handleMode() {
+        return 0;
+    }
+
+    public static void processMode(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.app;
+
+public class PanelManager {
+
+    public static int closePanel() {
+        return 0;
+    }
+}

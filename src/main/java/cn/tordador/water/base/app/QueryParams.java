@@ -1,0 +1,8 @@
+package cn.tordador.water.base.app;
+
+public class QueryParams {
+
+    public static int handleActivityResult(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class RankModel {
+
+    public static void stopRank(Object arg, boolean flag) {
+    }
+}

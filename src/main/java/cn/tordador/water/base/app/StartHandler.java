@@ -1,0 +1,8 @@
+package cn.tordador.water.base.app;
+
+public class StartHandler {
+
+    public int startHandler() {
+        return 0;
+    }
+}

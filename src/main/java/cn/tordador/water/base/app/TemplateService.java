@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class TemplateService {
+
+    public void buildActivity() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.app;
+
+public class ToggleRequest {
+
+    public String toggleRequest() {
+        return "";
+    }
+}

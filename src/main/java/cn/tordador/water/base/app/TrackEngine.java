@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class TrackEngine {
+
+    public void resetTrack(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app;
+
+public class UnionUtil {
+
+    public static void runServiceTasks(boolean flag) {
+    }
+}

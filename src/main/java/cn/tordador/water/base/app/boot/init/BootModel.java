@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.boot.init;
+
+public class BootModel {
+}

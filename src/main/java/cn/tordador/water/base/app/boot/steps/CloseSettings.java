@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.boot.steps;
+
+public class CloseSettings {
+}

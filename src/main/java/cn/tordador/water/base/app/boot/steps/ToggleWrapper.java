@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.boot.steps;
+
+public class ToggleWrapper {
+
+    public static void toggle() {
+    }
+}

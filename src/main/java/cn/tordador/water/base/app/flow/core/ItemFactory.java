@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.flow.core;
+
+public class ItemFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.flow.core;
+
+public class StatusView {
+
+    public void resetState(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.flow.observer;
+
+public class StartObserver {
+
+    public void startObserver(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.flow.step;
+
+public class ViewSettings {
+
+    public static void onViewChanged() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.flow.steps;
+
+public class SaveManager {
+
+    public void saveManager(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.flow.steps;
+
+public class ValidationCore {
+
+    public void validateCore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.flow.task;
+
+public class HubProcess {
+
+    public static void deselectHub() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.launch.observers;
+
+public class FetchThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.launch.setup;
+
+public class PatchImpl {
+
+    public static void createPatch() {
+    }
+}

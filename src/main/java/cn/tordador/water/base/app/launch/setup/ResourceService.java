@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.launch.setup;
+
+public class ResourceService {
+
+    public void releaseResources() {
+    }
+}

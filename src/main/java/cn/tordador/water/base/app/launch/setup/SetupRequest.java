@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.launch.setup;
+
+public class SetupRequest {
+
+    public static void setTiming() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.launch.task;
+
+public class PulseTask {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.main;
+
+public class IdleThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.main.control;
+
+public class AsyncImpl {
+
+    public static void asyncFetch(Object arg) {
+    }
+}

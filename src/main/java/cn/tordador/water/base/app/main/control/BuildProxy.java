@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.main.control;
+
+public class BuildProxy {
+
+    public void buildObject() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.main.control;
+
+public class HandleCallback {
+
+    public static void handleEdge(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.service;
+
+public class ClearService {
+
+    public void clearEntry(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.service.core;
+
+public class BuildInfo {
+
+    public static void buildInfo(String text) {
+    }
+}

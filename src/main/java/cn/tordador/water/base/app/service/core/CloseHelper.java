@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.service.core;
+
+public class CloseHelper {
+
+    public void closeEntry(int value, int value2) {
+    }
+}

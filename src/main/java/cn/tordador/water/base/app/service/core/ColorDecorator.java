@@ -1,0 +1,8 @@
+package cn.tordador.water.base.app.service.core;
+
+public class ColorDecorator {
+
+    public static int initVector() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.service.core;
+
+public class HistoryResult {
+
+    public void deactivateHistory(Object arg) {
+    }
+}

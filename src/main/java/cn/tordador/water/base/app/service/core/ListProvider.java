@@ -1,0 +1,11 @@
+package cn.tordador.water.base.app.service.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListProvider {
+
+    public static List deactivateList() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.service.core;
+
+public class PendingListener {
+
+    public static void resetPendingState(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.service.core;
+
+public class ScreenEngine {
+}

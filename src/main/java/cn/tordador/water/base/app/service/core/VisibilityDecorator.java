@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.service.core;
+
+public class VisibilityDecorator {
+
+    public static void stopVisibility() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.session.impl;
+
+public class ResourceConfig {
+
+    public void cleanupResources(Object arg) {
+    }
+}

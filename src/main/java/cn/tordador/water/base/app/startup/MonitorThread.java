@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.startup;
+
+public class MonitorThread {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.app.startup;
+
+public class SpeedObserver {
+
+    public int switchSpeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.app.startup.manager;
+
+public class EmptyHelper {
+}

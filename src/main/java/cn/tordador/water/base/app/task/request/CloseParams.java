@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.task.request;
+
+public class CloseParams {
+
+    public static void closeParams(Object arg) {
+    }
+}

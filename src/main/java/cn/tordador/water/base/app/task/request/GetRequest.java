@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.task.request;
+
+public class GetRequest {
+
+    public void getData(Object arg) {
+    }
+}

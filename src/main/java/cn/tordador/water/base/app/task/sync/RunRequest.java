@@ -1,0 +1,7 @@
+package cn.tordador.water.base.app.task.sync;
+
+public class RunRequest {
+
+    public void run() {
+    }
+}

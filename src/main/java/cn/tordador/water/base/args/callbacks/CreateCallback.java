@@ -1,0 +1,7 @@
+package cn.tordador.water.base.args.callbacks;
+
+public class CreateCallback {
+
+    public static void createCallback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.assembly;
+
+public class BorderDecorator {
+
+    public void findRoot() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.assembly;
+
+public class ShopView {
+
+    public static void selectPath(String text) {
+    }
+}

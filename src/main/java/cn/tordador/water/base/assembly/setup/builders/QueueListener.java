@@ -1,0 +1,4 @@
+package cn.tordador.water.base.assembly.setup.builders;
+
+public class QueueListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.asset;
+
+public class AssetManager {
+
+    public static int closeStreams() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.assets;
+
+public class GlyphController {
+
+    public int syncGlyphs(boolean flag) {
+        return 0;
+    }
+}

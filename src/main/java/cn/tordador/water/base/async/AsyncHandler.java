@@ -1,0 +1,7 @@
+package cn.tordador.water.base.async;
+
+public class AsyncHandler {
+
+    public static void asyncRun() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.async;
+
+public class EngineSettings {
+
+    public void buildEngineSafely() {
+    }
+}

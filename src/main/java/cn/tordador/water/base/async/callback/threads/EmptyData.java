@@ -1,0 +1,4 @@
+package cn.tordador.water.base.async.callback.threads;
+
+public class EmptyData {
+}

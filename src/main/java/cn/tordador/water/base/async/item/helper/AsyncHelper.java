@@ -1,0 +1,7 @@
+package cn.tordador.water.base.async.item.helper;
+
+public class AsyncHelper {
+
+    public static void asyncRun() {
+    }
+}

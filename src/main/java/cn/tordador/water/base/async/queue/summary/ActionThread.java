@@ -1,0 +1,4 @@
+package cn.tordador.water.base.async.queue.summary;
+
+public class ActionThread {
+}

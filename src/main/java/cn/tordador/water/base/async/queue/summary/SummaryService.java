@@ -1,0 +1,7 @@
+package cn.tordador.water.base.async.queue.summary;
+
+public class SummaryService {
+
+    public void createSummary() {
+    }
+}

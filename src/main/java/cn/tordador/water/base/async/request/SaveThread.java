@@ -1,0 +1,7 @@
+package cn.tordador.water.base.async.request;
+
+public class SaveThread {
+
+    public static void saveState() {
+    }
+}

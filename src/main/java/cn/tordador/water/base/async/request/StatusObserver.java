@@ -1,0 +1,4 @@
+package cn.tordador.water.base.async.request;
+
+public class StatusObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.atlas;
+
+public class VolumeSettings {
+
+    public static void clearVolume(Object arg) {
+    }
+}

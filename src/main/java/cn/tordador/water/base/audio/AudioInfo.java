@@ -1,0 +1,7 @@
+package cn.tordador.water.base.audio;
+
+public class AudioInfo {
+
+    public static void findTrack(Object arg) {
+    }
+}

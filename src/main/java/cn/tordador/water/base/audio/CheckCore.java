@@ -1,0 +1,7 @@
+package cn.tordador.water.base.audio;
+
+public class CheckCore {
+
+    public static void validateAll() {
+    }
+}

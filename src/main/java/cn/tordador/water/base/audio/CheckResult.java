@@ -1,0 +1,7 @@
+package cn.tordador.water.base.audio;
+
+public class CheckResult {
+
+    public void checkValue(int value, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.audio.effect;
+
+public class QualityDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.audio.playback;
+
+public class VolumeRequest {
+
+    public void openVolume() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.audio.stream.buffer;
+
+public class HookDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.audio.stream.buffer;
+
+public class SurfHelper {
+
+    public static void selectSurf() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.awsmeze;
+
+public class XsulkwWrapper {
+
+    public static void reloadVexu() {
+    }
+}

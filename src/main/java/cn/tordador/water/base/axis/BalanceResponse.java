@@ -1,0 +1,7 @@
+package cn.tordador.water.base.axis;
+
+public class BalanceResponse {
+
+    public void deselectBalance() {
+    }
+}

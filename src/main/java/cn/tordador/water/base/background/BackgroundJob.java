@@ -1,0 +1,7 @@
+package cn.tordador.water.base.background;
+
+public class BackgroundJob {
+
+    public void onUpdate(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.background.maintenance.helper;
+
+public class ResetModel {
+
+    public static void resetModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.background.queue.worker;
+
+public class FindWorker {
+
+    public static void findWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.background.response.wrapper;
+
+public class DiagnosticsWrapper {
+
+    public static void reloadDiagnostics() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.background.work.job;
+
+public class JobThread {
+}

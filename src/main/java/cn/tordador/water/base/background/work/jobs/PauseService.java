@@ -1,0 +1,7 @@
+package cn.tordador.water.base.background.work.jobs;
+
+public class PauseService {
+
+    public static void pauseUpdates(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.background.worker;
+
+public class QueueThread {
+
+    public void createQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.backup.network.cache;
+
+public class YieldAdapter {
+
+    public void resetSeeker() {
+    }
+}

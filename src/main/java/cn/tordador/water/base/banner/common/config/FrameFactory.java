@@ -1,0 +1,7 @@
+package cn.tordador.water.base.banner.common.config;
+
+public class FrameFactory {
+
+    public static void fetchSettings() {
+    }
+}

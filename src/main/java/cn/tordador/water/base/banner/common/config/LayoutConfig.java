@@ -1,0 +1,7 @@
+package cn.tordador.water.base.banner.common.config;
+
+public class LayoutConfig {
+
+    public void handleLayout() {
+    }
+}

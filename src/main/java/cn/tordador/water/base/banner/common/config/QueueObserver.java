@@ -1,0 +1,7 @@
+package cn.tordador.water.base.banner.common.config;
+
+public class QueueObserver {
+
+    public static void renderQueue(int value) {
+    }
+}

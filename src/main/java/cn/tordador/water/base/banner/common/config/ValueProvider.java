@@ -1,0 +1,7 @@
+package cn.tordador.water.base.banner.common.config;
+
+public class ValueProvider {
+
+    public static void showValues() {
+    }
+}

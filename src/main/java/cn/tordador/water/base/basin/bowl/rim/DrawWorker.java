@@ -1,0 +1,4 @@
+package cn.tordador.water.base.basin.bowl.rim;
+
+public class DrawWorker {
+}

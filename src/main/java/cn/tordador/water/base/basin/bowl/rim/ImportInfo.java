@@ -1,0 +1,7 @@
+package cn.tordador.water.base.basin.bowl.rim;
+
+public class ImportInfo {
+
+    public void initImport() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.basin.inlet.grate;
+
+public class SwitchAdapter {
+
+    public static int switchWidth() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.batch.callbacks;
+
+public class LimitCallback {
+
+    public static int fetchLimit() {
+        return 0;
+    }
+}

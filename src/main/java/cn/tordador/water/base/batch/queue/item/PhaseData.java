@@ -1,0 +1,4 @@
+package cn.tordador.water.base.batch.queue.item;
+
+public class PhaseData {
+}

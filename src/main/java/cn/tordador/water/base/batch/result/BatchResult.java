@@ -1,0 +1,7 @@
+package cn.tordador.water.base.batch.result;
+
+public class BatchResult {
+
+    public void deactivate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.batch.task.base;
+
+public class BatchManager {
+
+    public static void runBatchTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.beacon.nest.cascade;
+
+public class YieldJob {
+
+    public void validateYield() {
+    }
+}

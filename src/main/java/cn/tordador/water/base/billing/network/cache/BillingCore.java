@@ -1,0 +1,7 @@
+package cn.tordador.water.base.billing.network.cache;
+
+public class BillingCore {
+
+    public void buildCore() {
+    }
+}

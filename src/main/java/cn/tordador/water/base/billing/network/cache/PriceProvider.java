@@ -1,0 +1,4 @@
+package cn.tordador.water.base.billing.network.cache;
+
+public class PriceProvider {
+}

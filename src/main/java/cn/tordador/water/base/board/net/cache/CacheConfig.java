@@ -1,0 +1,4 @@
+package cn.tordador.water.base.board.net.cache;
+
+public class CacheConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.board.network.cache;
+
+public class CacheAdapter {
+
+    public void startLoading(Object arg, int value) {
+    }
+}

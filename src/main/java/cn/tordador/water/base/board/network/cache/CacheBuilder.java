@@ -1,0 +1,7 @@
+package cn.tordador.water.base.board.network.cache;
+
+public class CacheBuilder {
+
+    public static void showEntries() {
+    }
+}

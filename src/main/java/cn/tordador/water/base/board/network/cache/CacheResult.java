@@ -1,0 +1,4 @@
+package cn.tordador.water.base.board.network.cache;
+
+public class CacheResult {
+}

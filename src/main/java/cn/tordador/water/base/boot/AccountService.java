@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot;
+
+public class AccountService {
+}

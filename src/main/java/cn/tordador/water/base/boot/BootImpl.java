@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot;
+
+public class BootImpl {
+
+    public void fetchBoot() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot;
+
+public class BootUtil {
+
+    public void create(Object arg, String text, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot;
+
+public class ThresholdParams {
+
+    public static int reload() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot;
+
+public class ViewWorker {
+
+    public static void selectLevel(int value, Object arg) {
+    }
+}

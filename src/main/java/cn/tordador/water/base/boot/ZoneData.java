@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot;
+
+public class ZoneData {
+
+    public int createCount() {
+        return 0;
+    }
+}

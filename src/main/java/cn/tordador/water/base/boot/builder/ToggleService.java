@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.builder;
+
+public class ToggleService {
+
+    public void toggleService() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.chain.step;
+
+public class KnobEngine {
+
+    public void getFlag() {
+    }
+}

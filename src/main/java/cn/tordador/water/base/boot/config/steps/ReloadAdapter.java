@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.config.steps;
+
+public class ReloadAdapter {
+
+    public int reload() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.data.engines;
+
+public class DataWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.item.data;
+
+public class CheckData {
+
+    public void checkEntry(Object arg, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.job.data;
+
+public class LinkData {
+}

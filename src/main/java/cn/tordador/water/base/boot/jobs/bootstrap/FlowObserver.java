@@ -1,0 +1,10 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class FlowObserver {
+
+    public void processUpdate() {
+    }
+
+    public void validateFlow() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class IndexAdapter {
+
+    public int reloadIndex() {
+        return 0;
+    }
+}

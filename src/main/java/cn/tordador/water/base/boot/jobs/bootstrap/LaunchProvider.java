@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class LaunchProvider {
+
+    public static int handleStartup(Object arg, Object arg2) {
+        return 0;
+    }
+}

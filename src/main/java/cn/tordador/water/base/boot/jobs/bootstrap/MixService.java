@@ -1,0 +1,10 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class MixService {
+
+    public void deselectMix(int value) {
+    }
+
+    public void refreshMix(boolean flag) {
+    }
+}

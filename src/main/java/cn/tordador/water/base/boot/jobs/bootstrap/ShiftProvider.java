@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class ShiftProvider {
+
+    public static int deactivateShift(String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class SizeRequest {
+
+    public static int setSize() {
+        return 0;
+    }
+}

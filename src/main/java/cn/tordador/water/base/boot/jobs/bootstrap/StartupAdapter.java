@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class StartupAdapter {
+
+    public int reloadOrder() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class ValidateEngine {
+
+    public int validateDigest(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

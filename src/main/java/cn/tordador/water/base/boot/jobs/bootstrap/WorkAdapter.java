@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.jobs.bootstrap;
+
+public class WorkAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.loader.step;
+
+public class GuardCore {
+
+    public void togglePing() {
+    }
+}

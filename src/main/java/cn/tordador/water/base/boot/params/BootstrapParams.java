@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.params;
+
+public class BootstrapParams {
+
+    public void find(Object arg) {
+    }
+}

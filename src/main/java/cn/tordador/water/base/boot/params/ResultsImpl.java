@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.params;
+
+public class ResultsImpl {
+
+    public static void processResults(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.process;
+
+public class RefreshProcess {
+
+    public int refreshGate() {
+        return 0;
+    }
+}

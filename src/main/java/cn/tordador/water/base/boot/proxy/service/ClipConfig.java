@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.proxy.service;
+
+public class ClipConfig {
+
+    public static void renderClip() {
+    }
+}

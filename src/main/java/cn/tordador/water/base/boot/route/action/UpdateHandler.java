@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.route.action;
+
+public class UpdateHandler {
+
+    public static int update(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

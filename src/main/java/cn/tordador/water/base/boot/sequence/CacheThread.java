@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence;
+
+public class CacheThread {
+
+    public void refreshCacheEntries() {
+    }
+}

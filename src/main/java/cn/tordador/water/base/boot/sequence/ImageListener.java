@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence;
+
+public class ImageListener {
+
+    public static void prepareImageView(Object arg) {
+    }
+}

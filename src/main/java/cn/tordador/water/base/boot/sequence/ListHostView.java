@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.sequence;
+
+public class ListHostView {
+
+    public static int clearAdapter() {
+        return 0;
+    }
+}

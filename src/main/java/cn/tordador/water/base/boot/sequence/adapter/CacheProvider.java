@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence.adapter;
+
+public class CacheProvider {
+
+    public static void prepareCache(Object arg) {
+    }
+}

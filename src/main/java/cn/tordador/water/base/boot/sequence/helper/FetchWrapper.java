@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.sequence.helper;
+
+public class FetchWrapper {
+}

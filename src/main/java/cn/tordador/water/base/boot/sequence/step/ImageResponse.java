@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence.step;
+
+public class ImageResponse {
+
+    public void checkImage() {
+    }
+}

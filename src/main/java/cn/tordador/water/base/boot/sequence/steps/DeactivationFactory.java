@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.sequence.steps;
+
+public class DeactivationFactory {
+}

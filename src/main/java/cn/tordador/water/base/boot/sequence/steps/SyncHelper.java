@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence.steps;
+
+public class SyncHelper {
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.sequence.thread;
+
+public class SummaryController {
+
+    public static String buildSummary() {
+        return "";
+    }
+}

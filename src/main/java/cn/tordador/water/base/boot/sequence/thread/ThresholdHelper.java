@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.sequence.thread;
+
+public class ThresholdHelper {
+
+    public static int doThreshold() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence.worker;
+
+public class HandleWorker {
+
+    public void handleWork() {
+    }
+}

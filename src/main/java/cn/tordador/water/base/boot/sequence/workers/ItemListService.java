@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.sequence.workers;
+
+public class ItemListService {
+
+    public void fetchItemList() {
+    }
+}

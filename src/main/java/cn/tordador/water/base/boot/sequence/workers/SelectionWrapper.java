@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.sequence.workers;
+
+public class SelectionWrapper {
+
+    public String selectLabel() {
+        return "";
+    }
+}

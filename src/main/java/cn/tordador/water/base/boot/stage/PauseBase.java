@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.stage;
+
+public class PauseBase {
+
+    public static void pauseStage() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.stage.init;
+
+public class InitResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.stage.service;
+
+public class GuardCore {
+
+    public void openGuard() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.startup.config;
+
+public class CloseAdapter {
+
+    public static void closeJournal() {
+    }
+}

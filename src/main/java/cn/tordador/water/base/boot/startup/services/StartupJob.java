@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.startup.services;
+
+public class StartupJob {
+
+    public void renderStartup() {
+    }
+}

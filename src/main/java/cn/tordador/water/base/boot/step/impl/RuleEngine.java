@@ -1,0 +1,8 @@
+package cn.tordador.water.base.boot.step.impl;
+
+public class RuleEngine {
+
+    public int validateRule(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.thread.dispatch;
+
+public class KpiImpl {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.thread.provider;
+
+public class BootInfo {
+
+    public void loadConfigMap() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.worker.job;
+
+public class PendingWorker {
+
+    public static void processPendingTasks() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.boot.worker.session;
+
+public class BoxAdapter {
+}

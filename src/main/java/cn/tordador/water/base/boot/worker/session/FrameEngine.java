@@ -1,0 +1,7 @@
+package cn.tordador.water.base.boot.worker.session;
+
+public class FrameEngine {
+
+    public void pauseFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap;
+
+public class GuestService {
+
+    public static void processGuest(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap;
+
+public class HandleModel {
+
+    public static void handleTransition() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap;
+
+public class MetadataListener {
+
+    public void buildMetadata(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap;
+
+public class SelectionTask {
+
+    public static void selectItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap;
+
+public class TaskDispatcher {
+
+    public static void closeResource(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.bootstrap;
+
+public class WidgetFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap.info;
+
+public class RefreshBase {
+
+    public void refreshNames() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.bootstrap.params;
+
+public class DisplayModel {
+
+    public void render() {
+    }
+
+    public void show() {
+    }
+}

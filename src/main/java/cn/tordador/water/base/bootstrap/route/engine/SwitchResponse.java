@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap.route.engine;
+
+public class SwitchResponse {
+
+    public static void switchItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap.service.impl;
+
+public class DisplayProxy {
+
+    public static void showProxy(boolean flag, boolean flag2, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.bootstrap.service.impl;
+
+public class IdleTask {
+}

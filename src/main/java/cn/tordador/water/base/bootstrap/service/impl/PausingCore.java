@@ -1,0 +1,8 @@
+package cn.tordador.water.base.bootstrap.service.impl;
+
+public class PausingCore {
+
+    public static String pauseCore(int value) {
+        return "";
+    }
+}

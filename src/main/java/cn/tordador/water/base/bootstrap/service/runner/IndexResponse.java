@@ -1,0 +1,8 @@
+package cn.tordador.water.base.bootstrap.service.runner;
+
+public class IndexResponse {
+
+    public static int clearIndex() {
+        return 0;
+    }
+}

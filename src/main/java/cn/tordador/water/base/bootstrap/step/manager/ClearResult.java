@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap.step.manager;
+
+public class ClearResult {
+
+    public static void clear() {
+    }
+}

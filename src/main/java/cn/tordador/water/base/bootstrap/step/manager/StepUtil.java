@@ -1,0 +1,8 @@
+package cn.tordador.water.base.bootstrap.step.manager;
+
+public class StepUtil {
+
+    public int activateStep() {
+        return 0;
+    }
+}

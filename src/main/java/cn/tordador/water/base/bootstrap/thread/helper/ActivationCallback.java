@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bootstrap.thread.helper;
+
+public class ActivationCallback {
+
+    public static void activateCallback() {
+    }
+}

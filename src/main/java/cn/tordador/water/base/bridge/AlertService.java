@@ -1,0 +1,8 @@
+package cn.tordador.water.base.bridge;
+
+public class AlertService {
+
+    public static int closeAlert(Object arg, Object arg2) {
+        return 0;
+    }
+}

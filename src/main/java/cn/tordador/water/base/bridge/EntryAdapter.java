@@ -1,0 +1,4 @@
+package cn.tordador.water.base.bridge;
+
+public class EntryAdapter {
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.bridge;
+
+public class SaveProxy {
+
+    public static int save(Object arg) {
+        return 0;
+    }
+
+    public static int saveValue(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge;
+
+public class SyncJob {
+
+    public void checkSync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge;
+
+public class ZoomProcess {
+
+    public static void findZoom(Object arg, Object arg2) {
+    }
+}

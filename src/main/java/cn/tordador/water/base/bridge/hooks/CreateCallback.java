@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.hooks;
+
+public class CreateCallback {
+
+    public static void createEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.init.hooks;
+
+public class InitAdapter {
+
+    public static void initHooks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.js.handler;
+
+public class ExpressBase {
+
+    public static void disableHome() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.bridge.link;
+
+public class LinkSettings {
+}

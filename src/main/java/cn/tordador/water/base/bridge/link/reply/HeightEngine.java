@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.link.reply;
+
+public class HeightEngine {
+
+    public void refreshHeight() {
+    }
+}

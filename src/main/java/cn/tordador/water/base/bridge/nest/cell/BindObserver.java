@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.nest.cell;
+
+public class BindObserver {
+
+    public static void buildBinding() {
+    }
+}

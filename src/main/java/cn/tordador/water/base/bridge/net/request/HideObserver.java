@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.net.request;
+
+public class HideObserver {
+
+    public static void hideAll() {
+    }
+}

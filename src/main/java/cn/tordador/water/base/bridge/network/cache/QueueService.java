@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.network.cache;
+
+public class QueueService {
+
+    public static void setQueue() {
+    }
+}

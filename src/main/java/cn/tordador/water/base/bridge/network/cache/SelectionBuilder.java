@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bridge.network.cache;
+
+public class SelectionBuilder {
+
+    public static void deselect(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.brook;
+
+public class FeedRequest {
+
+    public static int flushCache() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.brook;
+
+public class RecordData {
+
+    public static int handleRecord(int value, Object arg, int value2) {
+        return 0;
+    }
+}

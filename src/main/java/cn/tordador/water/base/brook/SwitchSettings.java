@@ -1,0 +1,8 @@
+package cn.tordador.water.base.brook;
+
+public class SwitchSettings {
+
+    public int disableAlerts(Object arg) {
+        return 0;
+    }
+}

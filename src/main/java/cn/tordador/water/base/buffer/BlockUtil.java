@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buffer;
+
+public class BlockUtil {
+
+    public void handleBlock(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buffer;
+
+public class ShutdownImpl {
+
+    public static void deactivateWith(String text) {
+    }
+}

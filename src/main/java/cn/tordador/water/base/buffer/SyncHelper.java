@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buffer;
+
+public class SyncHelper {
+
+    public void syncNow() {
+    }
+}

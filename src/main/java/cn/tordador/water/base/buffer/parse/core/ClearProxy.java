@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buffer.parse.core;
+
+public class ClearProxy {
+
+    public static void deselectAll() {
+    }
+}

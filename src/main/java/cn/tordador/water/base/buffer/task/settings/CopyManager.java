@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buffer.task.settings;
+
+public class CopyManager {
+
+    public int activateCopy() {
+        return 0;
+    }
+}

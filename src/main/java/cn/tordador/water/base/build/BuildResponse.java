@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build;
+
+public class BuildResponse {
+
+    public void deleteOutput() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.build;
+
+public class ProgressJob {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build;
+
+public class SaveBuilder {
+
+    public void save() {
+    }
+}

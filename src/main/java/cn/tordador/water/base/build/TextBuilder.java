@@ -1,0 +1,8 @@
+package cn.tordador.water.base.build;
+
+public class TextBuilder {
+
+    public String checkText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.chain.link;
+
+public class TextFactory {
+
+    public static void loadStatusText(int value, Object arg) {
+    }
+}

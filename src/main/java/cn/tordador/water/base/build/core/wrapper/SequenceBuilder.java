@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.core.wrapper;
+
+public class SequenceBuilder {
+
+    public void runStartupSequence() {
+    }
+}

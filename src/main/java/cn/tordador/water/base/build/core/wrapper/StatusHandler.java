@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.core.wrapper;
+
+public class StatusHandler {
+
+    public static void collectStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.decor.parts;
+
+public class LabelBuilder {
+
+    public static void bindLabel(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.build.engine;
+
+public class ResultBuilder {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.build.engine.maintenance;
+
+public class PlaceholderProcess {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.factory.helper;
+
+public class ActivationFactory {
+
+    public static void activate() {
+    }
+}

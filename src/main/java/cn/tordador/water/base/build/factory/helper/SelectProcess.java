@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.factory.helper;
+
+public class SelectProcess {
+
+    public void selectModel(Object arg, Object arg2) {
+    }
+}

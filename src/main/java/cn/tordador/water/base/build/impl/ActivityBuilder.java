@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.impl;
+
+public class ActivityBuilder {
+
+    public static void syncActivity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.info.steps;
+
+public class BuildInfo {
+
+    public static void clearEntries(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.result.decor;
+
+public class DisableDecorator {
+
+    public static void disable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.result.decor;
+
+public class InfoBuilder {
+
+    public void logDeviceInfo(Object arg) {
+    }
+}

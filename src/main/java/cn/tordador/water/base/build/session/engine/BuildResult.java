@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.session.engine;
+
+public class BuildResult {
+
+    public static void buildResult(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.build.session.engine;
+
+public class ConfigManager {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.build.settings.factory;
+
+public class ItemBuilder {
+}

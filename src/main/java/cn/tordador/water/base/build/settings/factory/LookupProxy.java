@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.settings.factory;
+
+public class LookupProxy {
+
+    public void find() {
+    }
+}

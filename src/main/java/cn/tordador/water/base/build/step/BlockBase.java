@@ -1,0 +1,4 @@
+package cn.tordador.water.base.build.step;
+
+public class BlockBase {
+}

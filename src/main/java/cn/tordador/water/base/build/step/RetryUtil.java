@@ -1,0 +1,8 @@
+package cn.tordador.water.base.build.step;
+
+public class RetryUtil {
+
+    public int retrySession(String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.build.tools;
+
+public class VisitRequest {
+
+    public int closeVisit() {
+        return 0;
+    }
+}

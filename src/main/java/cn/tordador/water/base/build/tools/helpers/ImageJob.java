@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.tools.helpers;
+
+public class ImageJob {
+
+    public void reloadImage(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.build.tools.helpers;
+
+public class StateBuilder {
+
+    public static void buildState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class ActionBuilder {
+
+    public void activateAction() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class ArrowAdapter {
+
+    public void processItems() {
+    }
+}

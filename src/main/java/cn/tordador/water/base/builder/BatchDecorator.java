@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class BatchDecorator {
+
+    public void runBatch() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder;
+
+public class BrightnessSettings {
+
+    public static String updateBrightness() {
+        return "";
+    }
+}

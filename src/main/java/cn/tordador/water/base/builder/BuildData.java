@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class BuildData {
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class BuilderModel {
+
+    public void clearModel(int value, Object arg) {
+    }
+}

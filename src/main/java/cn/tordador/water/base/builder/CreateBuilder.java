@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class CreateBuilder {
+
+    public void create(boolean flag, int value, int value2) {
+    }
+}

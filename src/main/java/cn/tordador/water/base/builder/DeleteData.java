@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class DeleteData {
+
+    public static void deleteRecord(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder;
+
+public class DeletionCallback {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder;
+
+public class DeselectionFactory {
+
+    public static int deselectFactory() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class EventThread {
+
+    public static void handleEvent(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class HideDecorator {
+
+    public void hideItems() {
+    }
+}

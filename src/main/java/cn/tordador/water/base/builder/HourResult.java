@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder;
+
+public class HourResult {
+
+    public static int updateHour() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class InitImpl {
+
+    public void runInit() {
+    }
+}

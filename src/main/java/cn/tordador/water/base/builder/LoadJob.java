@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class LoadJob {
+
+    public void loadResources(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class LoadParams {
+
+    public static void loadParams(int value) {
+    }
+}

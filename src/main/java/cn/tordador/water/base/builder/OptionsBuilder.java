@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class OptionsBuilder {
+
+    public void openOptions(Object arg, Object arg2) {
+    }
+}

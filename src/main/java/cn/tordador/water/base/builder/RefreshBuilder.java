@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class RefreshBuilder {
+
+    public void refreshWith(int value, Object arg) {
+    }
+}

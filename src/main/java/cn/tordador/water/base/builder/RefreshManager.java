@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class RefreshManager {
+
+    public static void refreshModule(Object arg) {
+    }
+}

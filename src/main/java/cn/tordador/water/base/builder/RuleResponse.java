@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class RuleResponse {
+
+    public void parseRule(Object arg, String text) {
+    }
+}

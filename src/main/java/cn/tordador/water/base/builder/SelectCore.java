@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class SelectCore {
+
+    public static void selectAlternative(Object arg, boolean flag, Object arg2) {
+    }
+}

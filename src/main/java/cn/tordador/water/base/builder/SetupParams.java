@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class SetupParams {
+
+    public void createSetup() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder;
+
+public class StartService {
+
+    public int startService() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder;
+
+public class ToggleData {
+
+    public static int toggleMode(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder;
+
+public class WorkBuilder {
+
+    public static void fetchWork(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.callback.common;
+
+public class TimerCallback {
+
+    public static void schedule() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.callback.decorator;
+
+public class DeactivationCallback {
+
+    public static void deactivateAll() {
+    }
+}

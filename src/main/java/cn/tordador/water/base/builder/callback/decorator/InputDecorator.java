@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.callback.decorator;
+
+public class InputDecorator {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder.callback.decorator;
+
+public class RenderCallback {
+
+    public static int setRenderMode() {
+        return 0;
+    }
+}

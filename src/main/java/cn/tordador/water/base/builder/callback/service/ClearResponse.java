@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.callback.service;
+
+public class ClearResponse {
+
+    public void clear(Object arg, Object arg2, Object arg3) {
+    }
+}

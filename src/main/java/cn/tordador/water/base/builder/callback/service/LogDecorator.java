@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.callback.service;
+
+public class LogDecorator {
+}

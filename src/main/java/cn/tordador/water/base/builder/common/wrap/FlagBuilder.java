@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder.common.wrap;
+
+public class FlagBuilder {
+
+    public static int stopItem() {
+        return 0;
+    }
+}

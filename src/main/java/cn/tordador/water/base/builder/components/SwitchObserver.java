@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.components;
+
+public class SwitchObserver {
+
+    public void switchBit() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.engine.util;
+
+public class FindEngine {
+
+    public void findGroup() {
+    }
+}

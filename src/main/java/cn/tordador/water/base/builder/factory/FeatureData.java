@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder.factory;
+
+public class FeatureData {
+
+    public String enableInterface(Object arg, int value) {
+        return "";
+    }
+}

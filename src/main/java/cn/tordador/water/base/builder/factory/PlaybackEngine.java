@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.factory;
+
+public class PlaybackEngine {
+
+    public static void resumePlayback() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.factory;
+
+public class SyncBase {
+}

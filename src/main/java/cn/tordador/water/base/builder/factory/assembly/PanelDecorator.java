@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.factory.assembly;
+
+public class PanelDecorator {
+
+    public void handleEscape(int value, boolean flag) {
+    }
+}

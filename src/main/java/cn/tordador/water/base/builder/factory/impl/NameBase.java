@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.factory.impl;
+
+public class NameBase {
+
+    public static void disableName() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.factory.impl;
+
+public class StatusView {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.helper;
+
+public class RefreshService {
+
+    public void refreshService() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.info.response;
+
+public class LoadInfo {
+
+    public static void load(Object arg, Object arg2) {
+    }
+}

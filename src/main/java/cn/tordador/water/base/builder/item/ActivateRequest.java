@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.item;
+
+public class ActivateRequest {
+
+    public void activateRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.item;
+
+public class HandleParams {
+
+    public static void handleParams() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.layout.parts;
+
+public class CellBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.layout.parts;
+
+public class LineBuilder {
+
+    public static void stopInput() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.layout.widgets;
+
+public class LayoutProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.layout.widgets;
+
+public class LookupResponse {
+
+    public static void findEntries() {
+    }
+}

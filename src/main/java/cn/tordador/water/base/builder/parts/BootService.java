@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builder.parts;
+
+public class BootService {
+
+    public boolean runBootSequence() {
+        return false;
+    }
+}

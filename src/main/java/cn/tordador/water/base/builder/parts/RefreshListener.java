@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.parts;
+
+public class RefreshListener {
+
+    public static void refreshWith(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.parts.components;
+
+public class CellBuilder {
+}

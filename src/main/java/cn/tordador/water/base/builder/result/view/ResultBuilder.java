@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.result.view;
+
+public class ResultBuilder {
+}

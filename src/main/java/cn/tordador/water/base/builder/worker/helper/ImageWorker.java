@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.worker.helper;
+
+public class ImageWorker {
+
+    public static void refreshImageView(Object arg) {
+    }
+}

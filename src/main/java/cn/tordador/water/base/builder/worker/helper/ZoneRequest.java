@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builder.worker.helper;
+
+public class ZoneRequest {
+
+    public void deleteZone() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builder.worker.info;
+
+public class ComponentBuilder {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builders;
+
+public class AsyncHelper {
+
+    public static int startAsyncCheck() {
+        return 0;
+    }
+}

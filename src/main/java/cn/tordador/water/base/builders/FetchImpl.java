@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builders;
+
+public class FetchImpl {
+
+    public void fetchItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.builders;
+
+public class IntentProxy {
+
+    public static void parseIntentData(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builders;
+
+public class LabelBuilder {
+
+    public String checkLabel() {
+        return "";
+    }
+}

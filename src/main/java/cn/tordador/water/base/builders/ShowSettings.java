@@ -1,0 +1,8 @@
+package cn.tordador.water.base.builders;
+
+public class ShowSettings {
+
+    public static int show() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.builders.ui.control;
+
+public class FormWrapper {
+}

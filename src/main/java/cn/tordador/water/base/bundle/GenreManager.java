@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bundle;
+
+public class GenreManager {
+
+    public void refreshGenre() {
+    }
+}

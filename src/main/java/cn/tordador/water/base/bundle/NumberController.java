@@ -1,0 +1,8 @@
+package cn.tordador.water.base.bundle;
+
+public class NumberController {
+
+    public static int setNumber() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bundle;
+
+public class ZipProcess {
+
+    public static void activateZip(Object arg, Object arg2, Object arg3) {
+    }
+}

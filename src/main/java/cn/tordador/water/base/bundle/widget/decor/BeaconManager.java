@@ -1,0 +1,7 @@
+package cn.tordador.water.base.bundle.widget.decor;
+
+public class BeaconManager {
+
+    public void switchBeacon() {
+    }
+}

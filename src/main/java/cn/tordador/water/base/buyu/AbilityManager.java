@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class AbilityManager {
+
+    public int loadAbility(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ActionService {
+
+    public void doAction(boolean flag) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+import android.app.Activity;
+
+public class ActivityWrapper {
+
+    public static Activity pauseActivity() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class CatchRequest {
+
+    public String toggleTag() {
+        return "";
+    }
+}

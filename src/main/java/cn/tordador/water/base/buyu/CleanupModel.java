@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+public class CleanupModel {
+
+    public void clearLinks() {
+    }
+
+    public void deleteCache() {
+    }
+}

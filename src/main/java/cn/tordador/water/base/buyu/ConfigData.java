@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ConfigData {
+
+    public static void applyConfigState(int value, Object arg) {
+    }
+}

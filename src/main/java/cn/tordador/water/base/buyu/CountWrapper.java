@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class CountWrapper {
+
+    public static int fetchCode() {
+        return 0;
+    }
+}

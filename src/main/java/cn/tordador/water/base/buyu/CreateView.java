@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+public class CreateView {
+
+    public void create() {
+    }
+
+    public void createLayout() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class DeleteModel {
+
+    public int deleteValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class DeletionModel {
+
+    public int deleteEntry() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class DisplayProcess {
+
+    public static void refreshDisplayRecords(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class DivisorAdapter {
+
+    public static int reloadDivisor() {
+        return 0;
+    }
+}

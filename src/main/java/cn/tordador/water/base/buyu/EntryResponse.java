@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class EntryResponse {
+
+    public void hasEntry(String text, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class EpochModel {
+
+    public int closeEpoch() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class FilterEngine {
+
+    public int closeFilter() {
+        return 0;
+    }
+}

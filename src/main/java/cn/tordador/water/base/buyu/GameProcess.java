@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class GameProcess {
+
+    public static int findProcess() {
+        return 0;
+    }
+}

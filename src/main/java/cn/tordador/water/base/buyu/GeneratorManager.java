@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class GeneratorManager {
+
+    public void enableMode(String text, Object arg) {
+    }
+}

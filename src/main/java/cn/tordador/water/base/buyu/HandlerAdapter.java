@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class HandlerAdapter {
+
+    public static int handleLifecycle() {
+        return 0;
+    }
+}

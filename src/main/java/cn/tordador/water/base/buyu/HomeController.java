@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class HomeController {
+
+    public int deleteHome() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class InitTask {
+
+    public String initTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class JobManager {
+
+    public void startJobs(Object arg, Object arg2, boolean flag) {
+    }
+}

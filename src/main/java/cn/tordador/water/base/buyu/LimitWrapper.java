@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class LimitWrapper {
+
+    public static int fetchLimit() {
+        return 0;
+    }
+}

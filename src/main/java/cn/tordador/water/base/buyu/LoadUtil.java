@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class LoadUtil {
+
+    public void loadView(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class MainModel {
+
+    public int deleteModel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class MaskController {
+
+    public static int setMask() {
+        return 0;
+    }
+}

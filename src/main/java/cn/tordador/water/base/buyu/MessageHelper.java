@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+public class MessageHelper {
+
+    public void pollUpdates() {
+    }
+
+    public void showMessage() {
+    }
+}

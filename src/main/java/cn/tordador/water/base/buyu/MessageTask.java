@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class MessageTask {
+
+    public String initMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,17 @@
+package cn.tordador.water.base.buyu;
+
+public class NoticeController {
+
+    public void deleteNotice() {
+    }
+
+    public static void findNotice() {
+    }
+
+    public static void runStartupSequence(Object arg, String text, Object arg2) {
+    }
+
+    public static int setNotice() {
+        return 0;
+    }
+}

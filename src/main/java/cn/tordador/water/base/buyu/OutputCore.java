@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class OutputCore {
+
+    public static void createOutput() {
+    }
+}

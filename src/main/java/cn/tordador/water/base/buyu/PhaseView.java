@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+public class PhaseView {
+
+    public void loadInfo() {
+    }
+
+    public void togglePhase() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class PoolController {
+
+    public static int setLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class PoolManager {
+
+    public int refreshPool() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ProfileRequest {
+
+    public void resumeProfile(int value, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ReelProcess {
+
+    public static void findReel(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class ReloadAdapter {
+
+    public static int reloadState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class RowAdapter {
+
+    public static int loadRows() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+public class SchfqmdqJob {
+
+    public void checkVdhswge() {
+    }
+
+    public void fetchRifnmyz() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ScreenCore {
+
+    public static void createScreen() {
+    }
+}

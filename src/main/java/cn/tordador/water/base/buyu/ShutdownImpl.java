@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ShutdownImpl {
+
+    public static void deactivateMode(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class StateResponse {
+
+    public void hasState(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class StatusUtil {
+
+    public int openStatus() {
+        return 0;
+    }
+}

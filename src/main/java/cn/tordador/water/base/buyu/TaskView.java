@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class TaskView {
+
+    public String createLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class TickHandler {
+
+    public int startTicks() {
+        return 0;
+    }
+}

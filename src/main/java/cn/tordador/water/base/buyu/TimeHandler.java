@@ -1,0 +1,10 @@
+package cn.tordador.water.base.buyu;
+
+public class TimeHandler {
+
+    public void renderTime() {
+    }
+
+    public void startTime() {
+    }
+}

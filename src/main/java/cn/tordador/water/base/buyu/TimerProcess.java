@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class TimerProcess {
+
+    public static int enableTimer() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.buyu;
+
+public class ViewBindingController {
+
+    public static void bindViews(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class ZoneUtil {
+
+    public int openZone() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.buyu;
+
+public class ZoomUtil {
+
+    public String openZoom() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache;
+
+public class CacheController {
+
+    public int disableCache() {
+        return 0;
+    }
+}

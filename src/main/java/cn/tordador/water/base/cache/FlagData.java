@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache;
+
+public class FlagData {
+
+    public static boolean isFlagged() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache;
+
+public class ItemInfo {
+
+    public static int fetchItem() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache;
+
+public class LedgerInfo {
+
+    public static String fetchLedger() {
+        return "";
+    }
+}

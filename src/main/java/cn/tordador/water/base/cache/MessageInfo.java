@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache;
+
+public class MessageInfo {
+
+    public static String fetchMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache;
+
+public class StatusResponse {
+
+    public boolean isAllowed(Object arg, Integer number) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.cache.adapter.store;
+
+public class CopyManager {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.cache.check.workers;
+
+public class CacheResponse {
+}

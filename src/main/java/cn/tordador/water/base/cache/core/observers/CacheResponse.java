@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.core.observers;
+
+public class CacheResponse {
+
+    public void parseResponse() {
+    }
+}

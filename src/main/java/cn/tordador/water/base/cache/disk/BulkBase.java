@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.disk;
+
+public class BulkBase {
+
+    public void flushPending() {
+    }
+}

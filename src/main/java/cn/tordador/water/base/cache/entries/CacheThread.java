@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.entries;
+
+public class CacheThread {
+
+    public void refreshCacheEntries() {
+    }
+}

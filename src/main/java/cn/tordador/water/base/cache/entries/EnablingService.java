@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.entries;
+
+public class EnablingService {
+
+    public void enable(boolean flag, Object arg, int value) {
+    }
+}

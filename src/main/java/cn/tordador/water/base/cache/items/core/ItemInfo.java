@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.items.core;
+
+public class ItemInfo {
+
+    public void loadItems() {
+    }
+}

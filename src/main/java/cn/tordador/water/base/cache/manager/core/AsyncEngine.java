@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.manager.core;
+
+public class AsyncEngine {
+
+    public static void processAsync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.manager.listener;
+
+public class TaskManager {
+
+    public static void runBatchTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.memory.buffer;
+
+public class BufferCore {
+
+    public static void hideFrame(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache.memory.entry;
+
+public class ActivationManager {
+
+    public int activateAll() {
+        return 0;
+    }
+}

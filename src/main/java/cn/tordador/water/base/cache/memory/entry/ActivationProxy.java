@@ -1,0 +1,8 @@
+package cn.tordador.water.base.cache.memory.entry;
+
+public class ActivationProxy {
+
+    public int activateProxy() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.memory.pool;
+
+public class CacheListener {
+
+    public static void resetIndex(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.memory.pool;
+
+public class ExposureConfig {
+
+    public static void syncEngine(int value) {
+    }
+}

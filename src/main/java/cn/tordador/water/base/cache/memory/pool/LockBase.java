@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.memory.pool;
+
+public class LockBase {
+
+    public static void validateNumbers(String text, boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.memory.pool;
+
+public class RenderImpl {
+
+    public static void renderContent() {
+    }
+}

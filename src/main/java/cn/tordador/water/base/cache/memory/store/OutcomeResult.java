@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.memory.store;
+
+public class OutcomeResult {
+
+    public static void setOutcome(String text, boolean flag) {
+    }
+}

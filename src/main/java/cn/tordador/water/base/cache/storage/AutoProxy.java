@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.storage;
+
+public class AutoProxy {
+
+    public void fetchFolders() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.storage;
+
+public class FabricService {
+
+    public void setDesk() {
+    }
+}

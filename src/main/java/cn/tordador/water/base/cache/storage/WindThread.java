@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.storage;
+
+public class WindThread {
+
+    public static void renderFog(Object arg, Object arg2) {
+    }
+}

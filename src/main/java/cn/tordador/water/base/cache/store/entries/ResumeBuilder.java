@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.store.entries;
+
+public class ResumeBuilder {
+
+    public static void resumeBuild() {
+    }
+}

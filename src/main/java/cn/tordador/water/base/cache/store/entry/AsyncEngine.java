@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.store.entry;
+
+public class AsyncEngine {
+
+    public void runAsync() {
+    }
+}

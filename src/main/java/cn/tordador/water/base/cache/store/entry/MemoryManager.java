@@ -1,0 +1,4 @@
+package cn.tordador.water.base.cache.store.entry;
+
+public class MemoryManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.store.entry;
+
+public class PixelProxy {
+
+    public void reloadLayout(Object arg) {
+    }
+}

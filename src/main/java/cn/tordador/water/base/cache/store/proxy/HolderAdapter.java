@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cache.store.proxy;
+
+public class HolderAdapter {
+
+    public static void parseHolder() {
+    }
+}

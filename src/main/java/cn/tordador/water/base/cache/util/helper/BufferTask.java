@@ -1,0 +1,4 @@
+package cn.tordador.water.base.cache.util.helper;
+
+public class BufferTask {
+}

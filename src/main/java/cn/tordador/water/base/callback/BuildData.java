@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class BuildData {
+
+    public int buildData() {
+        return 0;
+    }
+}

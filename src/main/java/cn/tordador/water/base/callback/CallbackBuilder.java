@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class CallbackBuilder {
+
+    public String checkBuilder(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class CallbackUtil {
+
+    public int enableCallback() {
+        return 0;
+    }
+}

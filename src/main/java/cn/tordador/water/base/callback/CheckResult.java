@@ -1,0 +1,11 @@
+package cn.tordador.water.base.callback;
+
+public class CheckResult {
+
+    public static CheckResult checkResult() {
+        return new CheckResult();
+    }
+
+    public void isValid() {
+    }
+}

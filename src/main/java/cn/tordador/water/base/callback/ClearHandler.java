@@ -1,0 +1,9 @@
+package cn.tordador.water.base.callback;
+
+import cn.tordador.water.base.setup.ItemAdapter;
+
+public class ClearHandler {
+
+    public void clearHandlers(ItemAdapter itemAdapter, Object arg) {
+    }
+}

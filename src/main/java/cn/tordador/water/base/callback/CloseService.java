@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class CloseService {
+
+    public String closeChannel(String text) {
+        return "";
+    }
+}

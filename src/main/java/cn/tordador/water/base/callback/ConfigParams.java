@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback;
+
+public class ConfigParams {
+
+    public void createSchema() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class CountFactory {
+
+    public static int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.callback;
+
+public class EventProvider {
+
+    public static void enableEvents() {
+    }
+
+    public static void loadEvents() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class ExtensionImpl {
+
+    public static int activateExtension() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class GeometryAdapter {
+
+    public static int build(Object arg, Object arg2, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback;
+
+public class ItemBuilder {
+
+    public void createItem(int value, int value2, int value3) {
+    }
+}

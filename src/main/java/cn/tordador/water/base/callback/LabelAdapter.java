@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class LabelAdapter {
+
+    public static String deselectValue() {
+        return "";
+    }
+}

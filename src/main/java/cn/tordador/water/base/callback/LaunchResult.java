@@ -1,0 +1,10 @@
+package cn.tordador.water.base.callback;
+
+import android.app.Activity;
+
+public class LaunchResult {
+
+    public Activity hideDialog(Object arg, int value) {
+        return null;
+    }
+}

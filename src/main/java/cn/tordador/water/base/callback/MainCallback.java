@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class MainCallback {
+
+    public static int deleteCache() {
+        return 0;
+    }
+}

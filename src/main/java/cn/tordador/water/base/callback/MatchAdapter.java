@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class MatchAdapter {
+
+    public static String deselectView() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class MenuView {
+
+    public int clearAffix() {
+        return 0;
+    }
+}

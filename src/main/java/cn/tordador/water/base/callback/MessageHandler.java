@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class MessageHandler {
+
+    public String pauseMessage(Object arg) {
+        return "";
+    }
+}

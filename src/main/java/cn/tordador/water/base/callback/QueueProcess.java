@@ -1,0 +1,11 @@
+package cn.tordador.water.base.callback;
+
+public class QueueProcess {
+
+    public String activateQueue(Object arg) {
+        return "";
+    }
+
+    public void resetQueue() {
+    }
+}

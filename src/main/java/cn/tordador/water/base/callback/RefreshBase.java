@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class RefreshBase {
+
+    public int refreshBase() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.callback;
+
+import cn.tordador.water.base.lookup.match.info.ItemInfo;
+
+public class RefreshListener {
+
+    public static void refresh(ItemInfo itemInfo, int value, int value2) {
+    }
+
+    public static void refreshView(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class ReplayParams {
+
+    public static String checkBatch() {
+        return "";
+    }
+}

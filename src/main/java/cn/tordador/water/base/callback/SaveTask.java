@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class SaveTask {
+
+    public boolean save(Object arg) {
+        return false;
+    }
+}

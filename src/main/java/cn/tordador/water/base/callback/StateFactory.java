@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class StateFactory {
+
+    public int createState() {
+        return 0;
+    }
+}

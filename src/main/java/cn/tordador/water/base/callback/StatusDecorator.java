@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class StatusDecorator {
+
+    public int pollStatus() {
+        return 0;
+    }
+}

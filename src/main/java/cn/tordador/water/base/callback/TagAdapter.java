@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class TagAdapter {
+
+    public static String deselect() {
+        return "";
+    }
+}

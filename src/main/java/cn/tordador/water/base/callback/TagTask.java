@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class TagTask {
+
+    public static String executeRoutine() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class TextData {
+
+    public String enableText(Object arg, Object arg2) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback;
+
+public class TimeObserver {
+
+    public void resumePoll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback;
+
+public class UserResponse {
+
+    public static String userTag() {
+        return "";
+    }
+}

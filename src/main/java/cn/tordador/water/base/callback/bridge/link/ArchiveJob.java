@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback.bridge.link;
+
+public class ArchiveJob {
+
+    public static int buildArchive(String text) {
+        return 0;
+    }
+}

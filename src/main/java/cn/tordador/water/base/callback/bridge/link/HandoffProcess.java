@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.bridge.link;
+
+public class HandoffProcess {
+
+    public static void disableHandoff() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.chain.link;
+
+public class ChainThread {
+}

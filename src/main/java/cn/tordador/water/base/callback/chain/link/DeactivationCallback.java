@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback.chain.link;
+
+public class DeactivationCallback {
+
+    public static int deactivateCallback() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.chain.link;
+
+public class LoadDecorator {
+
+    public static void loadQuota() {
+    }
+}

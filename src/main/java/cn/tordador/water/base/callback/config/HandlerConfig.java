@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.config;
+
+public class HandlerConfig {
+
+    public static void handle() {
+    }
+}

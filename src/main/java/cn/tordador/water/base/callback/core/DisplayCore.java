@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.core;
+
+public class DisplayCore {
+
+    public static void openDisplay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.engine.response;
+
+public class DeletionCallback {
+
+    public static void deleteEntries() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.engine.response;
+
+public class PlainResponse {
+}

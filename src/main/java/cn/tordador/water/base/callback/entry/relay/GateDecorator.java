@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.entry.relay;
+
+public class GateDecorator {
+
+    public void initGate() {
+    }
+}

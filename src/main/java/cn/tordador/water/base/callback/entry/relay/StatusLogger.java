@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.entry.relay;
+
+public class StatusLogger {
+
+    public static void logStatus(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.event.bus;
+
+public class KeyCallback {
+
+    public static void reloadKey(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.event.data;
+
+public class EventData {
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.callback.event.dispatch;
+
+public class DataAdapter {
+
+    public int pauseData() {
+        return 0;
+    }
+
+    public DataAdapter syncData(Object arg, Object arg2, Object arg3) {
+        return this;
+    }
+}

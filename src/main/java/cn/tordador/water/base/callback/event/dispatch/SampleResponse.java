@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback.event.dispatch;
+
+public class SampleResponse {
+
+    public static int switchSample() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.event.handle;
+
+public class HandleResult {
+
+    public static void handle(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.event.handle;
+
+public class ParseCallback {
+
+    public static void parse() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.event.handler;
+
+public class WorkEngine {
+}

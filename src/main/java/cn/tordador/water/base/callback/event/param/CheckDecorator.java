@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.event.param;
+
+public class CheckDecorator {
+
+    public void check() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.event.param;
+
+public class EventBuilder {
+}

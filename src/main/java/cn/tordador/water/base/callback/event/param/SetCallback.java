@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback.event.param;
+
+public class SetCallback {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.flow.stage;
+
+public class RatioResponse {
+
+    public void computeRatio() {
+    }
+}

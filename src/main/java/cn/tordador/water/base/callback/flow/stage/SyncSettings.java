@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.flow.stage;
+
+public class SyncSettings {
+
+    public void syncSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.handler.process;
+
+public class TouchCallback {
+
+    public static void parseTouch() {
+    }
+}

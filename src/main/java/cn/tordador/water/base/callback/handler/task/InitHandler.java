@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.handler.task;
+
+public class InitHandler {
+
+    public static void initContext() {
+    }
+}

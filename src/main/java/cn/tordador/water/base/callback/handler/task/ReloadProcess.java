@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.handler.task;
+
+public class ReloadProcess {
+
+    public void reloadModel(Object arg, int value, Object arg2) {
+    }
+}

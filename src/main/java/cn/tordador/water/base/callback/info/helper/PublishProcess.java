@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.info.helper;
+
+public class PublishProcess {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.info.helpers;
+
+public class CloseInfo {
+}

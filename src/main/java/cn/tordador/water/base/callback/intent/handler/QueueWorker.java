@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.intent.handler;
+
+public class QueueWorker {
+
+    public static void initQueue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.listen.event;
+
+public class LabelResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.model;
+
+public class RefreshModel {
+
+    public void refreshState() {
+    }
+}

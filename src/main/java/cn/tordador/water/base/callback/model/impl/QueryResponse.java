@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.model.impl;
+
+public class QueryResponse {
+}

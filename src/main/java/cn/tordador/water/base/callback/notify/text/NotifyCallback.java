@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.notify.text;
+
+public class NotifyCallback {
+
+    public static void buildDisplayText() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.output.process;
+
+public class SwitchThread {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.params;
+
+public class DefaultSettings {
+}

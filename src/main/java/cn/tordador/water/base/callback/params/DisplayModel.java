@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback.params;
+
+public class DisplayModel {
+
+    public int show() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.params;
+
+public class SelectionThread {
+
+    public static void deselect() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.process.router;
+
+public class RouterView {
+}

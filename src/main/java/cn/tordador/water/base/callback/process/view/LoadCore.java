@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.process.view;
+
+public class LoadCore {
+
+    public void loadData() {
+    }
+}

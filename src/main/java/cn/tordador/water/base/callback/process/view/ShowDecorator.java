@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.process.view;
+
+public class ShowDecorator {
+
+    public static void showNotice() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.process.worker;
+
+public class PrintWorker {
+
+    public void startPrint() {
+    }
+}

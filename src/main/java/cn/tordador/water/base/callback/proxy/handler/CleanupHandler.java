@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.proxy.handler;
+
+public class CleanupHandler {
+}

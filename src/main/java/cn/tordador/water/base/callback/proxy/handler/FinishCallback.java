@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.proxy.handler;
+
+public class FinishCallback {
+
+    public static void setDone() {
+    }
+}

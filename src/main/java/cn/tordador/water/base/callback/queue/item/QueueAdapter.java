@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.queue.item;
+
+public class QueueAdapter {
+
+    public void processRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.remote;
+
+public class RulesImpl {
+
+    public static void saveRules() {
+    }
+}

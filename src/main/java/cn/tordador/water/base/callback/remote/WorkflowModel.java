@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.remote;
+
+public class WorkflowModel {
+
+    public void syncRecords(String text, int value) {
+    }
+}

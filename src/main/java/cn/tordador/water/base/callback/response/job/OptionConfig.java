@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callback.response.job;
+
+public class OptionConfig {
+
+    public int checkOption() {
+        return 0;
+    }
+}

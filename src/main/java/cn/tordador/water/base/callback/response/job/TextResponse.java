@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.response.job;
+
+public class TextResponse {
+}

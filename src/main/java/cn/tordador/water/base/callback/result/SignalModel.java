@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.result;
+
+public class SignalModel {
+
+    public void showSignal() {
+    }
+}

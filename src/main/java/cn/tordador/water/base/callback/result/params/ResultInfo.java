@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.result.params;
+
+public class ResultInfo {
+}

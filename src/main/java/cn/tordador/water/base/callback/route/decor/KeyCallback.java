@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.route.decor;
+
+public class KeyCallback {
+
+    public static void deactivateKey() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.session.handler;
+
+public class SwitchCallback {
+
+    public static void switchOn() {
+    }
+}

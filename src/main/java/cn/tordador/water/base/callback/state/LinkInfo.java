@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.state;
+
+public class LinkInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.state.event;
+
+public class MapConfig {
+
+    public void checkHierarchy() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callback.state.event;
+
+public class ObjectRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.state.sync;
+
+public class StateConfig {
+
+    public void initializeState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.switcher.flow;
+
+public class SwitchCallback {
+
+    public static void switchOn() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callback.task.config;
+
+public class CleanupProcess {
+
+    public static void processCleanup() {
+    }
+}

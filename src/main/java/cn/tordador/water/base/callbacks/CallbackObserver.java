@@ -1,0 +1,11 @@
+package cn.tordador.water.base.callbacks;
+
+public class CallbackObserver {
+
+    public static boolean fetchFlag(int value) {
+        return false;
+    }
+
+    public static void reloadObserver() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks;
+
+public class CallbackUtil {
+
+    public static void getPending(Object arg) {
+    }
+}

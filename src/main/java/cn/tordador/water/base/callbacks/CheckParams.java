@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callbacks;
+
+public class CheckParams {
+
+    public static String checkParams() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.callbacks;
+
+public class FinderService {
+
+    public FinderService findTarget() {
+        return this;
+    }
+
+    public void selectTarget() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callbacks;
+
+public class TagHelper {
+
+    public static String getTag() {
+        return "";
+    }
+}

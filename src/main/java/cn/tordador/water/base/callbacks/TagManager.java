@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callbacks;
+
+public class TagManager {
+
+    public static String openTag() {
+        return "";
+    }
+}

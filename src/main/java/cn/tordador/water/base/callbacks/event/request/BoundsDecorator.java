@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callbacks.event.request;
+
+public class BoundsDecorator {
+
+    public static int syncState(Object arg, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks.event.request;
+
+public class CloseCallback {
+
+    public static void closeHandles() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.callbacks.event.request;
+
+public class EventInfo {
+
+    public int activateEvent() {
+        return 0;
+    }
+}

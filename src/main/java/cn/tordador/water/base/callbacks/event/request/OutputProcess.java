@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks.event.request;
+
+public class OutputProcess {
+
+    public void initQueue(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callbacks.events.handlers;
+
+public class PrefixDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callbacks.process.observer;
+
+public class ValueObserver {
+}

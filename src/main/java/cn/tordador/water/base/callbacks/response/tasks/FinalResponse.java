@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks.response.tasks;
+
+public class FinalResponse {
+
+    public void fetchResponse() {
+    }
+}

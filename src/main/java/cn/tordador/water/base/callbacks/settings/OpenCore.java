@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks.settings;
+
+public class OpenCore {
+
+    public static void openDefault() {
+    }
+}

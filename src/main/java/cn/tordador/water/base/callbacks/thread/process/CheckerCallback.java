@@ -1,0 +1,4 @@
+package cn.tordador.water.base.callbacks.thread.process;
+
+public class CheckerCallback {
+}

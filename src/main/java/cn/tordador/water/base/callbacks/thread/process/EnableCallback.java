@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks.thread.process;
+
+public class EnableCallback {
+
+    public static void enableAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.callbacks.wrap;
+
+public class PauseDecorator {
+
+    public void pauseAll(Object arg) {
+    }
+}

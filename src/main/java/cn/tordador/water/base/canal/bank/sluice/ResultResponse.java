@@ -1,0 +1,4 @@
+package cn.tordador.water.base.canal.bank.sluice;
+
+public class ResultResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.canal.bank.sluice;
+
+public class TaskRunner {
+
+    public int updateTask(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

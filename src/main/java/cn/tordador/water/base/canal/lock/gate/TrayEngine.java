@@ -1,0 +1,4 @@
+package cn.tordador.water.base.canal.lock.gate;
+
+public class TrayEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.chain;
+
+public class ChainFactory {
+
+    public static void activateChain() {
+    }
+}

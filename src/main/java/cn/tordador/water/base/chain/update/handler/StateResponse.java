@@ -1,0 +1,7 @@
+package cn.tordador.water.base.chain.update.handler;
+
+public class StateResponse {
+
+    public static void resetResponse() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.check;
+
+public class LogSettings {
+
+    public static void logMessage(int value, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.check;
+
+public class ReloadAdapter {
+
+    public void reloadAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.check;
+
+public class ScreenManager {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.check.health.probe;
+
+public class InitDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.check.request;
+
+public class CheckRequest {
+
+    public void check(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.checkup.helper.engine;
+
+public class EngineHolder {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.cistern.tap;
+
+public class RootBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cistern.tap;
+
+public class TaskDecorator {
+
+    public static void createDefaultTask() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cleanup;
+
+public class ActivateHandler {
+
+    public static void activateHandler(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.cleanup;
+
+public class FinishTask {
+
+    public static void closeFinish() {
+    }
+}

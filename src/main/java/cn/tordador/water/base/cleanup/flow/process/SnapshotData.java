@@ -1,0 +1,4 @@
+package cn.tordador.water.base.cleanup.flow.process;
+
+public class SnapshotData {
+}

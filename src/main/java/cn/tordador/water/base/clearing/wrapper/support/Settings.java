@@ -1,0 +1,4 @@
+package cn.tordador.water.base.clearing.wrapper.support;
+
+public class Settings {
+}

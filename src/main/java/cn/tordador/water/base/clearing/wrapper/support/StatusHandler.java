@@ -1,0 +1,7 @@
+package cn.tordador.water.base.clearing.wrapper.support;
+
+public class StatusHandler {
+
+    public static void fetchStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.command;
+
+public class CheckResult {
+
+    public static void checkDone() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.command;
+
+public class HideResponse {
+
+    public static void hideOverlay() {
+    }
+}

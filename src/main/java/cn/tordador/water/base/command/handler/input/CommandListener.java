@@ -1,0 +1,7 @@
+package cn.tordador.water.base.command.handler.input;
+
+public class CommandListener {
+
+    public static void processCommand() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.command.handler.input;
+
+public class ModeJob {
+
+    public void switchMode(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.command.input.controller;
+
+public class EmptyHelper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.command.queue.job;
+
+public class QueueCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.command.request.worker;
+
+public class ToggleSettings {
+
+    public void enableToggle(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.command.status.view;
+
+public class StatusFactory {
+}

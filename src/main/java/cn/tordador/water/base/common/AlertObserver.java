@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class AlertObserver {
+
+    public static int closeAlert() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class AsyncResponse {
+
+    public void runAsync() {
+    }
+}

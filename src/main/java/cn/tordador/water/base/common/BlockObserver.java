@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class BlockObserver {
+
+    public static void checkBlock(boolean flag, Object arg) {
+    }
+}

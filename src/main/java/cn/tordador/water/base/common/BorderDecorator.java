@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class BorderDecorator {
+
+    public int pauseBorder() {
+        return 0;
+    }
+}

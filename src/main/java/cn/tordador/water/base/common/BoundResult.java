@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class BoundResult {
+
+    public void initBound() {
+    }
+
+    public void startBound() {
+    }
+}

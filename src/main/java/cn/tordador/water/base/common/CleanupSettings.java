@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class CleanupSettings {
+
+    public static void clearEntries(Object arg) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class CleanupUtil {
+
+    public void closeAll() {
+    }
+
+    public void saveState() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class CodeAdapter {
+
+    public int showCode(Object arg, String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class ConfigImpl {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ConfigMapWrapper {
+
+    public void buildConfigMap(int value) {
+    }
+}

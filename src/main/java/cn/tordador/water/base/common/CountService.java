@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class CountService {
+
+    public int initCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class CountUtil {
+
+    public int enableCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class CounterAdapter {
+
+    public int updateCount() {
+        return 0;
+    }
+}

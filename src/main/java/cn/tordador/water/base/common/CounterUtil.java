@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class CounterUtil {
+
+    public int enableCounter() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class DeleteAdapter {
+
+    public int deleteEntry() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class EditTask {
+
+    public static void hidePanel(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class EventProxy {
+
+    public static int disableEvents(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

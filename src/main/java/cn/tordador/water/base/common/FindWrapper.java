@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class FindWrapper {
+
+    public void findFlag(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class HandleWrapper {
+
+    public static int handle() {
+        return 0;
+    }
+}

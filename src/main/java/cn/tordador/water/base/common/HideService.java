@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class HideService {
+
+    public int hideContent(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

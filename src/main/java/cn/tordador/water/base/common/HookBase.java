@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class HookBase {
+
+    public static int openHook() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class IconHelper {
+
+    public static boolean hasIcons(Object arg) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class IndexWrapper {
+
+    public static int getIndex(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class ItemObserver {
+
+    public static int processItem() {
+        return 0;
+    }
+}

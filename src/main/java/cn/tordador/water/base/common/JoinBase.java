@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class JoinBase {
+
+    public void syncJoin(String text, Object arg) {
+    }
+}

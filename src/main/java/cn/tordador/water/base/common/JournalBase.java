@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class JournalBase {
+
+    public void saveJournal() {
+    }
+
+    public void switchJournal() {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.common;
+
+public class KernelSettings {
+
+    public int onRound() {
+        return 0;
+    }
+
+    public KernelSettings startPipeline() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class LabelAdapter {
+
+    public void switchLabel(Object arg, String text) {
+    }
+}

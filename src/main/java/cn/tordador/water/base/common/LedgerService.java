@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class LedgerService {
+
+    public int initNumber() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class LevelService {
+
+    public int initLevel() {
+        return 0;
+    }
+}

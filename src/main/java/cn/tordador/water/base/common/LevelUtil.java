@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class LevelUtil {
+
+    public int deactivateLevel(int value, Object arg, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class LimitManager {
+
+    public static int getLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package cn.tordador.water.base.common;
+
+public class LimitProxy {
+
+    public static int disableLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int getLimit(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int saveLimit(Object arg) {
+        return 0;
+    }
+}

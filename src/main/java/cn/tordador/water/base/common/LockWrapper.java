@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class LockWrapper {
+
+    public static void closeLock(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class MailRequest {
+
+    public static void checkOutbox() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class MessageHandler {
+
+    public String startMessage() {
+        return "";
+    }
+}

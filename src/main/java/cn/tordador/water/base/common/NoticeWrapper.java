@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class NoticeWrapper {
+
+    public void findNotice(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class OpenWrapper {
+
+    public static void openChannel() {
+    }
+
+    public static void openWindow() {
+    }
+}

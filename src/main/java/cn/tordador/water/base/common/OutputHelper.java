@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class OutputHelper {
+
+    public String processOutput() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ParamConfig {
+
+    public void createRecord(int value, int value2) {
+    }
+}

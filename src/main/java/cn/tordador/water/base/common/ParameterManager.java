@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ParameterManager {
+
+    public static void buildParameterMap(Object arg) {
+    }
+}

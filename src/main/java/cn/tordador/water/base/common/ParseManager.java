@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ParseManager {
+
+    public void parseIntent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ParseResponse {
+
+    public void parseResult(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class PipelineCore {
+
+    public static void runAsync(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class QueryResult {
+
+    public void resolveActivity(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class RefreshFactory {
+
+    public void refreshQueue(boolean flag, Object arg) {
+    }
+}

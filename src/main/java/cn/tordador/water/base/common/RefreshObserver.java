@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class RefreshObserver {
+
+    public static void refreshState() {
+    }
+
+    public static void refreshViews() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class ResumeEngine {
+
+    public void resumeEngine() {
+    }
+
+    public void resumeWork() {
+    }
+}

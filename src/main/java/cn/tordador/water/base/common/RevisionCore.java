@@ -1,0 +1,10 @@
+package cn.tordador.water.base.common;
+
+public class RevisionCore {
+
+    public static void hasSignal() {
+    }
+
+    public static void processFlow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class SessionObserver {
+
+    public static void closeSession() {
+    }
+}

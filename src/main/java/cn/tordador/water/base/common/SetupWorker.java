@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class SetupWorker {
+
+    public static void runSetup() {
+    }
+}

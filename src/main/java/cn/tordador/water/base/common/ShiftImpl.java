@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class ShiftImpl {
+
+    public static int activateShift() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class StartupCore {
+
+    public static int runStartupCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class SyncController {
+
+    public void sync(boolean flag) {
+    }
+}

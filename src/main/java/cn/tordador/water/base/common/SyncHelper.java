@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class SyncHelper {
+
+    public static void syncHelper(Object arg, boolean flag) {
+    }
+}

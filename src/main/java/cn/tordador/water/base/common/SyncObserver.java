@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class SyncObserver {
+
+    public static void syncLifetime(int value, Object arg) {
+    }
+}

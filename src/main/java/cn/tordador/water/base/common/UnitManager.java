@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class UnitManager {
+
+    public static int createUnit() {
+        return 0;
+    }
+}

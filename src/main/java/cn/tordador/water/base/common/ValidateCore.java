@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ValidateCore {
+
+    public static void validateAll() {
+    }
+}

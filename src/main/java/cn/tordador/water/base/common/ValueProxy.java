@@ -1,0 +1,20 @@
+package cn.tordador.water.base.common;
+
+public class ValueProxy {
+
+    public static int disable(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int disableValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int save(Object arg) {
+        return 0;
+    }
+
+    public static int saveValue(Object arg) {
+        return 0;
+    }
+}

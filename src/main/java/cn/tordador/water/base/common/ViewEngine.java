@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ViewEngine {
+
+    public static void startView(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class WatchBase {
+
+    public static void pauseTimer(Object arg) {
+    }
+}

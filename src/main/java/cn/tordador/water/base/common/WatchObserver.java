@@ -1,0 +1,12 @@
+package cn.tordador.water.base.common;
+
+public class WatchObserver {
+
+    public static WatchObserver closeWatch() {
+        return new WatchObserver();
+    }
+
+    public boolean isMoving() {
+        return false;
+    }
+}

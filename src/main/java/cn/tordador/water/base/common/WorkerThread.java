@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class WorkerThread {
+
+    public static void setReady() {
+    }
+}

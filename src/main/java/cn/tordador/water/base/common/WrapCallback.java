@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class WrapCallback {
+
+    public static int openWrapper() {
+        return 0;
+    }
+}

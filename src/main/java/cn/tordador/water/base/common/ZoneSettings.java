@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common;
+
+public class ZoneSettings {
+
+    public static void checkZone(int value, Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.action;
+
+public class StartBase {
+
+    public void startBase() {
+    }
+}

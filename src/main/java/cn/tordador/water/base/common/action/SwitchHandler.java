@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.action;
+
+public class SwitchHandler {
+
+    public static void toggleHandler() {
+    }
+}

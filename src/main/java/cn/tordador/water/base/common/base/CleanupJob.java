@@ -1,0 +1,4 @@
+package cn.tordador.water.base.common.base;
+
+public class CleanupJob {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common.base;
+
+public class ResumeObserver {
+
+    public int resumeCheck() {
+        return 0;
+    }
+}

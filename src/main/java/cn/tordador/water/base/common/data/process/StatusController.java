@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.data.process;
+
+public class StatusController {
+
+    public void updateStatus(int value) {
+    }
+}

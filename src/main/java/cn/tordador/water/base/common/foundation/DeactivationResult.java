@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.foundation;
+
+public class DeactivationResult {
+
+    public void deactivateResult() {
+    }
+}

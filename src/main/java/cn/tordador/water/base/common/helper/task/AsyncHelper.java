@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.helper.task;
+
+public class AsyncHelper {
+
+    public static void asyncRun() {
+    }
+}

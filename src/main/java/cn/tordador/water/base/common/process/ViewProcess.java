@@ -1,0 +1,15 @@
+package cn.tordador.water.base.common.process;
+
+public class ViewProcess {
+
+    public static ViewProcess bindViewState(Object arg) {
+        return new ViewProcess();
+    }
+
+    public int openState(boolean flag, int value) {
+        return 0;
+    }
+
+    public void parseState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.settings.base;
+
+public class RouteBase {
+
+    public static void activateRoute() {
+    }
+}

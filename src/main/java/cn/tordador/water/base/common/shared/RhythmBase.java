@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.shared;
+
+public class RhythmBase {
+
+    public static void reloadRhythm() {
+    }
+}

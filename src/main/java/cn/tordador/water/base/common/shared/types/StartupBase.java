@@ -1,0 +1,7 @@
+package cn.tordador.water.base.common.shared.types;
+
+public class StartupBase {
+
+    public static void processStartup() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.common.util;
+
+public class BoundBase {
+}

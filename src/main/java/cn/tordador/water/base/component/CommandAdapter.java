@@ -1,0 +1,8 @@
+package cn.tordador.water.base.component;
+
+public class CommandAdapter {
+
+    public static int dispatchCommands(String text, Object arg) {
+        return 0;
+    }
+}

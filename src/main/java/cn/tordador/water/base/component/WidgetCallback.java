@@ -1,0 +1,4 @@
+package cn.tordador.water.base.component;
+
+public class WidgetCallback {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.component.config.settings;
+
+public class LoadCore {
+
+    public static void loadWithContext(Object arg, boolean flag, Object arg2) {
+    }
+}

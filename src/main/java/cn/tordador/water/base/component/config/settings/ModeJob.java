@@ -1,0 +1,7 @@
+package cn.tordador.water.base.component.config.settings;
+
+public class ModeJob {
+
+    public void switchMode(Object arg) {
+    }
+}

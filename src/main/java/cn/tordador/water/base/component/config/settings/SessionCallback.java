@@ -1,0 +1,7 @@
+package cn.tordador.water.base.component.config.settings;
+
+public class SessionCallback {
+
+    public static void startSession(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.component.part;
+
+public class TaskDecorator {
+
+    public static int createDefaultTask() {
+        return 0;
+    }
+}

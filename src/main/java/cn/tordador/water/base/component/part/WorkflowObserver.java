@@ -1,0 +1,7 @@
+package cn.tordador.water.base.component.part;
+
+public class WorkflowObserver {
+
+    public void resumeWorkflow() {
+    }
+}

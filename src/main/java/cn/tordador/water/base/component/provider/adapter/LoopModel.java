@@ -1,0 +1,7 @@
+package cn.tordador.water.base.component.provider.adapter;
+
+public class LoopModel {
+
+    public void reloadAndLoop() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.compute.engine;
+
+public class ComputeService {
+}

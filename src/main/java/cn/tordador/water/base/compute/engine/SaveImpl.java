@@ -1,0 +1,7 @@
+package cn.tordador.water.base.compute.engine;
+
+public class SaveImpl {
+
+    public static void saveState() {
+    }
+}

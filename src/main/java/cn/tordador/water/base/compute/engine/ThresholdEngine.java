@@ -1,0 +1,8 @@
+package cn.tordador.water.base.compute.engine;
+
+public class ThresholdEngine {
+
+    public static int buildThreshold() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.compute.engine.helper;
+
+public class StopImpl {
+
+    public static int stopSession(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.compute.engine.manager;
+
+public class IndexManager {
+
+    public static void findIndex() {
+    }
+}

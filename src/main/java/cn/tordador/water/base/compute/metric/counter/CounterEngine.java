@@ -1,0 +1,8 @@
+package cn.tordador.water.base.compute.metric.counter;
+
+public class CounterEngine {
+
+    public static int processCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.compute.metric.counter;
+
+public class CounterResponse {
+
+    public static int parseLimit(Object arg) {
+        return 0;
+    }
+}

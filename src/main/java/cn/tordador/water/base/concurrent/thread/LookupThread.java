@@ -1,0 +1,4 @@
+package cn.tordador.water.base.concurrent.thread;
+
+public class LookupThread {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class ActivationService {
+
+    public int activateFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class ActivityService {
+
+    public void resolveActivity(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class ArgsObserver {
+
+    public static void processArgs(Object arg, int value) {
+    }
+}

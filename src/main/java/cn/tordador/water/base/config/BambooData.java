@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class BambooData {
+
+    public int renderQuotation(Object arg) {
+        return 0;
+    }
+}

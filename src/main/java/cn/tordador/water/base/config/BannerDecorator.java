@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class BannerDecorator {
+
+    public void handleGrid(int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class BorderDecorator {
+
+    public int pauseFlow() {
+        return 0;
+    }
+}

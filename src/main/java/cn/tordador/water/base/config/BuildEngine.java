@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class BuildEngine {
+
+    public int buildRoute() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class CacheResult {
+
+    public static void clearCache(boolean flag) {
+    }
+}

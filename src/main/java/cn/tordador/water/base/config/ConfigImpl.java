@@ -1,0 +1,15 @@
+package cn.tordador.water.base.config;
+
+public class ConfigImpl {
+
+    public static int activateFlags() {
+        return 0;
+    }
+
+    public void fetch() {
+    }
+
+    public boolean hasValue() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class ConfigProcess {
+
+    public static void disableProcess() {
+    }
+}

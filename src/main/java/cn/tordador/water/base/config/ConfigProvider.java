@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class ConfigProvider {
+
+    public static void checkConfig() {
+    }
+}

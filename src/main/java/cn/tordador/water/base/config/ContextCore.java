@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class ContextCore {
+
+    public static void syncContext() {
+    }
+}

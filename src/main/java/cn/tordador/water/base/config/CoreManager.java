@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class CoreManager {
+
+    public String saveState(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class CountFactory {
+
+    public static int getHidden() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class CounterService {
+
+    public int resetCounter() {
+        return 0;
+    }
+}

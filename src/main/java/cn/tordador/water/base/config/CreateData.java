@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class CreateData {
+
+    public int createValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class CreateSettings {
+
+    public static void createFrom(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class DeletionCallback {
+
+    public static int deleteCallback() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class DeselectConfig {
+
+    public static void deselectBadge() {
+    }
+}

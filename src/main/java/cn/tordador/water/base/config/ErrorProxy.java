@@ -1,0 +1,11 @@
+package cn.tordador.water.base.config;
+
+public class ErrorProxy {
+
+    public static void reportError() {
+    }
+
+    public static int saveValue(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class FetchHelper {
+
+    public static int fetchUnit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class FetchThread {
+
+    public void fetchValue() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class GestureController {
+
+    public int disableGestures(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.config;
+
+public class GroupController {
+
+    public void createEntry(Object arg, int value) {
+    }
+
+    public String validateKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class HostProxy {
+
+    public static void loadHost(Object arg) {
+    }
+}

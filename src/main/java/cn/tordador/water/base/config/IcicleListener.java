@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class IcicleListener {
+
+    public static void hideRecycler() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class InitManager {
+
+    public static int checkAndInit(boolean flag, Object arg) {
+        return 0;
+    }
+}

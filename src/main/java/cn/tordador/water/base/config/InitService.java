@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class InitService {
+
+    public int init() {
+        return 0;
+    }
+}

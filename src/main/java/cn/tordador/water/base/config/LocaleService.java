@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class LocaleService {
+
+    public int initLocale() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class MenuManager {
+
+    public static void showMenu() {
+    }
+}

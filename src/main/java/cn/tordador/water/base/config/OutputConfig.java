@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class OutputConfig {
+
+    public static int show() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class PauseHandler {
+
+    public String pause(Object arg) {
+        return "";
+    }
+}

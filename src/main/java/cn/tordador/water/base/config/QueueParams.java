@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class QueueParams {
+
+    public static void startQueue() {
+    }
+}

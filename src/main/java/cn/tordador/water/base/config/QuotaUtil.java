@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class QuotaUtil {
+
+    public int enableToken() {
+        return 0;
+    }
+}

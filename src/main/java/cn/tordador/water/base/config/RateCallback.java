@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class RateCallback {
+
+    public static int activateRate() {
+        return 0;
+    }
+}

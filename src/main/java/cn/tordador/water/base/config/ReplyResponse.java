@@ -1,0 +1,11 @@
+package cn.tordador.water.base.config;
+
+public class ReplyResponse {
+
+    public void parseReply(Object arg, boolean flag) {
+    }
+
+    public ReplyResponse updateReply() {
+        return this;
+    }
+}

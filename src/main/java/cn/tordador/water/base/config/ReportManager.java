@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class ReportManager {
+
+    public static String handleReport(int value) {
+        return "";
+    }
+}

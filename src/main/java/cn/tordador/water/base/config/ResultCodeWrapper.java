@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class ResultCodeWrapper {
+
+    public static int openResultCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class SearchSettings {
+
+    public void findSetting(Object arg, Object arg2, int value) {
+    }
+}

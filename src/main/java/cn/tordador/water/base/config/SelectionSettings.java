@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class SelectionSettings {
+
+    public void updateSelection(int value, int value2) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.config;
+
+public class SlotHelper {
+
+    public static int processSlot() {
+        return 0;
+    }
+
+    public static int processSlots() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class SoundSettings {
+
+    public int toggleSound() {
+        return 0;
+    }
+}

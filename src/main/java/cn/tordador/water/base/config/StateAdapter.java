@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class StateAdapter {
+
+    public void syncState(Object arg) {
+    }
+}

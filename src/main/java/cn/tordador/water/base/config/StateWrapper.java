@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class StateWrapper {
+
+    public static void closeState(Object arg) {
+    }
+}

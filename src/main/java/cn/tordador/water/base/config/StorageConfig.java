@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class StorageConfig {
+
+    public void save(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class TagHelper {
+
+    public static boolean hasTag(Object arg) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class TextResponse {
+
+    public static String setText() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class UpdateProvider {
+
+    public static int updateInfo() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config;
+
+public class UpdateResult {
+
+    public static void updateAll() {
+    }
+}

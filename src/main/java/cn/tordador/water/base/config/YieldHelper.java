@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config;
+
+public class YieldHelper {
+
+    public static int fetchYield() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.config;
+
+public class ZoneManager {
+
+    public static int closeZone() {
+        return 0;
+    }
+
+    public static int setLevel() {
+        return 0;
+    }
+}

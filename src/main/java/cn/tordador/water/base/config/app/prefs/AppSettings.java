@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.app.prefs;
+
+public class AppSettings {
+
+    public void loadAsync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.builders.core;
+
+public class ConfigBuilder {
+
+    public void disable() {
+    }
+}

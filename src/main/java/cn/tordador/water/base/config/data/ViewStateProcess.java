@@ -1,0 +1,12 @@
+package cn.tordador.water.base.config.data;
+
+public class ViewStateProcess {
+
+    public static ViewStateProcess bindViewState(Object arg) {
+        return new ViewStateProcess();
+    }
+
+    public int open(boolean flag, int value) {
+        return 0;
+    }
+}

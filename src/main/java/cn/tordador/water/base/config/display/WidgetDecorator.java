@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.display;
+
+public class WidgetDecorator {
+
+    public void stopWidget(String text) {
+    }
+}

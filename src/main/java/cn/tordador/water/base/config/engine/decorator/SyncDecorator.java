@@ -1,0 +1,11 @@
+package cn.tordador.water.base.config.engine.decorator;
+
+public class SyncDecorator {
+
+    public static String asyncMessage() {
+        return "";
+    }
+
+    public static void syncState(int value, int value2) {
+    }
+}

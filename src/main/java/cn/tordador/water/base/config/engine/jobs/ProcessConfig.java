@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.engine.jobs;
+
+public class ProcessConfig {
+
+    public static void processEntry(int value, Object arg) {
+    }
+}

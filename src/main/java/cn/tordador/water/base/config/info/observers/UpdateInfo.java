@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.info.observers;
+
+public class UpdateInfo {
+
+    public void update() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.job.decor;
+
+public class ClearDecorator {
+
+    public static void clear(Object arg) {
+    }
+}

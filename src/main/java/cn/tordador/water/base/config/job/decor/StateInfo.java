@@ -1,0 +1,10 @@
+package cn.tordador.water.base.config.job.decor;
+
+public class StateInfo {
+
+    public void init() {
+    }
+
+    public void pause() {
+    }
+}

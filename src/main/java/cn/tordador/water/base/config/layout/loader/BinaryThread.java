@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.layout.loader;
+
+public class BinaryThread {
+}

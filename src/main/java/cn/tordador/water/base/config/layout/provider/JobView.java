@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.layout.provider;
+
+public class JobView {
+
+    public void switchJob() {
+    }
+}

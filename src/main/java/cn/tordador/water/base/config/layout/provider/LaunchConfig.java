@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.layout.provider;
+
+public class LaunchConfig {
+
+    public void clearLaunch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.layout.screen;
+
+public class LayoutConfig {
+
+    public void clearMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.listener.core;
+
+public class HoldAdapter {
+
+    public static void pauseHold() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.listener.core;
+
+public class PlainBase {
+}

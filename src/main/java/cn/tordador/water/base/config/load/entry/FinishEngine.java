@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.load.entry;
+
+public class FinishEngine {
+
+    public static void finalizeSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.load.entry;
+
+public class HoldAdapter {
+
+    public static void selectHold() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader;
+
+public class ReloadObserver {
+
+    public void reload() {
+    }
+}

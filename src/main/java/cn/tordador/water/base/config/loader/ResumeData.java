@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.loader;
+
+public class ResumeData {
+
+    public int resume(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

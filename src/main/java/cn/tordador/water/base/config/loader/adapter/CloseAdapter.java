@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader.adapter;
+
+public class CloseAdapter {
+
+    public static void close() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader.impl;
+
+public class HandlerProxy {
+
+    public static void handleRequest(String text, Object arg) {
+    }
+}

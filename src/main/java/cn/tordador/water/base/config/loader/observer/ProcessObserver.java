@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader.observer;
+
+public class ProcessObserver {
+
+    public static void processEvents() {
+    }
+}

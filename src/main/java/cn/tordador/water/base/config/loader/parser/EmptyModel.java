@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.loader.parser;
+
+public class EmptyModel {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.loader.provider;
+
+public class CraterProcess {
+
+    public static int refreshCrater() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader.provider;
+
+public class TaskThread {
+
+    public void doCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader.source;
+
+public class LinkConfig {
+
+    public void deactivateLink() {
+    }
+}

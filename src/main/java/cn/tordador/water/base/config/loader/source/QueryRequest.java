@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.loader.source;
+
+public class QueryRequest {
+
+    public static void computeTextValue(int value, Object arg, Object arg2) {
+    }
+}

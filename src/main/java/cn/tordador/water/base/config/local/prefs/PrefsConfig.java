@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.local.prefs;
+
+public class PrefsConfig {
+
+    public void saveValues() {
+    }
+}

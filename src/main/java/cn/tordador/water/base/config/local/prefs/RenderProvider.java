@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.local.prefs;
+
+public class RenderProvider {
+
+    public void renderAll() {
+    }
+}

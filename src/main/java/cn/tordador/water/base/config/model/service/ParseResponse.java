@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.model.service;
+
+public class ParseResponse {
+
+    public void parseContent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.observer.helper;
+
+public class PreloadListener {
+
+    public static void preload() {
+    }
+}

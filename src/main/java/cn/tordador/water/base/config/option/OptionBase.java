@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.option;
+
+public class OptionBase {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.option;
+
+public class OptionSettings {
+
+    public int reloadOptions() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.options.store;
+
+public class InitDecorator {
+
+    public static void initDecor() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.options.store;
+
+public class ParseListener {
+
+    public static void disableParsing(int value, Object arg) {
+    }
+}

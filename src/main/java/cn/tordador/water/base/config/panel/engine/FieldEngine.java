@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.panel.engine;
+
+public class FieldEngine {
+
+    public static int doField() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.panel.engine;
+
+public class TypeCore {
+
+    public void parseType() {
+    }
+}

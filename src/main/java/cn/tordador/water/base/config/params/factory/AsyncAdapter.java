@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.params.factory;
+
+public class AsyncAdapter {
+
+    public void run() {
+    }
+}

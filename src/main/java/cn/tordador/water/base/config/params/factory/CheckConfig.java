@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.params.factory;
+
+public class CheckConfig {
+
+    public void check() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.params.handlers;
+
+public class StartParams {
+
+    public String startLabel() {
+        return "";
+    }
+}

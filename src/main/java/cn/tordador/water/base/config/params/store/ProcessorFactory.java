@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.params.store;
+
+public class ProcessorFactory {
+
+    public void switchProcessor() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.params.store;
+
+public class SaveCore {
+
+    public void saveState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.parser.model;
+
+public class ParseUtil {
+}

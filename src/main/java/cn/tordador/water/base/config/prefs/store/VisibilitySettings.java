@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.prefs.store;
+
+public class VisibilitySettings {
+
+    public void hideGroup() {
+    }
+}

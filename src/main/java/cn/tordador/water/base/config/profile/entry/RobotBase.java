@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.profile.entry;
+
+public class RobotBase {
+
+    public static int checkFactor() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.provider.engine;
+
+public class CreateManager {
+
+    public void create() {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.config.provider.engine;
+
+public class LookupConfig {
+
+    public int enable(int value, Object arg) {
+        return 0;
+    }
+
+    public static LookupConfig find() {
+        return new LookupConfig();
+    }
+}

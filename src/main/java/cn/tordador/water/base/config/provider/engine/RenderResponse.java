@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.provider.engine;
+
+public class RenderResponse {
+
+    public int render() {
+        return 0;
+    }
+}

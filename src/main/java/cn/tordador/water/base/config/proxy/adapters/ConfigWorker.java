@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.proxy.adapters;
+
+public class ConfigWorker {
+
+    public static void getWorker() {
+    }
+}

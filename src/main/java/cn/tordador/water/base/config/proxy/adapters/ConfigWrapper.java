@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.proxy.adapters;
+
+public class ConfigWrapper {
+
+    public int openWrapper(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.remote.loader;
+
+public class FlagAdapter {
+
+    public boolean initFlag(int value) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.remote.loader;
+
+public class LoaderCore {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.remote.loader;
+
+public class ParseCore {
+
+    public static int parseAmount() {
+        return 0;
+    }
+}

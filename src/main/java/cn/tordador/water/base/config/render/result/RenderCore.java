@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.render.result;
+
+public class RenderCore {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.request.task;
+
+public class ActivationInfo {
+
+    public int activate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.settings;
+
+public class ConfigSettings {
+
+    public void deleteConfig() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.settings.factory;
+
+public class ReloadAdapter {
+
+    public int reloadCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.settings.listener;
+
+public class GraphicInfo {
+
+    public void renderGraphic() {
+    }
+}

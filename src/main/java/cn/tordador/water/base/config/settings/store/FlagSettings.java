@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class FlagSettings {
+
+    public int enableFlag(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class LinkBuilder {
+}

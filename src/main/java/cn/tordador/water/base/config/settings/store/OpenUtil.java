@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class OpenUtil {
+
+    public int openCache() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class RefreshConfig {
+
+    public static void updateAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class ReloadAdapter {
+
+    public int reloadCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class ResetInfo {
+
+    public static void resetAll(Object arg, Object arg2) {
+    }
+}

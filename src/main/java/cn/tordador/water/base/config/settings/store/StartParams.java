@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class StartParams {
+
+    public int startValue() {
+        return 0;
+    }
+}

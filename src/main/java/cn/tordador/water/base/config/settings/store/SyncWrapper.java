@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.settings.store;
+
+public class SyncWrapper {
+
+    public static void syncWrapper(Object arg) {
+    }
+}

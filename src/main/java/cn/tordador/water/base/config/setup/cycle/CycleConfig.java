@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.setup.cycle;
+
+public class CycleConfig {
+
+    public static void runCycle() {
+    }
+}

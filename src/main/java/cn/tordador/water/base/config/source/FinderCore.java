@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.source;
+
+public class FinderCore {
+
+    public static void findItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.source;
+
+public class WidgetImpl {
+
+    public static void buildWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.source.entry;
+
+public class EntryService {
+
+    public static void deleteEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.source.entry;
+
+public class EntryTask {
+
+    public void checkEntry() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.source.provider;
+
+public class NoticeInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.startup.loader;
+
+public class CreateManager {
+
+    public void create(Object arg) {
+    }
+}

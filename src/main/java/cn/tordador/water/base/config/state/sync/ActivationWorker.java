@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.state.sync;
+
+public class ActivationWorker {
+
+    public static void activateDefaults(String text) {
+    }
+}

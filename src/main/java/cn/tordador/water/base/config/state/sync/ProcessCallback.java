@@ -1,0 +1,8 @@
+package cn.tordador.water.base.config.state.sync;
+
+public class ProcessCallback {
+
+    public static int processTurn() {
+        return 0;
+    }
+}

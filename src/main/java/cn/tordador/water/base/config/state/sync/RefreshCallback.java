@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.state.sync;
+
+public class RefreshCallback {
+
+    public static void resetAndRefresh(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.store.entry;
+
+public class RefreshConfig {
+
+    public void refreshConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.store.entry;
+
+public class ToggleCore {
+
+    public void toggleCore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.store.prefs;
+
+public class HandlerSettings {
+
+    public void handleSettings() {
+    }
+}

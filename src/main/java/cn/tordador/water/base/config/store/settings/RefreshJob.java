@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.store.settings;
+
+public class RefreshJob {
+
+    public void refreshAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.store.util;
+
+public class CopyManager {
+
+    public void initialize() {
+    }
+}

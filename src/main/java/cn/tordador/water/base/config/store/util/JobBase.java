@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.store.util;
+
+public class JobBase {
+}

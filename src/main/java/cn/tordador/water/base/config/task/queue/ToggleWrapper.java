@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.task.queue;
+
+public class ToggleWrapper {
+
+    public static void toggle() {
+    }
+}

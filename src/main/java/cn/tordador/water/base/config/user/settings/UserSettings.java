@@ -1,0 +1,4 @@
+package cn.tordador.water.base.config.user.settings;
+
+public class UserSettings {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.view.process;
+
+public class SettingsView {
+
+    public void loadSettings() {
+    }
+}

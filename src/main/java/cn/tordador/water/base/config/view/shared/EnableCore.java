@@ -1,0 +1,7 @@
+package cn.tordador.water.base.config.view.shared;
+
+public class EnableCore {
+
+    public void enableFeature(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.content;
+
+public class ContentStateWrapper {
+
+    public static void reloadContent() {
+    }
+}

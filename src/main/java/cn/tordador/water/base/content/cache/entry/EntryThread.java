@@ -1,0 +1,4 @@
+package cn.tordador.water.base.content.cache.entry;
+
+public class EntryThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.content.feed.item;
+
+public class FeedBase {
+
+    public void startFeed(Object arg) {
+    }
+}

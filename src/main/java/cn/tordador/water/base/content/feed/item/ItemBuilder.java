@@ -1,0 +1,4 @@
+package cn.tordador.water.base.content.feed.item;
+
+public class ItemBuilder {
+}

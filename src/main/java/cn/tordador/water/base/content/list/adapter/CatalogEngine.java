@@ -1,0 +1,4 @@
+package cn.tordador.water.base.content.list.adapter;
+
+public class CatalogEngine {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.content.sync;
+
+public class BuildEngine {
+
+    public static int buildCode() {
+        return 0;
+    }
+}

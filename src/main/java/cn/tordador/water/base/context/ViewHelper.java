@@ -1,0 +1,7 @@
+package cn.tordador.water.base.context;
+
+public class ViewHelper {
+
+    public static void refreshView() {
+    }
+}

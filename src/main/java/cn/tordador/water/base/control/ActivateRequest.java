@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ActivateRequest {
+
+    public static void activate() {
+    }
+}

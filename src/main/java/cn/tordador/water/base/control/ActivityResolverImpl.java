@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ActivityResolverImpl {
+
+    public static void resolveActivity(Object arg) {
+    }
+}

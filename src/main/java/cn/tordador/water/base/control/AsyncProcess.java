@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class AsyncProcess {
+
+    public static int runAsync() {
+        return 0;
+    }
+}

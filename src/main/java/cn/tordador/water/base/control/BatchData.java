@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class BatchData {
+
+    public void runBatchTasks() {
+    }
+}

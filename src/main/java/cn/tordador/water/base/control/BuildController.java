@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class BuildController {
+
+    public static void buildLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class CallbackSettings {
+
+    public void initCallbackList() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class ChannelService {
+
+    public static int activateChannel(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.control;
+
+public class CheckController {
+
+    public void hasEntries(Object arg) {
+    }
+
+    public void runPeriodicChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class CheckView {
+
+    public void findCheck() {
+    }
+}

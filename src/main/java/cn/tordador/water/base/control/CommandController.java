@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class CommandController {
+
+    public int openCommand() {
+        return 0;
+    }
+}

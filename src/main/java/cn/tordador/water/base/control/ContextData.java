@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ContextData {
+
+    public static void enableContext(String text, Object arg) {
+    }
+}

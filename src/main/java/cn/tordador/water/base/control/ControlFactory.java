@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ControlFactory {
+
+    public void processRequest(Object arg, Object arg2) {
+    }
+}

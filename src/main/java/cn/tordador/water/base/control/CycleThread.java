@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class CycleThread {
+
+    public static int runSyncCycle() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class DeleteParams {
+
+    public static void deleteParams() {
+    }
+}

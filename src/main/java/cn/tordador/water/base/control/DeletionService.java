@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class DeletionService {
+
+    public static void delete(int value) {
+    }
+}

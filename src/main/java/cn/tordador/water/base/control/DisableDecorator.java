@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class DisableDecorator {
+
+    public void disableZone(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class DisableHandler {
+
+    public int disableHandler() {
+        return 0;
+    }
+}

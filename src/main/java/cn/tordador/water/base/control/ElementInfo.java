@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class ElementInfo {
+
+    public static int fetchElement() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ErrorService {
+
+    public static void handleErrors() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ExitConfig {
+
+    public void closeExit(int value, Object arg, Object arg2) {
+    }
+}

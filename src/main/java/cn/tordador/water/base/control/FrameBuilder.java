@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class FrameBuilder {
+
+    public static void createFrame(Object arg, int value) {
+    }
+}

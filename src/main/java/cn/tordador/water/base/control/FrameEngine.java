@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class FrameEngine {
+
+    public int closeFrame() {
+        return 0;
+    }
+}

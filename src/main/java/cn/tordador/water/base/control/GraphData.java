@@ -1,0 +1,4 @@
+package cn.tordador.water.base.control;
+
+public class GraphData {
+}

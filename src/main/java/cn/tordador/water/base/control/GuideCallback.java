@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class GuideCallback {
+
+    public String selectLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class GuideController {
+
+    public void createGuide(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class IndexAdapter {
+
+    public int updateIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class IntentWrapper {
+
+    public void processIntent(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ItemWrapper {
+
+    public void findItem(boolean flag, Object arg) {
+    }
+}

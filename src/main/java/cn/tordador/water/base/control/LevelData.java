@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class LevelData {
+
+    public static void applyConfigState(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class LoadImpl {
+
+    public static void loadState() {
+    }
+}

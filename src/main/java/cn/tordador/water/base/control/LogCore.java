@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class LogCore {
+
+    public static String getTag() {
+        return "";
+    }
+}

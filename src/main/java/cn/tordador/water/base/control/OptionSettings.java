@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class OptionSettings {
+
+    public void openOptions(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class PauseService {
+
+    public void pauseJob() {
+    }
+}

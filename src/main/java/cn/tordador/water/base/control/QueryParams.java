@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class QueryParams {
+
+    public static void hasUpdate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class QueueParams {
+
+    public static void saveQueue() {
+    }
+}

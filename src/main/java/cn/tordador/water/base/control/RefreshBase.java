@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class RefreshBase {
+
+    public String refreshContext() {
+        return "";
+    }
+}

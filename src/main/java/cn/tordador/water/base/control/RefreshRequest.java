@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class RefreshRequest {
+
+    public static void refreshState() {
+    }
+}

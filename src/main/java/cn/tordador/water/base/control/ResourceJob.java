@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ResourceJob {
+
+    public void loadResources(Object arg, int value) {
+    }
+}

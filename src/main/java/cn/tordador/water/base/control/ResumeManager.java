@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ResumeManager {
+
+    public static void resumeRequest(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class SaveBase {
+
+    public void save() {
+    }
+}

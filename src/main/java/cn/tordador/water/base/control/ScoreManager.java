@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ScoreManager {
+
+    public static void measureScore(Object arg, Object arg2, Object arg3) {
+    }
+}

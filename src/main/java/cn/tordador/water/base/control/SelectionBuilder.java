@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class SelectionBuilder {
+
+    public void deselectAll() {
+    }
+}

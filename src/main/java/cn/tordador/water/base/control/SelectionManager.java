@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class SelectionManager {
+
+    public static void deselectEntry(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class SizeHelper {
+
+    public static int processSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.control;
+
+public class SwitchProxy {
+
+    public void refreshProxy() {
+    }
+
+    public void switchState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class SyncManager {
+
+    public static void syncAll(Object arg, Object arg2, boolean flag) {
+    }
+}

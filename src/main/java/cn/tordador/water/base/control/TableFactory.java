@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class TableFactory {
+
+    public static void enableTable(Object arg, Object arg2) {
+    }
+}

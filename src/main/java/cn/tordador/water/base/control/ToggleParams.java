@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class ToggleParams {
+
+    public static void toggle(Object arg) {
+    }
+}

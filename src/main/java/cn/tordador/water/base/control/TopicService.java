@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class TopicService {
+
+    public void openTopic(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class TransferService {
+
+    public void selectRow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class UpdateController {
+
+    public void updateView(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class UpdateThread {
+
+    public static void updateGroup(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class UtilityEngine {
+
+    public int closeUtility() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control;
+
+public class ValueController {
+
+    public static int setValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control;
+
+public class WindowData {
+
+    public static void isWindow() {
+    }
+}

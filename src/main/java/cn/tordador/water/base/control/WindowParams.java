@@ -1,0 +1,11 @@
+package cn.tordador.water.base.control;
+
+public class WindowParams {
+
+    public WindowParams asyncWindow(int value) {
+        return this;
+    }
+
+    public void saveWindow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.boot.summary;
+
+public class CloseAdapter {
+
+    public static void closeAdapter() {
+    }
+}

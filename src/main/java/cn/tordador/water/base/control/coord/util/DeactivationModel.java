@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.coord.util;
+
+public class DeactivationModel {
+
+    public void deactivateAfter() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.event.handler;
+
+public class DeselectHandler {
+
+    public static void deselectItems() {
+    }
+}

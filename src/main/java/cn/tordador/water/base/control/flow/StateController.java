@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow;
+
+public class StateController {
+
+    public static void isReady() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow.job;
+
+public class ViewController {
+
+    public void switchView(Object arg) {
+    }
+}

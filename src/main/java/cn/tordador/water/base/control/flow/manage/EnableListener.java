@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control.flow.manage;
+
+public class EnableListener {
+
+    public static int enableListener() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow.manage;
+
+public class FinalResponse {
+
+    public void runSetup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow.router;
+
+public class ShortcutService {
+
+    public static void validateShortcut() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow.state;
+
+public class WidgetManager {
+
+    public static void pauseWidgets() {
+    }
+}

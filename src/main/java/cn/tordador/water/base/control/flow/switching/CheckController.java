@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow.switching;
+
+public class CheckController {
+
+    public static void checkState(Object arg) {
+    }
+}

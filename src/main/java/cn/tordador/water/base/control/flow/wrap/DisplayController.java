@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.flow.wrap;
+
+public class DisplayController {
+
+    public void disableDisplay() {
+    }
+}

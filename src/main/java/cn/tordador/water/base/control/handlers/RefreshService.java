@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control.handlers;
+
+public class RefreshService {
+
+    public String refresh(Object arg, int value, String text) {
+        return "";
+    }
+}

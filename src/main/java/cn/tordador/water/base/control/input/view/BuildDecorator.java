@@ -1,0 +1,4 @@
+package cn.tordador.water.base.control.input.view;
+
+public class BuildDecorator {
+}

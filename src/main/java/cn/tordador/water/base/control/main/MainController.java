@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.main;
+
+public class MainController {
+
+    public static void stopMain() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.main.module;
+
+public class FetchWorker {
+
+    public void findTask() {
+    }
+}

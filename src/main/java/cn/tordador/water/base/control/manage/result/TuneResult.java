@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.manage.result;
+
+public class TuneResult {
+
+    public static void deactivateTune() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.model.response;
+
+public class ActivationResponse {
+
+    public void activateResponse() {
+    }
+}

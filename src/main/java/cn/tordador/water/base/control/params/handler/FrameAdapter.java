@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.params.handler;
+
+public class FrameAdapter {
+
+    public static void closeFrame() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.control.proxy.response;
+
+public class CommandResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.proxy.settings;
+
+public class AsyncSettings {
+
+    public void asyncHistory() {
+    }
+}

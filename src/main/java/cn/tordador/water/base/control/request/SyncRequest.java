@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.request;
+
+public class SyncRequest {
+
+    public void runSyncLoop() {
+    }
+}

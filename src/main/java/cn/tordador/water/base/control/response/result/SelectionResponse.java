@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.response.result;
+
+public class SelectionResponse {
+
+    public static void selectRange(Object arg) {
+    }
+}

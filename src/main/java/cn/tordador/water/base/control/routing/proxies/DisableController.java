@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.routing.proxies;
+
+public class DisableController {
+
+    public void disableFeature() {
+    }
+}

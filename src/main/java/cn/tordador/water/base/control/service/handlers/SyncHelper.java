@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control.service.handlers;
+
+public class SyncHelper {
+
+    public static int runSyncLoop() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.state.flow;
+
+public class AsyncBase {
+
+    public static void runStartup(boolean flag, Object arg) {
+    }
+}

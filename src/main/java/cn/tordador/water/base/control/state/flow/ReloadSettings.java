@@ -1,0 +1,8 @@
+package cn.tordador.water.base.control.state.flow;
+
+public class ReloadSettings {
+
+    public String reloadSettings() {
+        return "";
+    }
+}

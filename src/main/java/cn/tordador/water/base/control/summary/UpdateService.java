@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.summary;
+
+public class UpdateService {
+
+    public void updateStatus() {
+    }
+}

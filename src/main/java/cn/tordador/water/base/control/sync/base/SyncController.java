@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.sync.base;
+
+public class SyncController {
+
+    public static void syncState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.toggle.callback;
+
+public class ToggleCallback {
+
+    public static void toggle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.util;
+
+public class StopUtil {
+
+    public static void stopAll() {
+    }
+}

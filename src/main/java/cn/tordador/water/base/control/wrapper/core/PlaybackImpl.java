@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.wrapper.core;
+
+public class PlaybackImpl {
+
+    public static void pausePlayback(String text, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.control.wrapper.core;
+
+public class T {
+}

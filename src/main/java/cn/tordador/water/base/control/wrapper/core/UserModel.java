@@ -1,0 +1,7 @@
+package cn.tordador.water.base.control.wrapper.core;
+
+public class UserModel {
+
+    public void loadSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class BadgeController {
+
+    public void setBadge(Object arg, Object arg2) {
+    }
+}

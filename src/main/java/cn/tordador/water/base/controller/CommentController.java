@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller;
+
+public class CommentController {
+
+    public int openComments() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller;
+
+public class ControllerSettings {
+
+    public static int processSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.controller;
+
+public class FinderService {
+
+    public void deleteEntries() {
+    }
+
+    public FinderService findCell() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class ItemCallback {
+
+    public static void resetItem(Object arg, boolean flag, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller;
+
+public class LaunchImpl {
+
+    public int onLaunch() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.controller;
+
+public class MonitorSettings {
+
+    public static String processMonitor() {
+        return "";
+    }
+
+    public static void runMonitorLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class RatingController {
+
+    public void fetchRating(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class SelectAdapter {
+
+    public static void selectItems(Object arg, Object arg2) {
+    }
+}

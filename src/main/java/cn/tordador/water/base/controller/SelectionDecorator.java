@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class SelectionDecorator {
+
+    public void selectEntry(Object arg) {
+    }
+}

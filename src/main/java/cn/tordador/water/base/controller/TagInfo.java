@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller;
+
+public class TagInfo {
+
+    public static String fetchTag() {
+        return "";
+    }
+}

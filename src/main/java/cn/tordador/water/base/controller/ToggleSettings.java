@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class ToggleSettings {
+
+    public static void toggle(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller;
+
+public class UnfoldCore {
+
+    public int asyncUnfold(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

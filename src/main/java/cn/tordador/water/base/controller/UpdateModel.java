@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller;
+
+public class UpdateModel {
+
+    public void updateModel() {
+    }
+}

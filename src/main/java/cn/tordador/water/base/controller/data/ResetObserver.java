@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.data;
+
+public class ResetObserver {
+
+    public void resetStatus() {
+    }
+}

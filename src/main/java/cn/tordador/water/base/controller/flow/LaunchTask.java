@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.flow;
+
+public class LaunchTask {
+
+    public static void openActivity() {
+    }
+}

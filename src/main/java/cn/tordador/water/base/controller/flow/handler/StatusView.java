@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.flow.handler;
+
+public class StatusView {
+
+    public void refreshStatus(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.flow.handler;
+
+public class SyncController {
+
+    public static void checkSyncStatus() {
+    }
+}

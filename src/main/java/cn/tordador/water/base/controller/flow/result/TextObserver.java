@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.flow.result;
+
+public class TextObserver {
+}

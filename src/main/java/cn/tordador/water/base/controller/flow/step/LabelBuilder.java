@@ -1,0 +1,11 @@
+package cn.tordador.water.base.controller.flow.step;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LabelBuilder {
+
+    public static List populateLabels(Object arg, Object arg2) {
+        return new ArrayList();
+    }
+}

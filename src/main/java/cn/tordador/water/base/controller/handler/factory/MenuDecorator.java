@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.handler.factory;
+
+public class MenuDecorator {
+
+    public void setupMenu() {
+    }
+}

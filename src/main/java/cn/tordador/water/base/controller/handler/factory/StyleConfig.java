@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.handler.factory;
+
+public class StyleConfig {
+
+    public void deleteStyle(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.handler.factory;
+
+public class SyncStatusController {
+
+    public static void checkSyncStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.helper.select;
+
+public class PendingHelper {
+
+    public static void collectPendingItems() {
+    }
+}

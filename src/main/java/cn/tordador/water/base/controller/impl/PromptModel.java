@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.impl;
+
+public class PromptModel {
+
+    public void onPromptShown() {
+    }
+}

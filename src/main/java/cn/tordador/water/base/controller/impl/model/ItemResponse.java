@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.impl.model;
+
+public class ItemResponse {
+}

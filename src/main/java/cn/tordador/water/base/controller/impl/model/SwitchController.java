@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller.impl.model;
+
+public class SwitchController {
+
+    public static int switchMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller.job.worker;
+
+public class ResumeEngine {
+
+    public String resumeText() {
+        return "";
+    }
+}

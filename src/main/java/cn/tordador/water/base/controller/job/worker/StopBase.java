@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.job.worker;
+
+public class StopBase {
+
+    public static void stopAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.listener.impl;
+
+public class CheckController {
+
+    public static void checkState(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.main.flow;
+
+public class StartupProxy {
+
+    public static void syncState() {
+    }
+}

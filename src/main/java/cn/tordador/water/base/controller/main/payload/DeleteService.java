@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.main.payload;
+
+public class DeleteService {
+
+    public void deleteItem(Object arg) {
+    }
+}

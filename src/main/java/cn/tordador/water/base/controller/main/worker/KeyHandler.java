@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller.main.worker;
+
+public class KeyHandler {
+
+    public int loadKeyset() {
+        return 0;
+    }
+}

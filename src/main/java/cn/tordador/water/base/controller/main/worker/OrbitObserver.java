@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.main.worker;
+
+public class OrbitObserver {
+}

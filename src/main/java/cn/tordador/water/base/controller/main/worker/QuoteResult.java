@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.main.worker;
+
+public class QuoteResult {
+
+    public static void validateQuote() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.main.worker;
+
+public class SwatchFactory {
+
+    public void asyncSwatch(String text, Object arg, Object arg2) {
+    }
+}

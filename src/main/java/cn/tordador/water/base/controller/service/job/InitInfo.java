@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.service.job;
+
+public class InitInfo {
+
+    public void initWindow() {
+    }
+}

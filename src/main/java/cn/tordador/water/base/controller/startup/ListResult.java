@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.startup;
+
+public class ListResult {
+
+    public void syncList() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.startup;
+
+public class QualityUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.startup;
+
+public class RhymeBase {
+
+    public static void openRhyme() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.status;
+
+public class AsyncModel {
+
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.status;
+
+public class IntentFactory {
+
+    public static void processIntent(Object arg, Object arg2) {
+    }
+}

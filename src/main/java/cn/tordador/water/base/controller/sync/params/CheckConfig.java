@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller.sync.params;
+
+public class CheckConfig {
+
+    public int checkConfig() {
+        return 0;
+    }
+}

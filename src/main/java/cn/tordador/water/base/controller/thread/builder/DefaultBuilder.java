@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.thread.builder;
+
+public class DefaultBuilder {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller.thread.model;
+
+public class KeyHandler {
+
+    public String resumeKey(Object arg) {
+        return "";
+    }
+}

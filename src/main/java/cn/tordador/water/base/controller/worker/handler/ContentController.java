@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.worker.handler;
+
+public class ContentController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.worker.handler;
+
+public class SyncController {
+
+    public static void openSync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controller.worker.result;
+
+public class RetryWorker {
+
+    public static void getAttempts() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.controller.worker.service;
+
+public class InitService {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controller.worker.service;
+
+public class LayoutModel {
+
+    public int processLayout() {
+        return 0;
+    }
+}

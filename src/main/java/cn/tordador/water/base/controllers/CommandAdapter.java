@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controllers;
+
+public class CommandAdapter {
+
+    public static void dispatchCommands(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.controllers;
+
+public class ControllerResponse {
+
+    public void pauseResponse(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.controllers;
+
+public class CreationManager {
+
+    public static int create(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.controllers;
+
+public class ServiceModel {
+
+    public String clearTag() {
+        return "";
+    }
+
+    public void initializeServices() {
+    }
+}

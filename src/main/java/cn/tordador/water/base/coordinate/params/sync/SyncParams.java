@@ -1,0 +1,7 @@
+package cn.tordador.water.base.coordinate.params.sync;
+
+public class SyncParams {
+
+    public void syncFields(String text, Object arg, Object arg2) {
+    }
+}

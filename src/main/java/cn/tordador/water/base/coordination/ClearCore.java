@@ -1,0 +1,7 @@
+package cn.tordador.water.base.coordination;
+
+public class ClearCore {
+
+    public static void clearLevel(int value) {
+    }
+}

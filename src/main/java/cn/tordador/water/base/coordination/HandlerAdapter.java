@@ -1,0 +1,7 @@
+package cn.tordador.water.base.coordination;
+
+public class HandlerAdapter {
+
+    public static void handleEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.coordination.core.handlers;
+
+public class ValidationHelper {
+
+    public void validateEntry(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.coordinator.flow.steps;
+
+public class DeactivationService {
+
+    public static int deactivateService() {
+        return 0;
+    }
+}

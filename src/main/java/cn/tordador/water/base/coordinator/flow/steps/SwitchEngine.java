@@ -1,0 +1,7 @@
+package cn.tordador.water.base.coordinator.flow.steps;
+
+public class SwitchEngine {
+
+    public void switchMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ActionBase {
+
+    public static void dispatchAction(Object arg, Object arg2, String text) {
+    }
+}

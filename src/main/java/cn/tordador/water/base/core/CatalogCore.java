@@ -1,0 +1,11 @@
+package cn.tordador.water.base.core;
+
+public class CatalogCore {
+
+    public static int doCatalog() {
+        return 0;
+    }
+
+    public static void selectCatalog() {
+    }
+}

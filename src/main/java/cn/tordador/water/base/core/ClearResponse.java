@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ClearResponse {
+
+    public void deleteClear() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class ConfigManager {
+
+    public static int resetConfig(boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class ConfigService {
+
+    public int initConfig() {
+        return 0;
+    }
+}

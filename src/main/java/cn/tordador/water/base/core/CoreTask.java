@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class CoreTask {
+
+    public void reload(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class CoreUtil {
+
+    public static void isValid(int value) {
+    }
+}

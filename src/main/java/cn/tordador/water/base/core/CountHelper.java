@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class CountHelper {
+
+    public static int processCount() {
+        return 0;
+    }
+}

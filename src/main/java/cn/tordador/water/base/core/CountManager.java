@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class CountManager {
+
+    public static int createCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class CounterResponse {
+
+    public static int clearCount() {
+        return 0;
+    }
+}

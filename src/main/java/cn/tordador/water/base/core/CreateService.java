@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class CreateService {
+
+    public static int createPayload(boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class DeleteCallback {
+
+    public static int deleteEntry() {
+        return 0;
+    }
+}

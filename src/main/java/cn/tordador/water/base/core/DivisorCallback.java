@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class DivisorCallback {
+
+    public int openDivisor() {
+        return 0;
+    }
+}

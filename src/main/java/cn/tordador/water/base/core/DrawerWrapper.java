@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class DrawerWrapper {
+
+    public static void createViewFrame() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class FlagManager {
+
+    public static int closeFlag() {
+        return 0;
+    }
+}

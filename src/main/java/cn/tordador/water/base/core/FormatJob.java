@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class FormatJob {
+
+    public static String formatLabel(int value, boolean flag) {
+        return "";
+    }
+}

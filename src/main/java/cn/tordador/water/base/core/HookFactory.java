@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class HookFactory {
+
+    public int initHook() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class InitProvider {
+
+    public static void initView(String text, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class KeyHelper {
+
+    public static String resolveKey(Object arg) {
+        return "";
+    }
+}

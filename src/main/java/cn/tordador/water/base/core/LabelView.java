@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class LabelView {
+
+    public String createLabel() {
+        return "";
+    }
+}

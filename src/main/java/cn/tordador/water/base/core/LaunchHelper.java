@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class LaunchHelper {
+
+    public static void startLaunch() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class LimitAdapter {
+
+    public int showLimit(Object arg, int value) {
+        return 0;
+    }
+}

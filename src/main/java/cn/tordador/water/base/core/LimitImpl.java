@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class LimitImpl {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class LimitSettings {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class LimitUtil {
+
+    public int enableLimit() {
+        return 0;
+    }
+}

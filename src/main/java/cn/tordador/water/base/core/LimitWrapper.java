@@ -1,0 +1,12 @@
+package cn.tordador.water.base.core;
+
+public class LimitWrapper {
+
+    public static int getLimit(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int handleLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ListDecorator {
+
+    public static void parseInput(int value, Object arg) {
+    }
+}

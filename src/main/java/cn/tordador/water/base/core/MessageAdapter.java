@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class MessageAdapter {
+
+    public void showMessage(Object arg, String text) {
+    }
+}

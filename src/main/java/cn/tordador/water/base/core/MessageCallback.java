@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class MessageCallback {
+
+    public static void shutdownWorkers(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class ModeImpl {
+
+    public int selectMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class NoticeManager {
+
+    public static String openNotice() {
+        return "";
+    }
+}

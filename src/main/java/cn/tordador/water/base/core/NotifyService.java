@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class NotifyService {
+
+    public int initNotify() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ParseResult {
+
+    public void parseEntries(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ParserWrapper {
+
+    public static void parseInput(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class PauseConfig {
+
+    public void pauseConfig() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class PipelineEngine {
+
+    public static boolean initPipeline() {
+        return false;
+    }
+}

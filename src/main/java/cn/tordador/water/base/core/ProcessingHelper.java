@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class ProcessingHelper {
+
+    public static int processAll() {
+        return 0;
+    }
+}

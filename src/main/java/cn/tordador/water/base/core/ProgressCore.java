@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ProgressCore {
+
+    public static void reloadProgress(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class RecordService {
+
+    public static boolean deleteRecord() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ResetEngine {
+
+    public void resetEngine(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ResumeThread {
+
+    public static void resumeThread(Object arg, Object arg2, Object arg3) {
+    }
+}

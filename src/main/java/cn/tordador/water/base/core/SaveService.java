@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class SaveService {
+
+    public static void saveResult(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class SessionWrapper {
+
+    public static int handleSession() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class ShiftWrapper {
+
+    public static int shiftAmount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class ShowTask {
+
+    public String showDetails() {
+        return "";
+    }
+}

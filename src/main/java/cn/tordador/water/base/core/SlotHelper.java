@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class SlotHelper {
+
+    public static int processSlot() {
+        return 0;
+    }
+}

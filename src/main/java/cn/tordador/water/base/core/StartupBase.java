@@ -1,0 +1,13 @@
+package cn.tordador.water.base.core;
+
+public class StartupBase {
+
+    public void activateStartup() {
+    }
+
+    public void activateStep() {
+    }
+
+    public void enable() {
+    }
+}

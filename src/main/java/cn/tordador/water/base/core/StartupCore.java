@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class StartupCore {
+
+    public static String runStartupCheck() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class StatusHelper {
+
+    public static String hasStatus(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class StatusResponse {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

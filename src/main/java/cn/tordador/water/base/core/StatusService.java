@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class StatusService {
+
+    public void isReady(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class SwitchService {
+
+    public static int switchMode(boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class SyncJobHandler {
+
+    public static void deselectJob(boolean flag, int value) {
+    }
+}

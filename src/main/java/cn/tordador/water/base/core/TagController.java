@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class TagController {
+
+    public String deactivateTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class TagHelper {
+
+    public static String hasTag(Object arg) {
+        return "";
+    }
+}

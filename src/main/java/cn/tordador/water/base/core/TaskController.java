@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class TaskController {
+
+    public void createTask(Object arg, int value) {
+    }
+}

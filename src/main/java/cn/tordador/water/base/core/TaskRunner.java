@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class TaskRunner {
+
+    public static void reportStatus(Object arg, int value) {
+    }
+}

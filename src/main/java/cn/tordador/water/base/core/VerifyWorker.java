@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core;
+
+public class VerifyWorker {
+
+    public static int handleVerify() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class WindowTask {
+
+    public static void getWindow() {
+    }
+}

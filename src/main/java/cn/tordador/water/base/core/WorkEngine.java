@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class WorkEngine {
+
+    public void togglePriority(Object arg, boolean flag, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ZipUtil {
+
+    public void loadArchive(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core;
+
+public class ZoomController {
+
+    public void pauseZoom(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.base;
+
+public class BootService {
+
+    public void runBootSequence() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.base.config;
+
+public class StoreConfig {
+
+    public void saveConfig() {
+    }
+}

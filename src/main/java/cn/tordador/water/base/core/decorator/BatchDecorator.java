@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.decorator;
+
+public class BatchDecorator {
+
+    public void runBatchCount() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.decorator;
+
+public class WidgetCore {
+
+    public static int openMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.pipeline;
+
+public class BoxAdapter {
+
+    public void doRecover() {
+    }
+}

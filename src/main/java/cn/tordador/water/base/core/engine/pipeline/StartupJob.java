@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.pipeline;
+
+public class StartupJob {
+
+    public void reloadTasks(Object arg, boolean flag) {
+    }
+}

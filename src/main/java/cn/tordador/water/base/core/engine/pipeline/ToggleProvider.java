@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.pipeline;
+
+public class ToggleProvider {
+
+    public static void toggleQueue() {
+    }
+}

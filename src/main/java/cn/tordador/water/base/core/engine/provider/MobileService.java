@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.provider;
+
+public class MobileService {
+
+    public static void checkMobile() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.provider;
+
+public class SignalBase {
+
+    public static void runSyncBatches(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.proxy;
+
+public class ProfileCore {
+
+    public static void parseProfile() {
+    }
+}

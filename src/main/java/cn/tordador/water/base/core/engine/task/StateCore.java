@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engine.task;
+
+public class StateCore {
+
+    public void toggleState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.engine.task;
+
+public class TaskHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.engines.runtime;
+
+public class InitManager {
+
+    public void init() {
+    }
+}

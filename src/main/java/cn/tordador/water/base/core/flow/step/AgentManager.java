@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class AgentManager {
+
+    public static void startAgent(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class CheckInfo {
+
+    public void checkEntries(Object arg, Object arg2) {
+    }
+}

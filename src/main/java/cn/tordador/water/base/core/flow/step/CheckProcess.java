@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class CheckProcess {
+
+    public void checkProcess(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class CloudHelper {
+
+    public static void asyncCloud() {
+    }
+}

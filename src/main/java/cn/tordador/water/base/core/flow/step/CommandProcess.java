@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class CommandProcess {
+
+    public void handleCommand(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class GuideInfo {
+
+    public void setGuide() {
+    }
+}

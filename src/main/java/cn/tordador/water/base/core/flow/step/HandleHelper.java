@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class HandleHelper {
+
+    public static void handleModel(Object arg, Object arg2) {
+    }
+}

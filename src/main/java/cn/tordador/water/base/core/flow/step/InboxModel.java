@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class InboxModel {
+
+    public void closeInbox() {
+    }
+}

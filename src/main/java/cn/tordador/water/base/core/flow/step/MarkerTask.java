@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class MarkerTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class MoveHelper {
+
+    public void buildCallback(String text, int value, Object arg) {
+    }
+}

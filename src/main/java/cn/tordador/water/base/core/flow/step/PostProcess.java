@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class PostProcess {
+
+    public void createUpload() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class ResetModel {
+
+    public static void resetFocus() {
+    }
+
+    public static void resetState() {
+    }
+}

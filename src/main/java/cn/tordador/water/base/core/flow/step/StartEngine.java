@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.flow.step;
+
+public class StartEngine {
+
+    public void startEngine() {
+    }
+}

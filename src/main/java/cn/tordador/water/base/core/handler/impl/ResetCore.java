@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.handler.impl;
+
+public class ResetCore {
+
+    public void resetAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.info;
+
+public class ModelCache {
+
+    public void open() {
+    }
+}

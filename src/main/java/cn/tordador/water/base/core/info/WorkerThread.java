@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.info;
+
+public class WorkerThread {
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.main;
+
+public class ActivityBase {
+
+    public static void openActivity() {
+    }
+}

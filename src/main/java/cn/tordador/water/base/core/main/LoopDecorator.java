@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.main;
+
+public class LoopDecorator {
+}

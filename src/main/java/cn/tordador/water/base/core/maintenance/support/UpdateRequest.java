@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.maintenance.support;
+
+public class UpdateRequest {
+
+    public static void update(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.manage.state;
+
+public class EntityModel {
+
+    public void validateEntity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.manage.state;
+
+public class StatusData {
+
+    public void refreshStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.manage.state;
+
+public class SwitchListener {
+
+    public static void activateSwitch(int value, Object arg) {
+    }
+}

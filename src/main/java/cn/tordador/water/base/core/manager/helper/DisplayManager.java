@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.manager.helper;
+
+public class DisplayManager {
+
+    public static void showDisplay() {
+    }
+}

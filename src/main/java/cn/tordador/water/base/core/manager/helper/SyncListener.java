@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.manager.helper;
+
+public class SyncListener {
+
+    public int runSync() {
+        return 0;
+    }
+}

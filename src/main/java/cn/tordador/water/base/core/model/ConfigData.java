@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.model;
+
+public class ConfigData {
+
+    public static String disableConfig() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.model;
+
+public class GateProxy {
+
+    public void disableGate(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.model;
+
+public class PageDecorator {
+
+    public static int setPage() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.model;
+
+public class RunnerBase {
+
+    public static void createRunner() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.model;
+
+public class WidgetCore {
+
+    public static void selectFocus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.model.config;
+
+public class HarborController {
+
+    public static int stopHarbor() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.model.config;
+
+public class HintListener {
+
+    public static void renderHint(Object arg) {
+    }
+}

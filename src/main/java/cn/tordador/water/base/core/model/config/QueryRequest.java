@@ -1,0 +1,14 @@
+package cn.tordador.water.base.core.model.config;
+
+public class QueryRequest {
+
+    public static void handleQuery() {
+    }
+
+    public static int setQuery() {
+        return 0;
+    }
+
+    public static void validateQuery(Object arg) {
+    }
+}

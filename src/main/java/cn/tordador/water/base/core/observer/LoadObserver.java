@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.observer;
+
+public class LoadObserver {
+
+    public void resetStatus() {
+    }
+}

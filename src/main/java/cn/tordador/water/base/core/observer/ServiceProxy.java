@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.observer;
+
+public class ServiceProxy {
+
+    public int disableProxy() {
+        return 0;
+    }
+}

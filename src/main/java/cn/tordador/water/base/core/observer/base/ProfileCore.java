@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.observer.base;
+
+public class ProfileCore {
+
+    public static int parseAmount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.observer.base;
+
+public class TextObserver {
+
+    public void findPreview(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.observer.engine;
+
+public class ResumeResult {
+
+    public static void resume() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.pipeline.stages;
+
+public class LoadRequest {
+
+    public int loadValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.pipeline.stages;
+
+public class SymbolDecorator {
+
+    public static boolean hasSymbol() {
+        return false;
+    }
+}

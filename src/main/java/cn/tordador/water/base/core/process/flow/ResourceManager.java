@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.process.flow;
+
+public class ResourceManager {
+
+    public int initResource(Object arg) {
+        return 0;
+    }
+}

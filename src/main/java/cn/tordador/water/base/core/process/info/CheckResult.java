@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.process.info;
+
+public class CheckResult {
+
+    public void validateCheck() {
+    }
+}

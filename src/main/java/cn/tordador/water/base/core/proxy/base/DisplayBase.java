@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.proxy.base;
+
+public class DisplayBase {
+
+    public static void validateDisplay(int value, boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.proxy.base;
+
+public class PauseProxy {
+
+    public void pauseAll() {
+    }
+}

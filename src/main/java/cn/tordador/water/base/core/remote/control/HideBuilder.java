@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.remote.control;
+
+public class HideBuilder {
+
+    public static void hideNotice() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.remote.control;
+
+public class InitResponse {
+
+    public static void fetchDefaults() {
+    }
+}

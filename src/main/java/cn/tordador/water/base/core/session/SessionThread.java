@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.session;
+
+public class SessionThread {
+}

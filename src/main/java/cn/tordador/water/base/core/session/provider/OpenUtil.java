@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.session.provider;
+
+public class OpenUtil {
+
+    public String openText() {
+        return "";
+    }
+}

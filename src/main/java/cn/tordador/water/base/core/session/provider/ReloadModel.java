@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.session.provider;
+
+public class ReloadModel {
+
+    public void reloadModel() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.session.state;
+
+public class LabelUtil {
+
+    public String buildLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.session.state;
+
+public class SessionBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.session.state;
+
+public class SessionResult {
+
+    public static void buildResult(Object arg) {
+    }
+}

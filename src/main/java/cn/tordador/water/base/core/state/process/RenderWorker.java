@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.state.process;
+
+public class RenderWorker {
+
+    public static void renderAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.state.process;
+
+public class ViewParams {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.state.result;
+
+public class RefreshUtil {
+
+    public int refreshFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.support.wrappers;
+
+public class GridCore {
+}

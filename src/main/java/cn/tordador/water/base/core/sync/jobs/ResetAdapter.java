@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.sync.jobs;
+
+public class ResetAdapter {
+
+    public void resetAdapter() {
+    }
+}

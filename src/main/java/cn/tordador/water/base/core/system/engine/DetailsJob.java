@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.system.engine;
+
+public class DetailsJob {
+
+    public int parseDetails() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.system.engine;
+
+public class StartupController {
+
+    public static void buildStartup(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.system.engine;
+
+public class WebDecorator {
+
+    public static void loadWeb() {
+    }
+}

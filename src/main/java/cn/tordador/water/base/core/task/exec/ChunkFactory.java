@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.exec;
+
+public class ChunkFactory {
+
+    public static void deleteChunk(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.exec;
+
+public class CursorCore {
+
+    public void buildCursor() {
+    }
+}

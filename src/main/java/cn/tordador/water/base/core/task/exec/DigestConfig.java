@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.task.exec;
+
+public class DigestConfig {
+
+    public int switchDigest(Object arg) {
+        return 0;
+    }
+}

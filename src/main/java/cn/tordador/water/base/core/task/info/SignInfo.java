@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.info;
+
+public class SignInfo {
+
+    public void hasSign() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.info;
+
+public class VerifyTask {
+
+    public static void activateVerify(Object arg) {
+    }
+}

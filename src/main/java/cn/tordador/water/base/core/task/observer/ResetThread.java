@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.observer;
+
+public class ResetThread {
+
+    public static void resetThread(String text) {
+    }
+}

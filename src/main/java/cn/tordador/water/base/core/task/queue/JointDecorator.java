@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.queue;
+
+public class JointDecorator {
+
+    public static void clearNewline() {
+    }
+}

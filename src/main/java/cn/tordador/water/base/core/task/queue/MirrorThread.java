@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.queue;
+
+public class MirrorThread {
+
+    public void runMaintenance() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.task.queue;
+
+public class OverlayAdapter {
+
+    public void renderArea(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.text.util;
+
+public class TextCore {
+
+    public static int parseCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.core.text.util;
+
+public class TextProxy {
+
+    public static int deselectProxy() {
+        return 0;
+    }
+}

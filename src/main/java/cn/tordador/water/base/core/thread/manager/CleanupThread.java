@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.thread.manager;
+
+public class CleanupThread {
+
+    public void clearCache() {
+    }
+}

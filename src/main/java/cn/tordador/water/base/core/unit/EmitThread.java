@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.unit;
+
+public class EmitThread {
+
+    public void renderFrame() {
+    }
+}

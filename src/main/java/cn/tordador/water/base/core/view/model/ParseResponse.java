@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.view.model;
+
+public class ParseResponse {
+
+    public static void parse(Object arg) {
+    }
+}

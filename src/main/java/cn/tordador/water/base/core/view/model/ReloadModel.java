@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.view.model;
+
+public class ReloadModel {
+
+    public void reload(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.core.worker.exec;
+
+public class CleanupThread {
+
+    public static void deleteEntry(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.core.worker.handler;
+
+public class BackgroundWorker {
+}

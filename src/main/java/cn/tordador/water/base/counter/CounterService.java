@@ -1,0 +1,8 @@
+package cn.tordador.water.base.counter;
+
+public class CounterService {
+
+    public int resetCounter() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.counter;
+
+public class DisableListener {
+
+    public static void disableSelection(Object arg, int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.counter;
+
+public class ResumeInfo {
+
+    public static int resumeCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.counter.items.callbacks;
+
+public class ItemResponse {
+
+    public void collectItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.creek;
+
+public class IconResult {
+
+    public static void resetIcon() {
+    }
+}

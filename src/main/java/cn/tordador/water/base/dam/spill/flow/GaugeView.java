@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dam.spill.flow;
+
+public class GaugeView {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dam.spill.flow;
+
+public class TouchCallback {
+
+    public static int setTouch() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dam.spillway.gate;
+
+public class BackgroundWorker {
+}

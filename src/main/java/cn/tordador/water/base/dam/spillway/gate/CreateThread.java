@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dam.spillway.gate;
+
+public class CreateThread {
+
+    public void createWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dashboard;
+
+public class DashboardController {
+
+    public void stopUpdates(String text, Object arg, int value) {
+    }
+}

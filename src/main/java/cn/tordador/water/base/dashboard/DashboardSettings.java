@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dashboard;
+
+public class DashboardSettings {
+
+    public void syncDashboard() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dashboard;
+
+public class DashboardWorker {
+
+    public static void handleDashboard() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dashboard;
+
+public class DashboardWrapper {
+
+    public void processWrapper() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class BatchBuilder {
+
+    public int disableBatch(Object arg, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class CacheRequest {
+
+    public static int flushCache() {
+        return 0;
+    }
+
+    public static void refreshCache() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class CheckCallback {
+
+    public void checkAll() {
+    }
+
+    public int openCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class CheckDecorator {
+
+    public void check(int value) {
+    }
+}

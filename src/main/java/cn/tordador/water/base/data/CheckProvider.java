@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class CheckProvider {
+
+    public static boolean check() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class CountData {
+
+    public void pauseCount(Object arg, Object arg2) {
+    }
+}

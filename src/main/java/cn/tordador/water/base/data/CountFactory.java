@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class CountFactory {
+
+    public static int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class CreateManager {
+
+    public static int createValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

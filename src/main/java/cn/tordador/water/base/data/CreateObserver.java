@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class CreateObserver {
+
+    public static int createEntry(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class CurveParams {
+
+    public static String doFormat(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class DataView {
+
+    public static void check(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class DataWorker {
+
+    public static void set(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class DocumentImpl {
+
+    public int refreshStatus() {
+        return 0;
+    }
+}

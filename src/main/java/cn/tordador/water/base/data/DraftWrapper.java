@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class DraftWrapper {
+
+    public void buildDraft(boolean flag, Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class FilterData {
+
+    public static void stopFilter() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class FlagProcess {
+
+    public static void handleFlag(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class FooterView {
+
+    public String createFooter() {
+        return "";
+    }
+
+    public void isFooterShown() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class GestureImpl {
+
+    public static int activateGesture() {
+        return 0;
+    }
+}

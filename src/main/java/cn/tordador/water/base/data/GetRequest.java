@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class GetRequest {
+
+    public static void get(Object arg) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.data;
+
+public class HandleData {
+
+    public static int handle(int value, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int handleData(int value, Object arg, int value2) {
+        return 0;
+    }
+}

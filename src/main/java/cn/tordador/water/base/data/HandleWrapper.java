@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class HandleWrapper {
+
+    public int handleState() {
+        return 0;
+    }
+}

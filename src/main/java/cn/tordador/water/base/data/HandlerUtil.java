@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class HandlerUtil {
+
+    public void handle(String text, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class HtmlDecorator {
+
+    public void refreshHtml() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class InitThread {
+
+    public void init(boolean flag) {
+    }
+}

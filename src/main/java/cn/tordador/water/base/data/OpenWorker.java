@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class OpenWorker {
+
+    public int openPanel(int value, int value2) {
+        return 0;
+    }
+}

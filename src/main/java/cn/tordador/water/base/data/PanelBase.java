@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class PanelBase {
+
+    public static void openBase(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class ParseResult {
+
+    public void parseValue(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class PauseHandler {
+
+    public String pauseTag(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class PayloadData {
+
+    public int buildPayload() {
+        return 0;
+    }
+
+    public static void getPayload() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class PollingManager {
+
+    public void initPolling(String text, int value) {
+    }
+}

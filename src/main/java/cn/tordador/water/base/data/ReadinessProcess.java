@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class ReadinessProcess {
+
+    public static int asyncReady() {
+        return 0;
+    }
+
+    public static void checkReadiness() {
+    }
+}

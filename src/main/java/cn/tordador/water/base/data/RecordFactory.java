@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class RecordFactory {
+
+    public void deleteRecord(Object arg, Object arg2) {
+    }
+}

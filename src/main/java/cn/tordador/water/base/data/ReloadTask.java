@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class ReloadTask {
+
+    public static int reloadRatio() {
+        return 0;
+    }
+}

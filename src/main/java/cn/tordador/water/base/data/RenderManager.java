@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RenderManager {
+
+    public static List render() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class RequestParams {
+
+    public static void setRetry(int value, Object arg) {
+    }
+}

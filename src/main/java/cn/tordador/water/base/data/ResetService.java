@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class ResetService {
+
+    public int resetValue() {
+        return 0;
+    }
+}

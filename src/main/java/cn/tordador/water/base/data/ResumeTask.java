@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class ResumeTask {
+
+    public static void resumeWith(int value, int value2) {
+    }
+}

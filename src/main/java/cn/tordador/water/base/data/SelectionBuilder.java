@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class SelectionBuilder {
+
+    public void deselect() {
+    }
+
+    public int deselectFlag(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class SessionData {
+
+    public SessionData pauseSession() {
+        return this;
+    }
+
+    public void processPending(Object arg) {
+    }
+}

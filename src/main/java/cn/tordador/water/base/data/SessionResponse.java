@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class SessionResponse {
+
+    public void resumeSession(Object arg, Object arg2) {
+    }
+}

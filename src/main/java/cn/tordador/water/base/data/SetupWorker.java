@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class SetupWorker {
+
+    public void setHandler(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class ShutdownImpl {
+
+    public static void deactivateHooks(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class SizeHelper {
+
+    public static int processSize() {
+        return 0;
+    }
+}

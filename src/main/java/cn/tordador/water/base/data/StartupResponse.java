@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class StartupResponse {
+
+    public void runStartupChecks() {
+    }
+}

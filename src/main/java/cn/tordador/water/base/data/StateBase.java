@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class StateBase {
+
+    public static int deactivateState(int value, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class TagController {
+
+    public String deactivateTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class TagHandler {
+
+    public String openTag() {
+        return "";
+    }
+}

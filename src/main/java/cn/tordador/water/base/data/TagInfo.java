@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class TagInfo {
+
+    public String fetchTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class ThresholdCallback {
+
+    public static int openThreshold() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class ToggleModel {
+
+    public void toggleModel() {
+    }
+}

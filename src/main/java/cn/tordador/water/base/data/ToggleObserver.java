@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data;
+
+public class ToggleObserver {
+
+    public static void deactivateTarget(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data;
+
+public class ValueImpl {
+
+    public int verifyAccess() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.data;
+
+public class VisibilityData {
+
+    public static void hideViews() {
+    }
+
+    public void show(boolean flag) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data;
+
+public class WorkerFactory {
+
+    public WorkerFactory createWorker(Object arg, int value) {
+        return this;
+    }
+
+    public void hideWorker() {
+    }
+}

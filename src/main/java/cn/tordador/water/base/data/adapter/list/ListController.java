@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.adapter.list;
+
+public class ListController {
+
+    public static void deselectAll() {
+    }
+}

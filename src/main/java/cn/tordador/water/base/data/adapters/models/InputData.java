@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.adapters.models;
+
+public class InputData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.cache;
+
+public class CacheModel {
+
+    public void refreshCache() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.cache.adapter;
+
+public class ToggleData {
+
+    public void toggleFlag() {
+    }
+}

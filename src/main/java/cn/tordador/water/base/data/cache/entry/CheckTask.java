@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.cache.entry;
+
+public class CheckTask {
+
+    public String runCheckAndSync() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.cache.entry;
+
+public class EntryInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.cache.helper;
+
+public class ItemData {
+
+    public static void deactivateItem(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.cache.items;
+
+public class CacheBase {
+
+    public void deleteCache() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.cache.local;
+
+public class LocalImpl {
+
+    public static void processLocal() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.cache.store;
+
+public class StoreListener {
+
+    public String toggleLayer() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.cache.store;
+
+public class StoreParams {
+
+    public void deactivateVibration() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.callback.thread;
+
+public class StatusData {
+
+    public void refreshStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.config;
+
+public class HandleData {
+
+    public void handle(int value) {
+    }
+}

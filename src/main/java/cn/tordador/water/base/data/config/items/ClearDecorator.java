@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.config.items;
+
+public class ClearDecorator {
+
+    public static void clearAll() {
+    }
+}

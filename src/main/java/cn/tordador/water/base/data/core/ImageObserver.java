@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.core;
+
+public class ImageObserver {
+}

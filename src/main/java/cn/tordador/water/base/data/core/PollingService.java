@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.core;
+
+public class PollingService {
+
+    public void pollUntilReady() {
+    }
+}

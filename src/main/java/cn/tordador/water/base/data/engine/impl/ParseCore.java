@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.engine.impl;
+
+public class ParseCore {
+
+    public static int parseCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.engine.impl;
+
+public class UpdateEngine {
+
+    public static void updateAll() {
+    }
+}

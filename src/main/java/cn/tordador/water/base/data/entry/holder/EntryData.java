@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.entry.holder;
+
+public class EntryData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.fetch;
+
+public class CacheView {
+
+    public static void pauseCache() {
+    }
+}

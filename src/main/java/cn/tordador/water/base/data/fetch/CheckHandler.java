@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.fetch;
+
+public class CheckHandler {
+
+    public static void isChecked() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.fetch;
+
+public class RefreshService {
+
+    public void refreshService() {
+    }
+}

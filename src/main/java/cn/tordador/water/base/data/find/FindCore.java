@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.find;
+
+public class FindCore {
+
+    public static void findData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.flow.state;
+
+public class MarkerDecorator {
+
+    public static void handleMarker(Object arg) {
+    }
+}

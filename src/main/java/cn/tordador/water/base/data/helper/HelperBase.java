@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.helper;
+
+public class HelperBase {
+}

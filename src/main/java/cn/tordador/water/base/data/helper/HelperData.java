@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.helper;
+
+public class HelperData {
+
+    public void validateData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.helper;
+
+public class HelperHandler {
+
+    public static void enableHandler() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.helper;
+
+public class HelperResult {
+
+    public void createResult(int value) {
+    }
+}

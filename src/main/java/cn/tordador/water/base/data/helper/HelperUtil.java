@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.helper;
+
+public class HelperUtil {
+
+    public static int deselectData() {
+        return 0;
+    }
+}

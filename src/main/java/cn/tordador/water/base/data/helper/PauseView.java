@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.helper;
+
+public class PauseView {
+
+    public static int pauseDefault() {
+        return 0;
+    }
+}

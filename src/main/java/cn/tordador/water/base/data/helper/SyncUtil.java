@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.helper;
+
+public class SyncUtil {
+
+    public String syncLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.impl;
+
+public class PauseData {
+
+    public static int pauseData() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.info.engine;
+
+public class DataEngine {
+
+    public static void finalizeSession() {
+    }
+}

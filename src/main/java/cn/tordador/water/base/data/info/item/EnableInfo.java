@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.info.item;
+
+public class EnableInfo {
+
+    public void enableModes() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.info.item;
+
+public class InitDecorator {
+
+    public static void initView(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.info.record;
+
+public class RecordInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.list.callback;
+
+public class ListManager {
+}

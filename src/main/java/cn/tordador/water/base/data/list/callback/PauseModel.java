@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.list.callback;
+
+public class PauseModel {
+
+    public void pause() {
+    }
+}

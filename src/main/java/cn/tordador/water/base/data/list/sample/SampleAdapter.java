@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.list.sample;
+
+public class SampleAdapter {
+
+    public static int switchSample() {
+        return 0;
+    }
+}

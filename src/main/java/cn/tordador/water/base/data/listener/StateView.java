@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.listener;
+
+public class StateView {
+
+    public static int pauseState() {
+        return 0;
+    }
+}

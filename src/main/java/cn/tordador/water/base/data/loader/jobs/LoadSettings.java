@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.loader.jobs;
+
+public class LoadSettings {
+
+    public void reloadSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.loading.source;
+
+public class SourceProvider {
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.local.cache;
+
+public class EngineCore {
+
+    public static void validateQueue() {
+    }
+}

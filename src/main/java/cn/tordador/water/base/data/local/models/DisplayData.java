@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.local.models;
+
+public class DisplayData {
+
+    public void showDisplay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.local.settings;
+
+public class CloseResult {
+
+    public static void close(String text) {
+    }
+}

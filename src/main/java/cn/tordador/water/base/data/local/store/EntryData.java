@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.local.store;
+
+public class EntryData {
+}

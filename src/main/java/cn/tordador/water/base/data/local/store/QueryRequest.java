@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.local.store;
+
+public class QueryRequest {
+
+    public static void deactivateQuery() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model;
+
+public class MistResult {
+
+    public void deleteMist() {
+    }
+}

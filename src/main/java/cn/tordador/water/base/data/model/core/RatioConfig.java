@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.model.core;
+
+public class RatioConfig {
+
+    public int initRatio() {
+        return 0;
+    }
+}

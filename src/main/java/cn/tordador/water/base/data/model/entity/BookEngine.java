@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.model.entity;
+
+public class BookEngine {
+
+    public static int processBook() {
+        return 0;
+    }
+}

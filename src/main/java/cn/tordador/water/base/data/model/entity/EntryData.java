@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.entity;
+
+public class EntryData {
+
+    public void checkEntry(Object arg, int value) {
+    }
+}

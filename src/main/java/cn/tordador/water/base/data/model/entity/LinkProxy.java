@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.entity;
+
+public class LinkProxy {
+
+    public static void openLink(Object arg) {
+    }
+}

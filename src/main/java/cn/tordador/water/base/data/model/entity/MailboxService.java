@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.model.entity;
+
+public class MailboxService {
+
+    public static int openMailbox() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.entity;
+
+public class MessageBuilder {
+
+    public static void showText() {
+    }
+}

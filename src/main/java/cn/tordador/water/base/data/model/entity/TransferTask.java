@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.entity;
+
+public class TransferTask {
+
+    public static void switchTransfer() {
+    }
+}

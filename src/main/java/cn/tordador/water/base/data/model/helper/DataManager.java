@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.helper;
+
+public class DataManager {
+
+    public static void setCurrent() {
+    }
+}

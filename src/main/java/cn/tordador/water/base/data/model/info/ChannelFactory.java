@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.info;
+
+public class ChannelFactory {
+
+    public static void closeChannel(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.info;
+
+public class LookupProvider {
+
+    public void findEntry() {
+    }
+}

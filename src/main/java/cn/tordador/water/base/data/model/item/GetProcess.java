@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.item;
+
+public class GetProcess {
+
+    public static void getProcess(Object arg, Object arg2) {
+    }
+}

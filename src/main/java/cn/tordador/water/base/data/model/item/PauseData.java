@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.item;
+
+public class PauseData {
+
+    public void pauseData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.observer;
+
+public class FlowAdapter {
+
+    public static void reloadFlow() {
+    }
+}

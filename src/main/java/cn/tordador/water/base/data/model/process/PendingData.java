@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.process;
+
+public class PendingData {
+
+    public void loadPendingItems() {
+    }
+}

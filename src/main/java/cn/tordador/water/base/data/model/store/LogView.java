@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.model.store;
+
+public class LogView {
+
+    public static String openLog() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.model.store;
+
+public class SetupObserver {
+
+    public void configureDevice() {
+    }
+}

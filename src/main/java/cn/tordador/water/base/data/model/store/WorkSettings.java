@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.model.store;
+
+public class WorkSettings {
+}

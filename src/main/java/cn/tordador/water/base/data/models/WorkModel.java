@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.models;
+
+public class WorkModel {
+
+    public int showLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.observer;
+
+public class EpisodeObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.observer;
+
+public class MonitorThread {
+
+    public void setMonitor() {
+    }
+}

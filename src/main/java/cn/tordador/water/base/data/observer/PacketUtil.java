@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.observer;
+
+public class PacketUtil {
+
+    public void parsePacket(Object arg, int value) {
+    }
+}

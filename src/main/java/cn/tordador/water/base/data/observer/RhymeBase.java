@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.observer;
+
+public class RhymeBase {
+
+    public static void showRhyme() {
+    }
+}

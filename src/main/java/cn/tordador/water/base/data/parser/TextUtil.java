@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.parser;
+
+public class TextUtil {
+
+    public static void parseText(Object arg, boolean flag) {
+    }
+}

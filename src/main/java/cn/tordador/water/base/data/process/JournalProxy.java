@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.process;
+
+public class JournalProxy {
+
+    public void reloadJournal() {
+    }
+}

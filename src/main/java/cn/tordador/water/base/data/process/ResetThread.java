@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.process;
+
+public class ResetThread {
+
+    public void resetQueue(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.process.listener;
+
+public class SourceBase {
+}

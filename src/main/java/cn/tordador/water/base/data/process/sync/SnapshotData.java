@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.process.sync;
+
+public class SnapshotData {
+
+    public void pauseSnapshot() {
+    }
+}

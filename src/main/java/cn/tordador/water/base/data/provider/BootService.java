@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.provider;
+
+public class BootService {
+
+    public void runBootSequence() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.proxy;
+
+public class OverlayDecorator {
+
+    public static void setPadding() {
+    }
+}

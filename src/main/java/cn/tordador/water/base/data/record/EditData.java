@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.record;
+
+public class EditData {
+
+    public void createEdit() {
+    }
+}

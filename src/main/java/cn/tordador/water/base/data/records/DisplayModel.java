@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.records;
+
+public class DisplayModel {
+
+    public void showContent() {
+    }
+}

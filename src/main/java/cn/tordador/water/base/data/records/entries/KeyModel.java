@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.records.entries;
+
+public class KeyModel {
+
+    public void deactivateAdapter() {
+    }
+}

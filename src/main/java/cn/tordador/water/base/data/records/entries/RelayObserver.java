@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.records.entries;
+
+public class RelayObserver {
+}

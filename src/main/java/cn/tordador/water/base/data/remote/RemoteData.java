@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote;
+
+public class RemoteData {
+
+    public static String pauseRemote() {
+        return "";
+    }
+}

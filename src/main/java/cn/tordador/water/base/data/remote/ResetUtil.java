@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote;
+
+public class ResetUtil {
+
+    public static void resetAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.api;
+
+public class ApiSettings {
+
+    public void resetTimeout() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.data.remote.api;
+
+public class SyncCoordinator {
+
+    public void sync() {
+    }
+
+    public String validateMessage(Object arg) {
+        return "";
+    }
+}

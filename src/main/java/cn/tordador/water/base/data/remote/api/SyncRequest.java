@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.api;
+
+public class SyncRequest {
+
+    public static int checkSyncState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.api;
+
+public class ValidationProvider {
+
+    public static void validate(int value, Object arg, Object arg2) {
+    }
+}

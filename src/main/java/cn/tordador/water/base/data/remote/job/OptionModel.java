@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.job;
+
+public class OptionModel {
+
+    public void toggleOption(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.job;
+
+public class SyncService {
+
+    public static void disableSync() {
+    }
+}

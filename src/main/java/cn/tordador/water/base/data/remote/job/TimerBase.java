@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.job;
+
+public class TimerBase {
+
+    public static int asyncTimestamp() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.model;
+
+public class BaseResponse {
+
+    public static void refresh(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.model;
+
+public class EnableInfo {
+
+    public static void enable(Object arg) {
+    }
+}

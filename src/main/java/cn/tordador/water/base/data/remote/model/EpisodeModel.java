@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.remote.model;
+
+public class EpisodeModel {
+}

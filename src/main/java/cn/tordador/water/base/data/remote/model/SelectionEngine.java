@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.model;
+
+public class SelectionEngine {
+
+    public int deselect() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.provider;
+
+public class EventProvider {
+
+    public static void flushEvents() {
+    }
+}

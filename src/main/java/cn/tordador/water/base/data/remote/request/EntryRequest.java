@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.request;
+
+public class EntryRequest {
+
+    public void onIntentReceived(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.request;
+
+public class RefreshAdapter {
+
+    public void refresh(Object arg) {
+    }
+}

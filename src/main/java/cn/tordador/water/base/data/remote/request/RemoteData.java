@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.remote.request;
+
+public class RemoteData {
+}

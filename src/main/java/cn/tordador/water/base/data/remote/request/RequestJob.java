@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.request;
+
+public class RequestJob {
+
+    public int loadJob() {
+        return 0;
+    }
+}

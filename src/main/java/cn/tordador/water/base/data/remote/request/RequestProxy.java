@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.request;
+
+public class RequestProxy {
+
+    public static void pauseRequest(Object arg, Object arg2, String text) {
+    }
+}

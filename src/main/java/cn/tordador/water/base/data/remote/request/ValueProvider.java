@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.request;
+
+public class ValueProvider {
+
+    public static void syncValue(Object arg, int value, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.response;
+
+public class StartParams {
+
+    public String startLabel() {
+        return "";
+    }
+}

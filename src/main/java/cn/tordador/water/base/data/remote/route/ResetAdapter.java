@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.route;
+
+public class ResetAdapter {
+
+    public void reset() {
+    }
+}

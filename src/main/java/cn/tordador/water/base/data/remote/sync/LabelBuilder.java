@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.sync;
+
+public class LabelBuilder {
+
+    public static void bindLabel(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.task;
+
+public class LoadRequest {
+
+    public int loadSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.remote.util;
+
+public class RemoteResponse {
+
+    public int parseCount(Object arg) {
+        return 0;
+    }
+}

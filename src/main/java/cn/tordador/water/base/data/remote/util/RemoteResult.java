@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.remote.util;
+
+public class RemoteResult {
+
+    public static void checkRemote(Object arg) {
+    }
+}

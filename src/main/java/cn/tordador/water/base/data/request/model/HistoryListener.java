@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.request.model;
+
+public class HistoryListener {
+
+    public static void parseUpdates() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.request.result;
+
+public class UpdateHandler {
+
+    public static int updateFlags(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.response.builder;
+
+public class FetchBuilder {
+
+    public void fetchItems() {
+    }
+}

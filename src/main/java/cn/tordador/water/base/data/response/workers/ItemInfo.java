@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.response.workers;
+
+public class ItemInfo {
+
+    public static void loadItems() {
+    }
+}

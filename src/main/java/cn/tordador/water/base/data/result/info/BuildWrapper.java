@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.result.info;
+
+public class BuildWrapper {
+
+    public static void buildSet() {
+    }
+}

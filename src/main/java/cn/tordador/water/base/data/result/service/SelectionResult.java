@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.result.service;
+
+public class SelectionResult {
+
+    public int handleSelection(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.source.local;
+
+public class ProcessResult {
+
+    public static void process() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.source.local;
+
+public class ResetJob {
+
+    public void reset(Object arg, Object arg2, int value) {
+    }
+}

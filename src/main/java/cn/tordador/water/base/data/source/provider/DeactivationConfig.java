@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.source.provider;
+
+public class DeactivationConfig {
+
+    public void deactivateEntry(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.source.provider;
+
+public class HandleProvider {
+
+    public static void handleItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.storage.entry;
+
+public class EntryData {
+
+    public void deselectEntryData() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.storage.entry;
+
+public class StorageObserver {
+
+    public int switchStorage() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store;
+
+public class AtlasParams {
+
+    public static void isIrregular() {
+    }
+}

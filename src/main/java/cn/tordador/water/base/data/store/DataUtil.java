@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store;
+
+public class DataUtil {
+
+    public int retrySession(String text) {
+        return 0;
+    }
+}

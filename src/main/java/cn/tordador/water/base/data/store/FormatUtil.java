@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store;
+
+public class FormatUtil {
+
+    public static String fetchFormat() {
+        return "";
+    }
+}

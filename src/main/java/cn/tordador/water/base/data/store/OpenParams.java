@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store;
+
+public class OpenParams {
+
+    public static void open() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store;
+
+public class ProcessImpl {
+
+    public static void processValue(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store;
+
+public class SelectionData {
+
+    public static void selectEntry(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store;
+
+public class StoreData {
+
+    public static void activateStore() {
+    }
+}

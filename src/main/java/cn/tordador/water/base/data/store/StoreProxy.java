@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store;
+
+public class StoreProxy {
+
+    public static void buildProxy() {
+    }
+}

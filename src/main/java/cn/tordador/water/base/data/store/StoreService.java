@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store;
+
+public class StoreService {
+
+    public int toggleStore() {
+        return 0;
+    }
+}

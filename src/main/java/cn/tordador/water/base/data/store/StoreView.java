@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store;
+
+public class StoreView {
+
+    public static int pauseStore() {
+        return 0;
+    }
+}

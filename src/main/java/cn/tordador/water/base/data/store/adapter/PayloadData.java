@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.store.adapter;
+
+public class PayloadData {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.cache;
+
+public class BindObserver {
+
+    public static int onBind() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.cache;
+
+public class FlushRequest {
+
+    public static void stopFlush() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.cache;
+
+public class PendingListener {
+
+    public static void resetPendingState(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.cache;
+
+public class QuotaRequest {
+
+    public static int setQuota() {
+        return 0;
+    }
+}

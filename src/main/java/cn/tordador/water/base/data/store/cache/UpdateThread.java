@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.cache;
+
+public class UpdateThread {
+
+    public int clearUpdate() {
+        return 0;
+    }
+}

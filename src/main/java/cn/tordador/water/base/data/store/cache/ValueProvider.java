@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.cache;
+
+public class ValueProvider {
+
+    public static void setValue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.cleanup;
+
+public class CleanupController {
+
+    public static void deleteEntries() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.store.core;
+
+public class FocusProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.entries;
+
+public class PollingJob {
+
+    public static void pollUntilReady() {
+    }
+}

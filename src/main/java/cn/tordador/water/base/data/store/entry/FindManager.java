@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.entry;
+
+public class FindManager {
+
+    public void findEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.entry;
+
+public class SyncModel {
+
+    public void runSyncLoop() {
+    }
+}

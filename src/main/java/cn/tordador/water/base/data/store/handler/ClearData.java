@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.handler;
+
+public class ClearData {
+
+    public void clearEntries(int value) {
+    }
+}

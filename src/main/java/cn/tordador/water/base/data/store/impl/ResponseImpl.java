@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.impl;
+
+public class ResponseImpl {
+
+    public static int setResult(Object arg, Object arg2) {
+        return 0;
+    }
+}

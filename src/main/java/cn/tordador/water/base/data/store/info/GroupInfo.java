@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.info;
+
+public class GroupInfo {
+
+    public void syncGroup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.info;
+
+public class SampleResponse {
+
+    public static void fetchJournal(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.local;
+
+public class ActivationUtil {
+
+    public void activateDevice() {
+    }
+}

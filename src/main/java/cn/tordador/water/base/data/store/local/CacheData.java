@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.local;
+
+public class CacheData {
+
+    public void closeCache(int value) {
+    }
+}

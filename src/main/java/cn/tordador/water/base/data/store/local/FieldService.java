@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.local;
+
+public class FieldService {
+
+    public static int showField() {
+        return 0;
+    }
+}

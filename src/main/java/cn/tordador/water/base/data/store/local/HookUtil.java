@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.local;
+
+public class HookUtil {
+
+    public String openHook() {
+        return "";
+    }
+}

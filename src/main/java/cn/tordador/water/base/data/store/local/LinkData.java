@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.local;
+
+public class LinkData {
+
+    public void fetchLink() {
+    }
+}

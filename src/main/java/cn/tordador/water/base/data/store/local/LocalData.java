@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.local;
+
+public class LocalData {
+
+    public int retryUntilReady() {
+        return 0;
+    }
+}

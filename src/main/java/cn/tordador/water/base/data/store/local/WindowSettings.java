@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.local;
+
+public class WindowSettings {
+
+    public void handleWindow() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.observer;
+
+public class DeviceObserver {
+
+    public int configureDevice() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.observer;
+
+public class StoreProcess {
+
+    public static int init(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.store.provider;
+
+public class ReloadAdapter {
+
+    public int reloadData() {
+        return 0;
+    }
+}

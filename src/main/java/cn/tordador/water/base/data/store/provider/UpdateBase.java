@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.provider;
+
+public class UpdateBase {
+
+    public void updateAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.store.record;
+
+public class DeselectProxy {
+
+    public void deselectAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync;
+
+public class MaintenanceController {
+
+    public static void runMaintenance() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.adapter;
+
+public class ReadyData {
+
+    public void retryUntilReady() {
+    }
+}

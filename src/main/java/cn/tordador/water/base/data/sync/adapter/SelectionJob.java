@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.adapter;
+
+public class SelectionJob {
+
+    public static void selectItem(Object arg) {
+    }
+}

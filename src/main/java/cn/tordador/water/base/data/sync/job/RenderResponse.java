@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.job;
+
+public class RenderResponse {
+
+    public void renderResponse() {
+    }
+}

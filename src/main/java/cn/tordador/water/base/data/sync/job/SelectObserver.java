@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.job;
+
+public class SelectObserver {
+
+    public static void selectEvent(int value) {
+    }
+}

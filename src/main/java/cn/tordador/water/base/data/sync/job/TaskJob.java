@@ -1,0 +1,4 @@
+package cn.tordador.water.base.data.sync.job;
+
+public class TaskJob {
+}

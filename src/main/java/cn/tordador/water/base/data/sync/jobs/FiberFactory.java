@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.jobs;
+
+public class FiberFactory {
+
+    public static void processFiber(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.jobs;
+
+public class ToggleProxy {
+
+    public static void toggle() {
+    }
+}

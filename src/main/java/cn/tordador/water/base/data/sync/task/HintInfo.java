@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.task;
+
+public class HintInfo {
+
+    public static void enableHint(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.task;
+
+public class SignalManager {
+
+    public void hasSignal(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.sync.tasks;
+
+public class LogDecorator {
+
+    public static String getTag() {
+        return "";
+    }
+}

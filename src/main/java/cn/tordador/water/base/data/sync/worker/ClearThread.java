@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.worker;
+
+public class ClearThread {
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.sync.worker;
+
+public class PauseBase {
+
+    public static void pause() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.update.model;
+
+public class UpdateData {
+
+    public void fetchUpdate() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.util;
+
+public class PauseData {
+
+    public static String pauseData() {
+        return "";
+    }
+}

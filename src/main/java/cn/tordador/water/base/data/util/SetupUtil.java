@@ -1,0 +1,10 @@
+package cn.tordador.water.base.data.util;
+
+public class SetupUtil {
+
+    public static void setDefaults() {
+    }
+
+    public static void setupDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.util;
+
+public class ToggleStateService {
+
+    public void toggleService() {
+    }
+}

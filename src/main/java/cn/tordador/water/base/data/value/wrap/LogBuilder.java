@@ -1,0 +1,8 @@
+package cn.tordador.water.base.data.value.wrap;
+
+public class LogBuilder {
+
+    public static String getTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.view;
+
+public class DeleteResult {
+
+    public void deleteQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.data.worker.observer;
+
+public class SetupObserver {
+
+    public void runSetup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.datasync.job.util;
+
+public class ActionController {
+
+    public static void handleAction() {
+    }
+}

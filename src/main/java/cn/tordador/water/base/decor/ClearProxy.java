@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor;
+
+public class ClearProxy {
+
+    public static void clearAll(Object arg, Object arg2) {
+    }
+}

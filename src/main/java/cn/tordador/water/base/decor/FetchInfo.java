@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decor;
+
+public class FetchInfo {
+
+    public static String fetchOffset() {
+        return "";
+    }
+}

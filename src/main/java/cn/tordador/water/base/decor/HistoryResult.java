@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor;
+
+public class HistoryResult {
+
+    public static void syncState() {
+    }
+}

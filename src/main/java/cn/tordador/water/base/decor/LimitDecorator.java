@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decor;
+
+public class LimitDecorator {
+
+    public int fetchInfo() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor;
+
+public class ProcessUtil {
+
+    public static void processPending() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor;
+
+public class ScoreListener {
+
+    public static void computeScore() {
+    }
+}

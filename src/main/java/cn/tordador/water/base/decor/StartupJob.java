@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor;
+
+public class StartupJob {
+
+    public void applyViewState(Object arg) {
+    }
+}

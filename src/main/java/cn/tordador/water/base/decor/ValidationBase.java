@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor;
+
+public class ValidationBase {
+
+    public static void validateInput(Object arg) {
+    }
+}

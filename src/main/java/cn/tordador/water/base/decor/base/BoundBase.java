@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decor.base;
+
+public class BoundBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.factory;
+
+public class EmptyResponse {
+
+    public static void selectDefault() {
+    }
+}

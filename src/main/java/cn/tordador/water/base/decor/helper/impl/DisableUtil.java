@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.helper.impl;
+
+public class DisableUtil {
+
+    public void disable(String text) {
+    }
+}

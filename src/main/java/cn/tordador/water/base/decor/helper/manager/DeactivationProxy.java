@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.helper.manager;
+
+public class DeactivationProxy {
+
+    public void deactivateProxy() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decor.impl;
+
+public class KeyParams {
+
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.process.job;
+
+public class ReloadDecorator {
+
+    public void reloadSource(int value) {
+    }
+}

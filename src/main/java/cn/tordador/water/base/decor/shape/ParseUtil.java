@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.shape;
+
+public class ParseUtil {
+
+    public void parseParams(Object arg, int value) {
+    }
+}

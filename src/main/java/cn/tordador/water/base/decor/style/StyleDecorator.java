@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.style;
+
+public class StyleDecorator {
+
+    public void initStyle(Object arg) {
+    }
+}

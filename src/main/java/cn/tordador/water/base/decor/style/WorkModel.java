@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decor.style;
+
+public class WorkModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.style.factory;
+
+public class FrameAdapter {
+
+    public void onFrame() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.decor.view;
+
+public class FrameDecorator {
+
+    public FrameDecorator closeFrame() {
+        return this;
+    }
+
+    public void toggleFrame() {
+    }
+}

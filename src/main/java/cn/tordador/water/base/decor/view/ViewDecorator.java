@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.view;
+
+public class ViewDecorator {
+
+    public void selectView() {
+    }
+}

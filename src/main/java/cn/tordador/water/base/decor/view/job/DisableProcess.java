@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.view.job;
+
+public class DisableProcess {
+
+    public static void disable() {
+    }
+}

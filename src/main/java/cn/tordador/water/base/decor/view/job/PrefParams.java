@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decor.view.job;
+
+public class PrefParams {
+}

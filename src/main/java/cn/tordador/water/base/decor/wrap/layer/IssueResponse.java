@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decor.wrap.layer;
+
+public class IssueResponse {
+
+    public void selectIssue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decorate.layers;
+
+public class LayerUtil {
+}

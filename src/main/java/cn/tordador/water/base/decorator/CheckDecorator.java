@@ -1,0 +1,10 @@
+package cn.tordador.water.base.decorator;
+
+public class CheckDecorator {
+
+    public void checkDecorator(int value) {
+    }
+
+    public static void checkState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class DecoratorConfig {
+
+    public void asyncApply(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class DeselectionProcess {
+
+    public static void deselectAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class EventProxy {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class MenuService {
+
+    public static void fetchMenu(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class NodeService {
+
+    public static void showNode(Object arg) {
+    }
+}

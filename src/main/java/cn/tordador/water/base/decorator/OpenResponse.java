@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class OpenResponse {
+
+    public void parseContent() {
+    }
+}

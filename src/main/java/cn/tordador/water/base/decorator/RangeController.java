@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class RangeController {
+
+    public void deactivateRange(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class ResetDecorator {
+
+    public static void deselectItems() {
+    }
+}

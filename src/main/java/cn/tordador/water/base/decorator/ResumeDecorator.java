@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class ResumeDecorator {
+
+    public static void resumePayload() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class SafeDecorator {
+
+    public void onSafe(Object arg) {
+    }
+}

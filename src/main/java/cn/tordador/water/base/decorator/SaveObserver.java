@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class SaveObserver {
+
+    public void saveCurrent() {
+    }
+}

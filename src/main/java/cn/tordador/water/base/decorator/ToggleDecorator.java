@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator;
+
+public class ToggleDecorator {
+
+    public static void toggleDepth(Object arg) {
+    }
+}

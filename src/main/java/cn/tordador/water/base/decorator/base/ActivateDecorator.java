@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.base;
+
+public class ActivateDecorator {
+
+    public void activateControl() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.base;
+
+public class LoadBase {
+
+    public static void loadDetail() {
+    }
+}

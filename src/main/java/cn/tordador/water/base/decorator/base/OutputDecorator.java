@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.base;
+
+public class OutputDecorator {
+
+    public static int setPadding() {
+        return 0;
+    }
+}

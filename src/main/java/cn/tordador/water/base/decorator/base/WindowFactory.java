@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.base;
+
+public class WindowFactory {
+
+    public static void initialize(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.chain.impl;
+
+public class GetDecorator {
+
+    public void getResult() {
+    }
+}

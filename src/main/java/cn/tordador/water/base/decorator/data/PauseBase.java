@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.data;
+
+public class PauseBase {
+
+    public static void pauseAll() {
+    }
+}

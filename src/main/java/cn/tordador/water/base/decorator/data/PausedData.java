@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.data;
+
+public class PausedData {
+
+    public String pauseData(boolean flag) {
+        return "";
+    }
+}

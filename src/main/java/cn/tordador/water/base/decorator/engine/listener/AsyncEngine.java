@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.engine.listener;
+
+public class AsyncEngine {
+
+    public void asyncUpdate(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.engine.listener;
+
+public class GetResponse {
+
+    public void getResult() {
+    }
+}

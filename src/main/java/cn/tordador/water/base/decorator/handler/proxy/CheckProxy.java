@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.handler.proxy;
+
+public class CheckProxy {
+
+    public void checkPending() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.helper.core;
+
+public class CheckHelper {
+
+    public static int checkLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.helper.core;
+
+public class SettingsCore {
+
+    public void applySettings() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.model;
+
+public class PositionDecorator {
+
+    public static int setPosition() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.model.task;
+
+public class CodeDecorator {
+
+    public void processCode(String text) {
+    }
+}

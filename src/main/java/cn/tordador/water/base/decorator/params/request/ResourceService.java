@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.params.request;
+
+public class ResourceService {
+
+    public void releaseResources() {
+    }
+}

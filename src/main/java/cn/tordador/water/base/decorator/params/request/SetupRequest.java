@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.params.request;
+
+public class SetupRequest {
+
+    public String setKey(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.params.request;
+
+public class VisibilityView {
+
+    public int isMovable() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.render;
+
+public class ServicesImpl {
+
+    public static void initializeServices() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorator.render;
+
+public class ShutdownObserver {
+
+    public int closeSource(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.request.response;
+
+public class FindProcess {
+
+    public void findProcess(Object arg, Object arg2) {
+    }
+}

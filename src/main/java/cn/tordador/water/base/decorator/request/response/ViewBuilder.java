@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.request.response;
+
+public class ViewBuilder {
+
+    public static void applyViewState(Object arg, Object arg2, boolean flag) {
+    }
+}

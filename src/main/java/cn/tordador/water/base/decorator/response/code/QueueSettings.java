@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.response.code;
+
+public class QueueSettings {
+
+    public void createQueue() {
+    }
+}

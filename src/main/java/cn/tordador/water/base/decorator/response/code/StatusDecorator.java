@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.response.code;
+
+public class StatusDecorator {
+
+    public void refreshStatus() {
+    }
+}

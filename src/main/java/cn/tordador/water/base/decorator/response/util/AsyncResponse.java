@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decorator.response.util;
+
+public class AsyncResponse {
+}

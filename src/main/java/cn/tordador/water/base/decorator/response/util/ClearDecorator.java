@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.response.util;
+
+public class ClearDecorator {
+
+    public static void clearState(int value) {
+    }
+}

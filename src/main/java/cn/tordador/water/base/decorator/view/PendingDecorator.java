@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.view;
+
+public class PendingDecorator {
+
+    public void clearPending() {
+    }
+}

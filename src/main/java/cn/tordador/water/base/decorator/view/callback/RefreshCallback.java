@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.view.callback;
+
+public class RefreshCallback {
+
+    public static void resetAndRefresh(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.wrap.chain;
+
+public class BalanceWrapper {
+
+    public static void checkCondition() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorator.wrap.chain;
+
+public class OutputFactory {
+
+    public void openOutput() {
+    }
+}

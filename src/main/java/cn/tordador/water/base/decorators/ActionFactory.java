@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class ActionFactory {
+
+    public void doAction(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class AsyncDecorator {
+
+    public void asyncRun(Object arg) {
+    }
+}

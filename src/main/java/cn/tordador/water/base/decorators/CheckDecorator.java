@@ -1,0 +1,10 @@
+package cn.tordador.water.base.decorators;
+
+public class CheckDecorator {
+
+    public void checkResult(int value) {
+    }
+
+    public static void checkState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class CloseRequest {
+
+    public void closeWith(boolean flag, int value) {
+    }
+}

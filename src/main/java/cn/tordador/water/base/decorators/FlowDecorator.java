@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class FlowDecorator {
+
+    public static void checkFlow(Object arg, int value) {
+    }
+}

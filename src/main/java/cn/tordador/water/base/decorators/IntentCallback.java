@@ -1,0 +1,8 @@
+package cn.tordador.water.base.decorators;
+
+public class IntentCallback {
+
+    public static int closeIntent(Object arg, Object arg2) {
+        return 0;
+    }
+}

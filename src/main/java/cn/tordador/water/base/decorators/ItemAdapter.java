@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class ItemAdapter {
+
+    public static void getConfig(boolean flag, Object arg) {
+    }
+}

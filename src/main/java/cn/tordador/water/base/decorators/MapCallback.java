@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class MapCallback {
+
+    public static void openMap(Object arg, Object arg2) {
+    }
+}

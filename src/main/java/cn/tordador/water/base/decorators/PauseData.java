@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decorators;
+
+public class PauseData {
+}

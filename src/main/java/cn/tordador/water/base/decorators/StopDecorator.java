@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class StopDecorator {
+
+    public void stopWith(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.decorators;
+
+public class UploadWorker {
+
+    public static void initUpload() {
+    }
+}

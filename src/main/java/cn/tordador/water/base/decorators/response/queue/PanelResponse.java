@@ -1,0 +1,4 @@
+package cn.tordador.water.base.decorators.response.queue;
+
+public class PanelResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.delta.marsh.reed;
+
+public class BuildJob {
+
+    public static int buildRows(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.delta.marsh.reed;
+
+public class IdleThread {
+}

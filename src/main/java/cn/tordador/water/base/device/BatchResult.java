@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device;
+
+public class BatchResult {
+
+    public void runBatch(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device;
+
+public class ClockService {
+
+    public int initClock() {
+        return 0;
+    }
+}

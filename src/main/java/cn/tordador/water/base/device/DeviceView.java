@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device;
+
+public class DeviceView {
+
+    public void deselectView(int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device;
+
+public class GridController {
+
+    public String deactivateGrid() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device;
+
+public class HistoryParams {
+
+    public void selectHistory() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device;
+
+public class NetworkService {
+
+    public static void parseNetwork(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device;
+
+public class TimeHelper {
+
+    public static int processTime() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.callbacks;
+
+public class ActivationObserver {
+
+    public void activateEntry(String text, int value) {
+    }
+}

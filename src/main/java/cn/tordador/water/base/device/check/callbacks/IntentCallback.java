@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.callbacks;
+
+public class IntentCallback {
+
+    public static void buildIntentView(Object arg) {
+    }
+}

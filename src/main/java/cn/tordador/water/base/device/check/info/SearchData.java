@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.info;
+
+public class SearchData {
+
+    public void findSwitch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.model;
+
+public class PollingThread {
+
+    public void doPoll() {
+    }
+}

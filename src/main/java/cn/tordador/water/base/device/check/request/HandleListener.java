@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.request;
+
+public class HandleListener {
+
+    public static void handleEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.check.request;
+
+public class ValidationProcess {
+
+    public static String validateInfo(int value) {
+        return "";
+    }
+}

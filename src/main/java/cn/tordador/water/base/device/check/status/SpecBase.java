@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.status;
+
+public class SpecBase {
+
+    public void hasSpec() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.support;
+
+public class CheckWrapper {
+
+    public static void initBanner(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.check.support;
+
+public class DeviceModel {
+
+    public void validateDevice() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.check.support;
+
+public class DeviceWrapper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.client.info;
+
+public class PendingRequest {
+}

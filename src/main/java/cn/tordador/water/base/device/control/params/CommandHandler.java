@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.control.params;
+
+public class CommandHandler {
+
+    public void parseCommand() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.control.params;
+
+public class PlainImpl {
+}

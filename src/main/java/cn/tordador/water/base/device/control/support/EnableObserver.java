@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.control.support;
+
+public class EnableObserver {
+
+    public void enableObserver() {
+    }
+}

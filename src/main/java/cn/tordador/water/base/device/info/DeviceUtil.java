@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info;
+
+public class DeviceUtil {
+
+    public static void deleteDevice(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info.builder;
+
+public class DeviceInfoBuilder {
+
+    public void logDeviceInfo(Object arg) {
+    }
+}

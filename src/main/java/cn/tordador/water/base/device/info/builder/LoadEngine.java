@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.info.builder;
+
+public class LoadEngine {
+
+    public int measureLoad() {
+        return 0;
+    }
+}

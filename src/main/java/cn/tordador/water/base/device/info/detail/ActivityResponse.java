@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info.detail;
+
+public class ActivityResponse {
+
+    public void switchActivity() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.info.detail;
+
+public class BackupStoreManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info.detail;
+
+public class HealthHelper {
+
+    public void checkHealth(Object arg) {
+    }
+}

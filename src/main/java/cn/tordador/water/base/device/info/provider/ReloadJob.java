@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info.provider;
+
+public class ReloadJob {
+
+    public void refreshJob() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.info.sensor;
+
+public class NumberParams {
+
+    public static int onGather() {
+        return 0;
+    }
+}

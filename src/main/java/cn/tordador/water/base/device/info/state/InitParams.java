@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info.state;
+
+public class InitParams {
+
+    public static void initAll(Object arg, String text, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.info.state;
+
+public class ResetThread {
+
+    public static void resetCounter(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.listener.manager;
+
+public class ResetEngine {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.listener.manager;
+
+public class SaveSettings {
+
+    public static int save(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

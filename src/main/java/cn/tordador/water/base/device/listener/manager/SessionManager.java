@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.listener.manager;
+
+public class SessionManager {
+
+    public void initSession() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.pair.impl;
+
+public class PairRequest {
+}

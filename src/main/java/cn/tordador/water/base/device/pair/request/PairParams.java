@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.pair.request;
+
+public class PairParams {
+
+    public static void createView() {
+    }
+}

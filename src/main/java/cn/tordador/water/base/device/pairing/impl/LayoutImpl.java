@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.pairing.impl;
+
+public class LayoutImpl {
+
+    public static void setLayout(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.pairing.request;
+
+public class PairingRequest {
+}

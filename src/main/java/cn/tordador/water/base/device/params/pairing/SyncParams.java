@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.params.pairing;
+
+public class SyncParams {
+
+    public static void runSyncLoop() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.process.info;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.request.service;
+
+public class QueryRequest {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.sensor;
+
+public class HookEngine {
+
+    public static int resumeHooks() {
+        return 0;
+    }
+}

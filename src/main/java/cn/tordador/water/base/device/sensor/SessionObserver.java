@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.sensor;
+
+public class SessionObserver {
+
+    public void disableTracking() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.sensor;
+
+public class WatchObserver {
+
+    public int resumeWatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.sensor.calibration;
+
+public class CalibrationSettings {
+
+    public void hideIndicator() {
+    }
+}

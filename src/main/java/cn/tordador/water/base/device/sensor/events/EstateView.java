@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.sensor.events;
+
+public class EstateView {
+
+    public static String openEstate() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.sensor.handler;
+
+public class CleanupWorker {
+
+    public static void validateCleanup(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.sensor.info;
+
+public class HandshakeRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.sensor.listener;
+
+public class HideListener {
+
+    public static void hideAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.device.sensor.reader;
+
+public class StopBuilder {
+
+    public static int stopBuilder() {
+        return 0;
+    }
+}

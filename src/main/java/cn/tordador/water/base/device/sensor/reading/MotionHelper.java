@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.sensor.reading;
+
+public class MotionHelper {
+}

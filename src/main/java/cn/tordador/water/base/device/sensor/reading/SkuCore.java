@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.sensor.reading;
+
+public class SkuCore {
+
+    public void doSku() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.service.impl;
+
+public class PendingRequest {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.device.status.check;
+
+public class DeviceSettings {
+}

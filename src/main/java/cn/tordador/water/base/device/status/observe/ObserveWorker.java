@@ -1,0 +1,7 @@
+package cn.tordador.water.base.device.status.observe;
+
+public class ObserveWorker {
+
+    public void deleteWidgets() {
+    }
+}

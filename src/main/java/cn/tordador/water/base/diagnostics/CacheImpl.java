@@ -1,0 +1,7 @@
+package cn.tordador.water.base.diagnostics;
+
+public class CacheImpl {
+
+    public void clearCache() {
+    }
+}

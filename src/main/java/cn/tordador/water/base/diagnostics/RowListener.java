@@ -1,0 +1,7 @@
+package cn.tordador.water.base.diagnostics;
+
+public class RowListener {
+
+    public void switchRows() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dialog;
+
+public class DialogEngine {
+
+    public static void show(Object arg, int value) {
+    }
+}

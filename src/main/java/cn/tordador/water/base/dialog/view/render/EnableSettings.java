@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dialog.view.render;
+
+public class EnableSettings {
+
+    public int enable(Object arg) {
+        return 0;
+    }
+}

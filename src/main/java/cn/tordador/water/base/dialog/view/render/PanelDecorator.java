@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dialog.view.render;
+
+public class PanelDecorator {
+
+    public void render() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dialog.view.render;
+
+public class ValidationHandler {
+
+    public static void validate(Object arg, Object arg2) {
+    }
+}

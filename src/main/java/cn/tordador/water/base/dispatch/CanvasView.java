@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class CanvasView {
+
+    public void buildCanvas(Object arg, Object arg2) {
+    }
+}

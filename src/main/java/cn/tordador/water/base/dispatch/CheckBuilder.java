@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class CheckBuilder {
+
+    public String check(Object arg) {
+        return "";
+    }
+}

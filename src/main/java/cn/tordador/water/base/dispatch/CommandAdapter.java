@@ -1,0 +1,12 @@
+package cn.tordador.water.base.dispatch;
+
+public class CommandAdapter {
+
+    public static int deselectCommand() {
+        return 0;
+    }
+
+    public static int dispatchCommands(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class DataWorker {
+
+    public void collectData(Object arg) {
+    }
+}

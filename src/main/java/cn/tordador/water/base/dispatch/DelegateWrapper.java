@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class DelegateWrapper {
+
+    public int handleDelegate() {
+        return 0;
+    }
+}

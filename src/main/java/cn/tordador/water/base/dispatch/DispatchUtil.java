@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class DispatchUtil {
+
+    public static void fetchDispatch() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class InitFactory {
+
+    public int initFactory() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class LabelManager {
+
+    public static String buildLabel(Object arg) {
+        return "";
+    }
+}

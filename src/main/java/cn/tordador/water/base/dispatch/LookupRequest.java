@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class LookupRequest {
+
+    public static void findTarget() {
+    }
+}

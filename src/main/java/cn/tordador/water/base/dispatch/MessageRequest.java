@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class MessageRequest {
+
+    public static String updateMessage() {
+        return "";
+    }
+}

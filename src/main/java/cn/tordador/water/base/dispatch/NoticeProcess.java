@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class NoticeProcess {
+
+    public static void disableNotice(Object arg) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.dispatch;
+
+public class OpenCallback {
+
+    public void initCallback() {
+    }
+
+    public void openCallback() {
+    }
+}

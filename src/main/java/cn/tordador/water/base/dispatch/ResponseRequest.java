@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class ResponseRequest {
+
+    public static void handleResponse() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class SelectProcess {
+
+    public static void selectItem(int value) {
+    }
+}

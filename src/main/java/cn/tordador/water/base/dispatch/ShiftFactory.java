@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class ShiftFactory {
+
+    public static int processPendingTasks() {
+        return 0;
+    }
+}

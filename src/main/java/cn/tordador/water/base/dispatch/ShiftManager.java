@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class ShiftManager {
+
+    public static int initAndEnableSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.dispatch;
+
+import cn.tordador.water.base.gcflcr.ReportView;
+
+public class StartupWrapper {
+
+    public static int prepareView(ReportView reportView, int value, Object arg) {
+        return 0;
+    }
+}

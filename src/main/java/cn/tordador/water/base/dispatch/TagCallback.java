@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class TagCallback {
+
+    public String selectTag() {
+        return "";
+    }
+}

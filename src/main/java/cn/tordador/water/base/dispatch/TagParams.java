@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch;
+
+public class TagParams {
+
+    public static String checkTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch;
+
+public class ValueConfig {
+
+    public void handleValue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.action.controller;
+
+public class RenderProvider {
+
+    public void renderQueue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.control.response;
+
+public class DataProvider {
+}

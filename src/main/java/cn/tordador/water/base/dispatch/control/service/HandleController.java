@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.control.service;
+
+public class HandleController {
+
+    public static void handleAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.decorator.tasks;
+
+public class CompareResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.event.handler;
+
+public class RoutineDecorator {
+
+    public void runRoutine() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.event.handlers;
+
+public class DeviceConfig {
+
+    public static void parseValues() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.event.handlers;
+
+public class FlagObserver {
+
+    public void validateFlags() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch.event.handlers;
+
+public class StartupProvider {
+
+    public static int handleStartup(Object arg, Object arg2) {
+        return 0;
+    }
+}

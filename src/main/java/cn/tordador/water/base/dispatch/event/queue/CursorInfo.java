@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.event.queue;
+
+public class CursorInfo {
+}

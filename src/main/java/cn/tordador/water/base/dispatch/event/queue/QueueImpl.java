@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.event.queue;
+
+public class QueueImpl {
+
+    public static void reloadQueue() {
+    }
+}

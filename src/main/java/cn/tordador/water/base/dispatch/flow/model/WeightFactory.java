@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch.flow.model;
+
+public class WeightFactory {
+
+    public int activateWeight() {
+        return 0;
+    }
+}

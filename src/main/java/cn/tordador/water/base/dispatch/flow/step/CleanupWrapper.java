@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.flow.step;
+
+public class CleanupWrapper {
+
+    public void delete() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.flow.step;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.model.tasks;
+
+public class CloseUtil {
+
+    public void closeAll() {
+    }
+}

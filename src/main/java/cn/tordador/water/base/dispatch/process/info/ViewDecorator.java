@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch.process.info;
+
+public class ViewDecorator {
+
+    public static int configureView(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+}

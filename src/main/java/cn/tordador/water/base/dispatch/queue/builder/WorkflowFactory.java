@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.queue.builder;
+
+public class WorkflowFactory {
+
+    public void renderWorkflow() {
+    }
+}

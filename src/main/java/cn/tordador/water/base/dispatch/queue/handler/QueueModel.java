@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.queue.handler;
+
+public class QueueModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.queue.task;
+
+public class QuickWrapper {
+
+    public static void parseTimestamps(int value, int value2, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.queue.worker;
+
+public class BoxAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.request.handlers;
+
+public class SaveHandler {
+
+    public static void createRootView() {
+    }
+}

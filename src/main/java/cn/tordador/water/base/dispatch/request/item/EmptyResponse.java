@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.request.item;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.request.provider;
+
+public class LoadProvider {
+
+    public static void loadProvider(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.request.task;
+
+public class DispatchDecorator {
+
+    public void runAsyncBatch(int value) {
+    }
+}

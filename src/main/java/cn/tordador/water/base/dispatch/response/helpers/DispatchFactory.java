@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.response.helpers;
+
+public class DispatchFactory {
+
+    public static void handleFactory() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.route.action;
+
+public class ActionAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.route.action;
+
+public class ActionCallback {
+
+    public static void toggleAction() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.route.handler;
+
+public class IdleFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.route.handler;
+
+public class SyncStatusController {
+
+    public static void checkSyncStatus() {
+    }
+}

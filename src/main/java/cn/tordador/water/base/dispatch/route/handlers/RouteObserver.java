@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.route.handlers;
+
+public class RouteObserver {
+}

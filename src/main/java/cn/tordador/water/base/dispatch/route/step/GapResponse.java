@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.route.step;
+
+public class GapResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.route.step;
+
+public class KioskFactory {
+
+    public static void fetchSessions() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.routing.handlers;
+
+public class SignalCore {
+
+    public static void deactivateSignal() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.routing.handlers;
+
+public class SkipListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch.routing.impl;
+
+public class DivisorService {
+
+    public static int show() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch.routing.impl;
+
+public class FlagUtil {
+
+    public boolean has(Object arg) {
+        return false;
+    }
+}

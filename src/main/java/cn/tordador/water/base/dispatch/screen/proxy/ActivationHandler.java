@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.screen.proxy;
+
+public class ActivationHandler {
+
+    public static void activateHandler() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.state.pause;
+
+public class ItemConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.task.impl;
+
+public class BalanceWrapper {
+
+    public static void toggleBalance() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.task.impl;
+
+public class GroupImpl {
+
+    public static void reloadGroup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.task.job;
+
+public class AsyncAdapter {
+
+    public void runAsync() {
+    }
+}

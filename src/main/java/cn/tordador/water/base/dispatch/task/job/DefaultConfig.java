@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.task.job;
+
+public class DefaultConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.task.job;
+
+public class DeselectRequest {
+
+    public void deselect() {
+    }
+}

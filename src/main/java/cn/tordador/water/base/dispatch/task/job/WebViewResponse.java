@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.task.job;
+
+public class WebViewResponse {
+
+    public static void hideWebView() {
+    }
+}

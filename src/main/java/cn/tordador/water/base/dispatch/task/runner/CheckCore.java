@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.task.runner;
+
+public class CheckCore {
+
+    public void checkCore() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.work.adapter;
+
+public class AttachAdapter {
+}

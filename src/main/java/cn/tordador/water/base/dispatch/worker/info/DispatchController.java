@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.worker.info;
+
+public class DispatchController {
+
+    public static void buildReport() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.dispatch.worker.info;
+
+public class DispatchHandler {
+
+    public int loadLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.worker.info;
+
+public class DispatchObserver {
+
+    public void refreshAll() {
+    }
+}

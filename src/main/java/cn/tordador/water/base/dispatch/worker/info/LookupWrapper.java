@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.worker.info;
+
+public class LookupWrapper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.workflow.status;
+
+public class GroupInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.workflow.status;
+
+public class ParseCallback {
+
+    public static void parseBuffer() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.workflow.step;
+
+public class BackgroundWorker {
+}

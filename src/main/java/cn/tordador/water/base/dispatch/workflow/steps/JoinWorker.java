@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.workflow.steps;
+
+public class JoinWorker {
+
+    public void parseJoin(Object arg, Object arg2) {
+    }
+}

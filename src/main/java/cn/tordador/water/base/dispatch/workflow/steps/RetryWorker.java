@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.workflow.steps;
+
+public class RetryWorker {
+
+    public static void checkRetry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.dispatch.workflow.tasks;
+
+public class StatusBuilder {
+
+    public void refreshStatus() {
+    }
+}

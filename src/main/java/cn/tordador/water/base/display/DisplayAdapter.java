@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display;
+
+public class DisplayAdapter {
+
+    public void showDetails(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display;
+
+public class DisplayImpl {
+
+    public void refreshDisplay() {
+    }
+}

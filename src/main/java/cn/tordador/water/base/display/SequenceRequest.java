@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display;
+
+public class SequenceRequest {
+
+    public void runStartupSequence() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.display;
+
+public class StartHandler {
+
+    public String startHandler() {
+        return "";
+    }
+}

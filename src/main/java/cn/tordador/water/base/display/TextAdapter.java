@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display;
+
+public class TextAdapter {
+
+    public static void handleText(String text) {
+    }
+}

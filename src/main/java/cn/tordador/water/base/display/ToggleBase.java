@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display;
+
+public class ToggleBase {
+
+    public static void toggleValue(Object arg, int value) {
+    }
+}

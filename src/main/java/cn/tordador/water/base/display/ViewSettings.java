@@ -1,0 +1,11 @@
+package cn.tordador.water.base.display;
+
+public class ViewSettings {
+
+    public static int activateCycle() {
+        return 0;
+    }
+
+    public static void deleteKeys() {
+    }
+}

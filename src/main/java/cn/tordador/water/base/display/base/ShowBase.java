@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.base;
+
+public class ShowBase {
+
+    public static void showContent() {
+    }
+}

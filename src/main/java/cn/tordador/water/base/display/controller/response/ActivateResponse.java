@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.controller.response;
+
+public class ActivateResponse {
+
+    public void activateResponse() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.decor;
+
+public class UpdateData {
+
+    public static void updateAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.display.decor.widget;
+
+public class WidgetController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.decor.widget;
+
+public class WidgetDecorator {
+
+    public void buildReport() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.info.decor;
+
+public class CacheInfo {
+
+    public static void clearCache(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.layout.render;
+
+public class IconView {
+
+    public void renderIcon() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.list.items;
+
+public class ResetAdapter {
+
+    public void resetItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.map.config;
+
+public class FetchProcess {
+
+    public static void retryAndFetchResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.map.config;
+
+public class ToggleWrapper {
+
+    public static void toggleWrapper() {
+    }
+}

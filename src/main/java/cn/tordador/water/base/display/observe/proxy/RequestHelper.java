@@ -1,0 +1,4 @@
+package cn.tordador.water.base.display.observe.proxy;
+
+public class RequestHelper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.display.page.model;
+
+public class PageService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.panel;
+
+public class HeaderDecorator {
+
+    public static void parseHeader() {
+    }
+}

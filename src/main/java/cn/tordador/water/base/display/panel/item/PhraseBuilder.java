@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.panel.item;
+
+public class PhraseBuilder {
+
+    public static void deselectPhrase() {
+    }
+}

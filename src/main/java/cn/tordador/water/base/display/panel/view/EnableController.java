@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.panel.view;
+
+public class EnableController {
+
+    public static void enableAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.display.process.helper;
+
+public class HomeHelper {
+
+    public int checkHomeState(Object arg) {
+        return 0;
+    }
+}

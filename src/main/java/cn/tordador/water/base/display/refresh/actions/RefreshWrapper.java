@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.refresh.actions;
+
+public class RefreshWrapper {
+
+    public static void refreshStatusView(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.render;
+
+public class RenderCore {
+
+    public static void reset(Object arg) {
+    }
+}

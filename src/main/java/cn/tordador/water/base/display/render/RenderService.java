@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.render;
+
+public class RenderService {
+
+    public static void close() {
+    }
+}

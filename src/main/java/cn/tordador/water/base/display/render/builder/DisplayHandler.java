@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.render.builder;
+
+public class DisplayHandler {
+
+    public static void showResult(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.render.builder;
+
+public class StatusDecorator {
+
+    public void refreshStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.render.config;
+
+public class ResumeCore {
+
+    public static void resumeLoop(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.render.helper;
+
+public class LoadHelper {
+
+    public void runLoadSequence() {
+    }
+}

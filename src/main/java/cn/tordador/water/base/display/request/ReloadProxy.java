@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.request;
+
+public class ReloadProxy {
+
+    public void reloadData() {
+    }
+}

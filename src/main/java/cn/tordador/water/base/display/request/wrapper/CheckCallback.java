@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.request.wrapper;
+
+public class CheckCallback {
+
+    public static void checkState() {
+    }
+}

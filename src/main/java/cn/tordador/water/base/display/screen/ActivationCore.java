@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.screen;
+
+public class ActivationCore {
+
+    public static void activateQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.screen.panel;
+
+public class RunManager {
+
+    public void run() {
+    }
+}

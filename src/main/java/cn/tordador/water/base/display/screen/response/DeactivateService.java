@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.screen.response;
+
+public class DeactivateService {
+
+    public static void deactivate() {
+    }
+}

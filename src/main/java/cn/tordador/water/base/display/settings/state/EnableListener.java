@@ -1,0 +1,8 @@
+package cn.tordador.water.base.display.settings.state;
+
+public class EnableListener {
+
+    public static int getEnableId() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.display.settings.state;
+
+public class StartupProvider {
+
+    public static int handleStartup(Object arg, Object arg2) {
+        return 0;
+    }
+}

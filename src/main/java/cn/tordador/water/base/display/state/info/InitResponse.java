@@ -1,0 +1,4 @@
+package cn.tordador.water.base.display.state.info;
+
+public class InitResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.state.proxy;
+
+public class LoadedApkBootstrap {
+
+    public void loadSettingsMap() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.status.panel;
+
+public class DeactivateResponse {
+
+    public static void refreshAndDeactivate() {
+    }
+}

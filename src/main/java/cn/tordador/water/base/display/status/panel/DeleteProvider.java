@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.status.panel;
+
+public class DeleteProvider {
+
+    public static void deleteItem(Object arg) {
+    }
+}

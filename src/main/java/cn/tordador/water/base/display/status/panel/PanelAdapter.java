@@ -1,0 +1,4 @@
+package cn.tordador.water.base.display.status.panel;
+
+public class PanelAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.status.panel;
+
+public class ShowResponse {
+
+    public void showMessage(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.sync.scheduling;
+
+public class InitService {
+
+    public void init() {
+    }
+}

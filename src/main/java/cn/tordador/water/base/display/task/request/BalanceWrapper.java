@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.task.request;
+
+public class BalanceWrapper {
+
+    public static void checkBalance() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.display.task.request;
+
+public class CursorInfo {
+
+    public int pauseCursor() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.task.request;
+
+public class FastRequest {
+
+    public static void deleteFast(boolean flag, Object arg) {
+    }
+}

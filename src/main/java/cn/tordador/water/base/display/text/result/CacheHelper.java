@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.text.result;
+
+public class CacheHelper {
+
+    public static void closeCache() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.views;
+
+public class ActivateCore {
+
+    public static void activateCore() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.display.widget.param;
+
+public class WidgetTask {
+}

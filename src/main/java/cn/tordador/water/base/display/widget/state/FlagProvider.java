@@ -1,0 +1,7 @@
+package cn.tordador.water.base.display.widget.state;
+
+public class FlagProvider {
+
+    public static void setFlag() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dock.panel.action;
+
+public class ValueDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.domain.entity.helper;
+
+public class FinishDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.domain.logic.process;
+
+public class StateModel {
+
+    public void handleState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.domain.model.params;
+
+public class CleanupProxy {
+}

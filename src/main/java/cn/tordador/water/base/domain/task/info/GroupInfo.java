@@ -1,0 +1,7 @@
+package cn.tordador.water.base.domain.task.info;
+
+public class GroupInfo {
+
+    public void deactivateGroup(Object arg, int value) {
+    }
+}

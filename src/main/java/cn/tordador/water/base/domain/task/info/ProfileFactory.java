@@ -1,0 +1,7 @@
+package cn.tordador.water.base.domain.task.info;
+
+public class ProfileFactory {
+
+    public void createProfile() {
+    }
+}

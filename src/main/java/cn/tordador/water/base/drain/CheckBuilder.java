@@ -1,0 +1,8 @@
+package cn.tordador.water.base.drain;
+
+public class CheckBuilder {
+
+    public int checkSample(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.drain;
+
+public class InitWrapper {
+
+    public static void initialize(Object arg) {
+    }
+}

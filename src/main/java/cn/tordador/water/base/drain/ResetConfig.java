@@ -1,0 +1,7 @@
+package cn.tordador.water.base.drain;
+
+public class ResetConfig {
+
+    public void resetState() {
+    }
+}

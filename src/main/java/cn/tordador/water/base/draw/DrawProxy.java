@@ -1,0 +1,7 @@
+package cn.tordador.water.base.draw;
+
+public class DrawProxy {
+
+    public static void render() {
+    }
+}

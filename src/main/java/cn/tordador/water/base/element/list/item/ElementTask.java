@@ -1,0 +1,7 @@
+package cn.tordador.water.base.element.list.item;
+
+public class ElementTask {
+
+    public void create() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.element.node;
+
+public class ActivateDecorator {
+
+    public void activateLevel(int value) {
+    }
+}

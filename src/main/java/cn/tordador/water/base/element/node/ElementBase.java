@@ -1,0 +1,4 @@
+package cn.tordador.water.base.element.node;
+
+public class ElementBase {
+}

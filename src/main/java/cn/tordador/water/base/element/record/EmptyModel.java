@@ -1,0 +1,4 @@
+package cn.tordador.water.base.element.record;
+
+public class EmptyModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.element.record;
+
+public class ReloadProxy {
+
+    public void reload() {
+    }
+}

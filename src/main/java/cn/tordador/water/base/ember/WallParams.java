@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ember;
+
+public class WallParams {
+
+    public void deleteWall(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ember;
+
+public class WaveBase {
+
+    public static void openWave() {
+    }
+}

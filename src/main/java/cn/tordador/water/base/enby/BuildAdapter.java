@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class BuildAdapter {
+
+    public void buildLayout(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class CreateParams {
+
+    public void createParams(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class DisableBase {
+
+    public static void disableAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class JournalBase {
+
+    public void saveJournal(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class LoadTask {
+
+    public void hasLoaded() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class MenuController {
+
+    public void selectMenu() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.enby;
+
+public class NeedleController {
+
+    public int deactivateNeedle() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.enby;
+
+public class NodeController {
+
+    public int deactivateNode() {
+        return 0;
+    }
+}

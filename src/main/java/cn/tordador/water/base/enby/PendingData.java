@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class PendingData {
+
+    public static void setPending() {
+    }
+}

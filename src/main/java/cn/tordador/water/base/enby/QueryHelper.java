@@ -1,0 +1,8 @@
+package cn.tordador.water.base.enby;
+
+public class QueryHelper {
+
+    public int createQuery(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.enby;
+
+public class StateBase {
+
+    public static boolean isReady() {
+        return false;
+    }
+}

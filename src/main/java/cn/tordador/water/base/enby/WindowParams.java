@@ -1,0 +1,7 @@
+package cn.tordador.water.base.enby;
+
+public class WindowParams {
+
+    public void buildWindow(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class BootstrapCore {
+
+    public int processInput(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class CheckConfig {
+
+    public int checkEntry(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class CloseEngine {
+
+    public void closeBuffer() {
+    }
+}

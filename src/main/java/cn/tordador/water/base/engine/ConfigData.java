@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class ConfigData {
+
+    public void loadConfig(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class CycleThread {
+
+    public static boolean runSyncCycle() {
+        return false;
+    }
+}

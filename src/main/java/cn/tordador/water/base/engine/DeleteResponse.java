@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class DeleteResponse {
+
+    public void deleteEntry() {
+    }
+}

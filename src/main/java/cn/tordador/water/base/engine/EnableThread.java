@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class EnableThread {
+
+    public static void enableThread() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class EngineCore {
+
+    public static int doCore() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class EngineStateBase {
+
+    public static int openEngine() {
+        return 0;
+    }
+}

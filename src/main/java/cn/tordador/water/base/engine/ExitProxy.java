@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class ExitProxy {
+
+    public static int saveFlag(Object arg) {
+        return 0;
+    }
+}

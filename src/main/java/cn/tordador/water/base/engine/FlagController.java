@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class FlagController {
+
+    public static void onFlag(boolean flag) {
+    }
+}

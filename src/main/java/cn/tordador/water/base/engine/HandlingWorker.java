@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class HandlingWorker {
+
+    public static int handleMetric() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class JobBase {
+
+    public void syncAgenda(int value, Object arg) {
+    }
+}

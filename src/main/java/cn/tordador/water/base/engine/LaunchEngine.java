@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class LaunchEngine {
+
+    public void start() {
+    }
+}

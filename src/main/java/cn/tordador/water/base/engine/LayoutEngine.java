@@ -1,0 +1,10 @@
+package cn.tordador.water.base.engine;
+
+public class LayoutEngine {
+
+    public void buildLayout() {
+    }
+
+    public void enableLayout() {
+    }
+}

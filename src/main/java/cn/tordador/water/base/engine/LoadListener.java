@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class LoadListener {
+
+    public void handleLoadError(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class NoticeEngine {
+
+    public void handleFailure(Object arg) {
+    }
+}

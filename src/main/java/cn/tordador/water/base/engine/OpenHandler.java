@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class OpenHandler {
+
+    public String openText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class PanelBuilder {
+
+    public void showPanel(boolean flag, Object arg, boolean flag2) {
+    }
+}

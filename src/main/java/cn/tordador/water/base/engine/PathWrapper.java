@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class PathWrapper {
+
+    public void closePath(int value, Object arg, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class PixelBase {
+
+    public void enableOverlay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class ProcessingService {
+
+    public static void processBatch(Object arg, Object arg2) {
+    }
+}

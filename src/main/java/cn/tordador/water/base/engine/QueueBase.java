@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class QueueBase {
+
+    public static int openHooks() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class QueueSettings {
+
+    public static void processQueue(boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class ReadyEngine {
+
+    public static String runSetup() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class RecoveryEngine {
+
+    public void handleFailure(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class RefreshBase {
+
+    public int refreshBase() {
+        return 0;
+    }
+}

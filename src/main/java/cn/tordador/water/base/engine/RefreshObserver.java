@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class RefreshObserver {
+
+    public static void refreshObserver() {
+    }
+}

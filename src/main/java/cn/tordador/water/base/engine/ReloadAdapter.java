@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class ReloadAdapter {
+
+    public static void reloadAdapter() {
+    }
+}

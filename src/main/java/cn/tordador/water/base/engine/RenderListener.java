@@ -1,0 +1,11 @@
+package cn.tordador.water.base.engine;
+
+public class RenderListener {
+
+    public static RenderListener prepareEngine() {
+        return new RenderListener();
+    }
+
+    public void render(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class RenderObserver {
+
+    public static void renderObserver() {
+    }
+}

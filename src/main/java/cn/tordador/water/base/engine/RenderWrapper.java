@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class RenderWrapper {
+
+    public static void disableRendering() {
+    }
+}

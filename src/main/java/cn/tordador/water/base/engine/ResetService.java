@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class ResetService {
+
+    public int resetCounter() {
+        return 0;
+    }
+}

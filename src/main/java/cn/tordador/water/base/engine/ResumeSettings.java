@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class ResumeSettings {
+
+    public void resumeWith(String text, Object arg) {
+    }
+}

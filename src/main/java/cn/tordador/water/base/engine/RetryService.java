@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class RetryService {
+
+    public static void retryProcess(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class RosterBase {
+
+    public static void runUpdateChecks() {
+    }
+}

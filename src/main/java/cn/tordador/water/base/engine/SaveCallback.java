@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class SaveCallback {
+
+    public void loadSaved(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class SaveManager {
+
+    public void saveMirror(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class ScrollCallback {
+
+    public int validatePosition(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class SelectionWorker {
+
+    public static void selectItems() {
+    }
+}

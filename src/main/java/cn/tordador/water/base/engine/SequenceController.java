@@ -1,0 +1,11 @@
+package cn.tordador.water.base.engine;
+
+public class SequenceController {
+
+    public void processDetail() {
+    }
+
+    public SequenceController selectMenu() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class SetupController {
+
+    public static void activateSetup(int value, Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,16 @@
+package cn.tordador.water.base.engine;
+
+public class StateProxy {
+
+    public static int disableState(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int readState(Object arg) {
+        return 0;
+    }
+
+    public static int saveState(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class StatusBase {
+
+    public int computeStatus() {
+        return 0;
+    }
+}

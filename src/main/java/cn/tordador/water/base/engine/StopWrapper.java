@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class StopWrapper {
+
+    public void stopCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class SyncImpl {
+
+    public static void syncUnit(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class SyncJobHandler {
+
+    public static void refreshJobs() {
+    }
+}

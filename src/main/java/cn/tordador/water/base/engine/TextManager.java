@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class TextManager {
+
+    public static String handleText(int value) {
+        return "";
+    }
+}

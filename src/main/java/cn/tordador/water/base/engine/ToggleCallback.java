@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class ToggleCallback {
+
+    public static void toggleCallback(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine;
+
+public class ToggleCore {
+
+    public String toggleTag() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package cn.tordador.water.base.engine;
+
+public class ValueProxy {
+
+    public static int disableValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static void reportError() {
+    }
+
+    public static int saveValue(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine;
+
+public class WaveProvider {
+
+    public static void initWave(int value, Object arg) {
+    }
+}

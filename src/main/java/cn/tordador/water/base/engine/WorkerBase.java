@@ -1,0 +1,11 @@
+package cn.tordador.water.base.engine;
+
+public class WorkerBase {
+
+    public static WorkerBase enableBackground() {
+        return new WorkerBase();
+    }
+
+    public void pauseTicks() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.batch.task;
+
+public class DefaultImpl {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.engine.batch.task;
+
+public class SessionFactory {
+
+    public void activateSession() {
+    }
+
+    public int openSession() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.boot.steps;
+
+public class ClearInfo {
+
+    public void clearInfo() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.boot.steps;
+
+public class ParamBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.bootstrap.services;
+
+public class LoadEngine {
+
+    public void measureLoad() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.builder;
+
+public class BuildEngine {
+
+    public static int buildCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.compute.util;
+
+public class AsyncObserver {
+
+    public void runAsync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.config.callback;
+
+public class DispatchService {
+
+    public static void disableDispatch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.config.callback;
+
+public class PauseCallback {
+
+    public static void pause(int value, Object arg) {
+    }
+}

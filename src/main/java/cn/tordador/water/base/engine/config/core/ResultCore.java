@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.config.core;
+
+public class ResultCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.control;
+
+public class FlagController {
+
+    public static void isActive() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.control;
+
+public class SaveImpl {
+
+    public static void saveAll() {
+    }
+}

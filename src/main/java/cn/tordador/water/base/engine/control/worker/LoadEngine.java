@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.control.worker;
+
+public class LoadEngine {
+
+    public void measureLoad() {
+    }
+}

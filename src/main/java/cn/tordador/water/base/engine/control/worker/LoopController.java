@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.control.worker;
+
+public class LoopController {
+
+    public void runMainLoop() {
+    }
+}

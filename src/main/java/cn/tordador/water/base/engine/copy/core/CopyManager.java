@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.copy.core;
+
+public class CopyManager {
+
+    public void isCopied() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.copy.core;
+
+public class PlazaProxy {
+}

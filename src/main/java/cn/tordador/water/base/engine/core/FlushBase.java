@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.core;
+
+public class FlushBase {
+
+    public int flushPending() {
+        return 0;
+    }
+}

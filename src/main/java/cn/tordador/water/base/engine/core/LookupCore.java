@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.core;
+
+public class LookupCore {
+
+    public static void find() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.core;
+
+public class PollingUtil {
+
+    public static int runPollingLoop() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.core;
+
+public class StartupController {
+
+    public void deselectStartup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.core;
+
+public class VerifyRequest {
+
+    public void startVerify(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.core.info;
+
+public class EngineInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.core.pipeline;
+
+public class PipelineCore {
+
+    public int setupCore() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.core.task;
+
+public class EngineCore {
+
+    public static int parse() {
+        return 0;
+    }
+}

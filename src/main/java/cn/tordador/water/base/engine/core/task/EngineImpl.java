@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.core.task;
+
+public class EngineImpl {
+
+    public static void hasData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.core.util;
+
+public class ClearProxy {
+
+    public static void deselectKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.core.util;
+
+public class OpenCore {
+
+    public int openFile() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.core.util;
+
+public class SessionEngine {
+
+    public static void finalizeSession() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.data;
+
+public class JobData {
+
+    public static String pauseJob() {
+        return "";
+    }
+}

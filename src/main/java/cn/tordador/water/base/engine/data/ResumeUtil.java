@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.data;
+
+public class ResumeUtil {
+
+    public static int resume(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

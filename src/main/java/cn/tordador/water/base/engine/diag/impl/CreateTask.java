@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.diag.impl;
+
+public class CreateTask {
+
+    public static int create() {
+        return 0;
+    }
+}

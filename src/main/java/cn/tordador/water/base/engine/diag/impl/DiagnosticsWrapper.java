@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.diag.impl;
+
+public class DiagnosticsWrapper {
+
+    public static void reloadDiagnostics() {
+    }
+}

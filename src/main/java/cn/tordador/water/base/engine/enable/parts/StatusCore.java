@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.enable.parts;
+
+public class StatusCore {
+
+    public void isActive() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.event.callback;
+
+public class ButtonAdapter {
+
+    public static void renderButtons() {
+    }
+}

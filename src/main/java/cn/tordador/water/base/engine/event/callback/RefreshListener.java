@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.event.callback;
+
+public class RefreshListener {
+
+    public void switchRefresh() {
+    }
+}

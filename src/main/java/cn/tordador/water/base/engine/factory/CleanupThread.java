@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.factory;
+
+public class CleanupThread {
+
+    public static void deleteCache() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.factory;
+
+public class ParseView {
+
+    public void parseEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.factory;
+
+public class ReleaseFactory {
+
+    public static void release() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.flow.stage;
+
+public class StageParams {
+
+    public void closeStage() {
+    }
+}

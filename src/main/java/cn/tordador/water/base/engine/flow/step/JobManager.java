@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.flow.step;
+
+public class JobManager {
+
+    public void fetchJobs() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.flow.step;
+
+public class OutputEngine {
+
+    public static void getOutput() {
+    }
+}

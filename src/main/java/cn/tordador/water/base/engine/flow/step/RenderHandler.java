@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.flow.step;
+
+public class RenderHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.flow.steps;
+
+public class GroupRequest {
+
+    public void loadGroup() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.flow.steps;
+
+public class HookUtil {
+
+    public int refreshHooks() {
+        return 0;
+    }
+}

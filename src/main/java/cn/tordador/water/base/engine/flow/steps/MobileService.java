@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.flow.steps;
+
+public class MobileService {
+
+    public static void checkMobile() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.graph.nodes;
+
+public class GraphProxy {
+}

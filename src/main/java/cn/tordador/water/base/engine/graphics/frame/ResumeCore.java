@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.graphics.frame;
+
+public class ResumeCore {
+
+    public void resume(Object arg) {
+    }
+}

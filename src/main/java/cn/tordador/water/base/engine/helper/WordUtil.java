@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.helper;
+
+public class WordUtil {
+
+    public void parseWord(Object arg, int value) {
+    }
+}

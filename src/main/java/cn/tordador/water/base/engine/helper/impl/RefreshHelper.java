@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.helper.impl;
+
+public class RefreshHelper {
+}

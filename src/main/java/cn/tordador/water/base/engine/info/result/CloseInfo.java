@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.info.result;
+
+public class CloseInfo {
+
+    public static void closeInfo() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.job.request;
+
+public class LimitController {
+
+    public static int stopLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.job.task;
+
+public class CleanupFactory {
+
+    public void deactivateCleanup() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.job.task;
+
+public class ComputeTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.launcher.state;
+
+public class ValidationProcess {
+
+    public static void validateAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.listen.proxy;
+
+public class PreloadListener {
+
+    public static void preload() {
+    }
+}

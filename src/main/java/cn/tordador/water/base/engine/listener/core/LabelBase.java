@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.listener.core;
+
+public class LabelBase {
+}

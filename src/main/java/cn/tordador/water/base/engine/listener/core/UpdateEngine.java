@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.listener.core;
+
+public class UpdateEngine {
+
+    public static void updateEngine() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.loader;
+
+public class PendingObserver {
+}

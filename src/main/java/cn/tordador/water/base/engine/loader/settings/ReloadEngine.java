@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.loader.settings;
+
+public class ReloadEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.loop.runtime;
+
+public class CleanupJob {
+
+    public void closeJob() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.loop.step;
+
+public class CodeResponse {
+}

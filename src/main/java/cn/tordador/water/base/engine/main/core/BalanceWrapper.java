@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.main.core;
+
+public class BalanceWrapper {
+
+    public static void disableBalance() {
+    }
+}

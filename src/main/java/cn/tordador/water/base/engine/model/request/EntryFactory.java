@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.model.request;
+
+public class EntryFactory {
+
+    public static void hideEntry(Object arg, Object arg2, int value) {
+    }
+}

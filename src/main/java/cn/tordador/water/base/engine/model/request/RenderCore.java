@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.model.request;
+
+public class RenderCore {
+
+    public void renderState(boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.model.state;
+
+public class StateData {
+
+    public int enableData() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.model.state;
+
+public class StateEngine {
+
+    public static void isReady() {
+    }
+}

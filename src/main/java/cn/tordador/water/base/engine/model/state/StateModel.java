@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.model.state;
+
+public class StateModel {
+
+    public int validateModel() {
+        return 0;
+    }
+}

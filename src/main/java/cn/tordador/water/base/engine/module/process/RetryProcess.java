@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.module.process;
+
+public class RetryProcess {
+
+    public static String retryAndFetchResult() {
+        return "";
+    }
+}

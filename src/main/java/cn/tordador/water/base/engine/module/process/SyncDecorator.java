@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.module.process;
+
+public class SyncDecorator {
+
+    public static int syncState(Object arg, int value) {
+        return 0;
+    }
+}

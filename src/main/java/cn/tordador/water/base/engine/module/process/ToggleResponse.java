@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.module.process;
+
+public class ToggleResponse {
+
+    public void toggleQuery() {
+    }
+}

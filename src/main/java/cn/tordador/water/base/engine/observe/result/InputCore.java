@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.observe.result;
+
+public class InputCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.params;
+
+public class QueryDecorator {
+
+    public void init(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.params;
+
+public class WidgetCore {
+
+    public static void open() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.params.impl;
+
+public class ParamsImpl {
+
+    public static void reloadParams() {
+    }
+}

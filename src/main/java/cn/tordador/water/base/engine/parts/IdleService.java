@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.parts;
+
+public class IdleService {
+}

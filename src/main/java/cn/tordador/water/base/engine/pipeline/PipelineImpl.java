@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.pipeline;
+
+public class PipelineImpl {
+
+    public static void updatePipeline(Object arg) {
+    }
+}

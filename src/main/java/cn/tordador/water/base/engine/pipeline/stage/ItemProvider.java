@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.pipeline.stage;
+
+public class ItemProvider {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.pipeline.stage;
+
+public class ReloadProcess {
+
+    public void reload() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.pipeline.stage;
+
+public class ThresholdDecorator {
+
+    public static int getThreshold() {
+        return 0;
+    }
+}

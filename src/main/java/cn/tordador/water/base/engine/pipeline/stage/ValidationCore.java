@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.pipeline.stage;
+
+public class ValidationCore {
+
+    public int validateCore() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.policy.factory;
+
+public class PolicySettings {
+}

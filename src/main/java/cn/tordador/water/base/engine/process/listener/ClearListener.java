@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.process.listener;
+
+public class ClearListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.provider.factory;
+
+public class DimensionRequest {
+
+    public static int setDimension() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.provider.info;
+
+public class RenderInfo {
+
+    public void renderInfo() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.provider.info;
+
+public class ValidationEngine {
+
+    public int validateModel(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

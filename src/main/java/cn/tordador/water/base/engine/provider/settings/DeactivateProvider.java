@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.provider.settings;
+
+public class DeactivateProvider {
+
+    public static int deactivateKey(String text) {
+        return 0;
+    }
+}

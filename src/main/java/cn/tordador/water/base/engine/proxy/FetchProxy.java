@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.proxy;
+
+public class FetchProxy {
+
+    public void fetch() {
+    }
+}

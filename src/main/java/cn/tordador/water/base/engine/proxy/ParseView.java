@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.proxy;
+
+public class ParseView {
+
+    public int parse() {
+        return 0;
+    }
+}

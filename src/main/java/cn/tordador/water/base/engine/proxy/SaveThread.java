@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.proxy;
+
+public class SaveThread {
+
+    public static void save() {
+    }
+}

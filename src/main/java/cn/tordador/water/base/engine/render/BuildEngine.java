@@ -1,0 +1,19 @@
+package cn.tordador.water.base.engine.render;
+
+public class BuildEngine {
+
+    public static int build() {
+        return 0;
+    }
+
+    public static int buildCode() {
+        return 0;
+    }
+
+    public static int buildLimit() {
+        return 0;
+    }
+
+    public static void buildOutput() {
+    }
+}

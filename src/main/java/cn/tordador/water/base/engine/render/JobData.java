@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render;
+
+public class JobData {
+
+    public static void pauseJob() {
+    }
+}

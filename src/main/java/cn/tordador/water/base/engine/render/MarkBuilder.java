@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render;
+
+public class MarkBuilder {
+
+    public static void syncActivity() {
+    }
+}

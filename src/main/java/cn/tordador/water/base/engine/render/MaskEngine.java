@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render;
+
+public class MaskEngine {
+
+    public static int buildMask() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render;
+
+public class PublishController {
+
+    public static void showPublish(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render;
+
+public class StatusObserver {
+
+    public void handleStatusCode() {
+    }
+}

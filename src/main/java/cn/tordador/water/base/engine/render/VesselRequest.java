@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render;
+
+public class VesselRequest {
+
+    public void checkPiece(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.render.adapters;
+
+public class CastEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.build;
+
+public class DashboardBuilder {
+
+    public void startBinding() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.builder;
+
+public class HideHelper {
+
+    public void hideAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.core;
+
+public class BuildManager {
+
+    public static void buildValue(int value) {
+    }
+}

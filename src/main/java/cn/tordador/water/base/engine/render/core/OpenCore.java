@@ -1,0 +1,11 @@
+package cn.tordador.water.base.engine.render.core;
+
+public class OpenCore {
+
+    public String openLabel() {
+        return "";
+    }
+
+    public void parseInput() {
+    }
+}

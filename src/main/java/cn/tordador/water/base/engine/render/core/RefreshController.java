@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.core;
+
+public class RefreshController {
+
+    public static void refreshAll() {
+    }
+}

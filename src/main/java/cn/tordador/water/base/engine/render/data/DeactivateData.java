@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.data;
+
+public class DeactivateData {
+
+    public static void deactivateData(Object arg) {
+    }
+}

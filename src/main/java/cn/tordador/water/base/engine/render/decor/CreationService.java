@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.decor;
+
+public class CreationService {
+
+    public static void createWorker(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.factory;
+
+public class ProcessEngine {
+
+    public static int processStack() {
+        return 0;
+    }
+}

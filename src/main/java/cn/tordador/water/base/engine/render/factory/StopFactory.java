@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.factory;
+
+public class StopFactory {
+
+    public void doFinish() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.frame;
+
+public class FrameCore {
+
+    public void setFrame() {
+    }
+}

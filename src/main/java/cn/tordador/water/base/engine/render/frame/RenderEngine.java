@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.frame;
+
+public class RenderEngine {
+
+    public int renderMode(int value, boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.engine.render.frame;
+
+public class ToggleConfig {
+
+    public void checkConfig() {
+    }
+
+    public void togglePreference() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.helper;
+
+public class LookupBase {
+
+    public static void findMatch(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.layer;
+
+public class CanvasCore {
+
+    public static void hideFrame(Object arg) {
+    }
+}

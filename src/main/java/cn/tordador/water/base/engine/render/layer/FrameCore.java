@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.render.layer;
+
+public class FrameCore {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.layer;
+
+public class HoverUtil {
+
+    public String processName() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.loader;
+
+public class PendingManager {
+
+    public static void refreshPendingItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.observer;
+
+public class CloseInfo {
+
+    public static void closeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.observer;
+
+public class LoaderWrapper {
+
+    public static void loadEntries(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.observer;
+
+public class StatusDecorator {
+
+    public void checkStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.render.params;
+
+public class EngineResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.params;
+
+public class TimeoutImpl {
+
+    public void computeTimeout() {
+    }
+}

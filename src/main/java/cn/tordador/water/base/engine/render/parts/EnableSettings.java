@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.parts;
+
+public class EnableSettings {
+
+    public int enable(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.pass;
+
+public class EnableBuilder {
+
+    public static void enableBuilder() {
+    }
+}

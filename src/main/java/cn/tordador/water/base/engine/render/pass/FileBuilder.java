@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.pass;
+
+public class FileBuilder {
+
+    public static int stopFile() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.pass;
+
+public class HideHelper {
+
+    public void hideAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.pass;
+
+public class SaveSettings {
+
+    public void saveAll() {
+    }
+}

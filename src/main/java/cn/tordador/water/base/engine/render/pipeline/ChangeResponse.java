@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.pipeline;
+
+public class ChangeResponse {
+
+    public String findChange() {
+        return "";
+    }
+}

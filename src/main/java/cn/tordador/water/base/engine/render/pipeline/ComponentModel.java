@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.pipeline;
+
+public class ComponentModel {
+
+    public void renderComponent(Object arg, String text) {
+    }
+}

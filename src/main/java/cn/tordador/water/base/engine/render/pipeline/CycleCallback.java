@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.pipeline;
+
+public class CycleCallback {
+
+    public static int processCycle() {
+        return 0;
+    }
+}

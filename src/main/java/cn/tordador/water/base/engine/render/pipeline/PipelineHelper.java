@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.pipeline;
+
+public class PipelineHelper {
+
+    public String isReady(Object arg, Object arg2) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.render.pipeline;
+
+public class PipelineWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.pipeline;
+
+public class StatusRequest {
+
+    public void checkStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.provider;
+
+public class DimensionRequest {
+
+    public static int getDimension() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.provider;
+
+public class MemoryProvider {
+
+    public static int deactivateMemory(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.provider;
+
+public class QuotaRequest {
+
+    public static void enableQuota() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.provider;
+
+public class ReaderSettings {
+
+    public void reloadReader() {
+    }
+}

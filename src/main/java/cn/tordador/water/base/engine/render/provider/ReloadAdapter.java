@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.provider;
+
+public class ReloadAdapter {
+
+    public int reload() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.request;
+
+public class ResumeProcess {
+
+    public static void resumeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.results;
+
+public class ResetCore {
+
+    public static void logAndReset() {
+    }
+}

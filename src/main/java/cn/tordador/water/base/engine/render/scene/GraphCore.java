@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.scene;
+
+public class GraphCore {
+
+    public int validateGraph() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.scene;
+
+public class SpriteImpl {
+
+    public void resetSprite() {
+    }
+}

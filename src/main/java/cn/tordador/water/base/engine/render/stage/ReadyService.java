@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.stage;
+
+public class ReadyService {
+
+    public static void waitForReady() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.stage;
+
+public class ValidationEngine {
+
+    public int validateInput(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

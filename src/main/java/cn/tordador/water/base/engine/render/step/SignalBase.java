@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.step;
+
+public class SignalBase {
+
+    public static void hasSignal() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.render.tasks;
+
+public class ProcessEngine {
+
+    public static int processLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.tasks;
+
+public class SettingsCore {
+
+    public void updateSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.view;
+
+public class GraphImpl {
+
+    public static void syncGraph() {
+    }
+}

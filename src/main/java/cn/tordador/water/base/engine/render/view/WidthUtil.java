@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.view;
+
+public class WidthUtil {
+
+    public void parseWidth() {
+    }
+}

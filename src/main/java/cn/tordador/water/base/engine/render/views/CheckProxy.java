@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.render.views;
+
+public class CheckProxy {
+
+    public void runAsyncCheck() {
+    }
+}

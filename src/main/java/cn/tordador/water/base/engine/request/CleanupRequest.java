@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.request;
+
+public class CleanupRequest {
+
+    public void cleanupSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.request;
+
+public class SyncRequest {
+
+    public void runSyncLoop() {
+    }
+}

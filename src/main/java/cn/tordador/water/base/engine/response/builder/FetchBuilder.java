@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.response.builder;
+
+public class FetchBuilder {
+
+    public static void fetchAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.response.builder;
+
+public class HandleBuilder {
+
+    public static void handleFlag(boolean flag) {
+    }
+}

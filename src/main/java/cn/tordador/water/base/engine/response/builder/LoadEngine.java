@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.response.builder;
+
+public class LoadEngine {
+
+    public void measureLoad() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.result.data;
+
+public class SnapshotData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.run;
+
+public class SaveImpl {
+
+    public static void saveAll() {
+    }
+}

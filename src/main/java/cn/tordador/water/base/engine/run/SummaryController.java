@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.run;
+
+public class SummaryController {
+
+    public static void fetchSummary(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.run;
+
+public class SyncEngine {
+
+    public static void syncEngine() {
+    }
+}

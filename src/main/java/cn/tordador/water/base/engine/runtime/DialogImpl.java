@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime;
+
+public class DialogImpl {
+
+    public static void saveDialog(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime;
+
+public class PublishController {
+
+    public static void isReady() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime;
+
+public class StartRequest {
+
+    public void startProcess(Object arg, Object arg2) {
+    }
+}

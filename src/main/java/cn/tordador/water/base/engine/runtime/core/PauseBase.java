@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime.core;
+
+public class PauseBase {
+
+    public static void pauseAll() {
+    }
+}

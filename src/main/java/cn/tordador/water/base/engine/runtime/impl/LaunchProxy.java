@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime.impl;
+
+public class LaunchProxy {
+
+    public void start() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.runtime.impl;
+
+public class ProcessingEngine {
+
+    public static int process() {
+        return 0;
+    }
+}

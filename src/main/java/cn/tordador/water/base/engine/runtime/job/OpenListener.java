@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime.job;
+
+public class OpenListener {
+
+    public static void openFunction() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime.startup;
+
+public class SaveSettings {
+
+    public void save(int value) {
+    }
+}

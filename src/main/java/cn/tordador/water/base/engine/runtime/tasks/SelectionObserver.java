@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime.tasks;
+
+public class SelectionObserver {
+
+    public void selectItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.runtime.unit;
+
+public class CleanupEngine {
+
+    public void deleteItem(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.service;
+
+public class DeleteService {
+
+    public void deleteEntries() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.service;
+
+public class SaveImpl {
+
+    public static int saveState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.service;
+
+public class StartService {
+
+    public void startService(boolean flag, Object arg, int value) {
+    }
+}

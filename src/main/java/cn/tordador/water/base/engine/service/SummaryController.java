@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.service;
+
+public class SummaryController {
+
+    public static void fetchSummary(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.services;
+
+public class ReadyService {
+
+    public void pollUntilReady() {
+    }
+}

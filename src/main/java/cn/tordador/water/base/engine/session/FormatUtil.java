@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.session;
+
+public class FormatUtil {
+
+    public static void onFormat(Object arg) {
+    }
+}

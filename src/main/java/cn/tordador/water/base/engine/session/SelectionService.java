@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.session;
+
+public class SelectionService {
+
+    public void selectItem() {
+    }
+}

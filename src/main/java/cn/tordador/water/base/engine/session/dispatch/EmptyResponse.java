@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.session.dispatch;
+
+public class EmptyResponse {
+}

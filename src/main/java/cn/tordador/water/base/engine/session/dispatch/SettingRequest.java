@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.session.dispatch;
+
+public class SettingRequest {
+
+    public static void setDefaults() {
+    }
+}

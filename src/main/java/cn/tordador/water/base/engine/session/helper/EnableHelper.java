@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.session.helper;
+
+public class EnableHelper {
+
+    public void enableFeatures() {
+    }
+}

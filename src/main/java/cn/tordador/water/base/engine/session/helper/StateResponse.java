@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.session.helper;
+
+public class StateResponse {
+
+    public static int deleteState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.session.result;
+
+public class EnableJob {
+
+    public void enableJob() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.session.result;
+
+public class StateResult {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.startup.util;
+
+public class ControlEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.startup.util;
+
+public class ShutdownImpl {
+
+    public static void shutdownServices() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.state.builders;
+
+public class InitManager {
+
+    public int initialize(Object arg) {
+        return 0;
+    }
+}

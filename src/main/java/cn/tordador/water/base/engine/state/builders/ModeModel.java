@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.state.builders;
+
+public class ModeModel {
+
+    public void applyMode(boolean flag, int value) {
+    }
+}

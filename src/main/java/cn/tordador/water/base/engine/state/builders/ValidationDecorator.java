@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.state.builders;
+
+public class ValidationDecorator {
+
+    public static void validate() {
+    }
+}

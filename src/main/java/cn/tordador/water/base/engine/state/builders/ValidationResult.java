@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.state.builders;
+
+public class ValidationResult {
+
+    public int validate() {
+        return 0;
+    }
+}

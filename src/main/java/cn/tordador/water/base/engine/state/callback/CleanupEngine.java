@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.state.callback;
+
+public class CleanupEngine {
+
+    public void runCleanup() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.state.callback;
+
+public class StateResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.state.callback;
+
+public class UpdateCallback {
+
+    public static void updateCurrent(int value, int value2) {
+    }
+}

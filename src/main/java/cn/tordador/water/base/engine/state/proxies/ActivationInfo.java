@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.state.proxies;
+
+public class ActivationInfo {
+
+    public void activate() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.status.core;
+
+public class MarkerTask {
+
+    public static int create() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.support;
+
+public class BuildEngine {
+
+    public static int buildIndex() {
+        return 0;
+    }
+}

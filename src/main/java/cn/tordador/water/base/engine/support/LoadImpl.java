@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.support;
+
+public class LoadImpl {
+
+    public static void loadModule() {
+    }
+}

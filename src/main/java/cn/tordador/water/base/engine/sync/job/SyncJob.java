@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.sync.job;
+
+public class SyncJob {
+
+    public void onStateChanged(int value, boolean flag) {
+    }
+}

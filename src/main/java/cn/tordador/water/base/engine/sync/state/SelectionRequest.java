@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.sync.state;
+
+public class SelectionRequest {
+
+    public void deselect() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.sync.state;
+
+public class StateResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.task.callback;
+
+public class MainObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.callback;
+
+public class ScoreData {
+
+    public static void saveScore(Object arg) {
+    }
+}

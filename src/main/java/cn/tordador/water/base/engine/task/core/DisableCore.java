@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.core;
+
+public class DisableCore {
+
+    public void disableCore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.job;
+
+public class SelectionManager {
+
+    public void deselect(int value) {
+    }
+}

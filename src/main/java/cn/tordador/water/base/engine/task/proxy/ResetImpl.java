@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.proxy;
+
+public class ResetImpl {
+
+    public static void resetCounters() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.queue;
+
+public class FeedbackRequest {
+
+    public static void startFeedback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.queue;
+
+public class StartupUtil {
+
+    public static void parseStartup(boolean flag, Object arg) {
+    }
+}

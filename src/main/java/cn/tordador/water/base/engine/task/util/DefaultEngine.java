@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.task.util;
+
+public class DefaultEngine {
+}

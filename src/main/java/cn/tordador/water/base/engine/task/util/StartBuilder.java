@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.task.util;
+
+public class StartBuilder {
+
+    public String start() {
+        return "";
+    }
+}

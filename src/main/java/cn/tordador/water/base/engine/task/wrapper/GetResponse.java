@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.task.wrapper;
+
+public class GetResponse {
+
+    public void getResponse() {
+    }
+}

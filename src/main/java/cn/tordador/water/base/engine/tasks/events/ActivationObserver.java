@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.tasks.events;
+
+public class ActivationObserver {
+
+    public void activateState(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.thread.control;
+
+public class InitThread {
+
+    public static void initThreads() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.thread.control;
+
+public class ProcessEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.thread.control;
+
+public class ResolveService {
+
+    public void resolveActivity() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.engine.util;
+
+public class ShiftEngine {
+
+    public static int buildShift() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.engine.util;
+
+public class StopUtil {
+
+    public static void stopAll() {
+    }
+
+    public static void stopWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.util.proxy;
+
+public class SelectionProxy {
+
+    public static void deselectItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.view.response;
+
+public class ClockConfig {
+
+    public static void updateClock() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.worker.factory;
+
+public class MediaEngine {
+
+    public void reloadMedia() {
+    }
+}

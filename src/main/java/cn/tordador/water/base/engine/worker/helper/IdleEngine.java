@@ -1,0 +1,4 @@
+package cn.tordador.water.base.engine.worker.helper;
+
+public class IdleEngine {
+}

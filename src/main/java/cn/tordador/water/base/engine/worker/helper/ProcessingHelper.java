@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.worker.helper;
+
+public class ProcessingHelper {
+
+    public void processQueue() {
+    }
+}

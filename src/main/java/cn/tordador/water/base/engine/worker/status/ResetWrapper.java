@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.worker.status;
+
+public class ResetWrapper {
+
+    public static void resetState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engine.worker.util;
+
+public class DeactivateWorker {
+
+    public static void deactivateTarget(Object arg, int value, boolean flag) {
+    }
+}

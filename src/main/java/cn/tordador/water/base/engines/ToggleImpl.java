@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engines;
+
+public class ToggleImpl {
+
+    public void toggleItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entity;
+
+public class FolderData {
+
+    public static void runBatchTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entity.graph.nodes;
+
+public class ViewSettings {
+
+    public static void bootstrapAndDispatch() {
+    }
+}

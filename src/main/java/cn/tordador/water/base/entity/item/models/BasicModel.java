@@ -1,0 +1,4 @@
+package cn.tordador.water.base.entity.item.models;
+
+public class BasicModel {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.entity.service.info;
+
+public class PayloadInfo {
+}

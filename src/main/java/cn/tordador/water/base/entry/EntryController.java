@@ -1,0 +1,11 @@
+package cn.tordador.water.base.entry;
+
+public class EntryController {
+
+    public String deactivateEntry() {
+        return "";
+    }
+
+    public void processHelper(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry;
+
+public class FeatureProxy {
+
+    public static void enable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry;
+
+public class ObserverWrapper {
+
+    public static void onObserve(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry;
+
+public class RequestHelper {
+
+    public void createRequest(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry;
+
+public class StartupHelper {
+
+    public static void parseConfig() {
+    }
+}

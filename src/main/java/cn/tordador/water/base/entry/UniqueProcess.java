@@ -1,0 +1,4 @@
+package cn.tordador.water.base.entry;
+
+public class UniqueProcess {
+}

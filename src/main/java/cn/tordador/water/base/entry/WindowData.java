@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry;
+
+public class WindowData {
+
+    public static void getWindows() {
+    }
+}

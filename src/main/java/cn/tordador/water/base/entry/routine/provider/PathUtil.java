@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry.routine.provider;
+
+public class PathUtil {
+
+    public void hasPath(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.entry.routine.provider;
+
+public class ShowConfig {
+
+    public void showDialog(Object arg, int value, Object arg2) {
+    }
+}

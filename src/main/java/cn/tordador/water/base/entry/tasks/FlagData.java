@@ -1,0 +1,8 @@
+package cn.tordador.water.base.entry.tasks;
+
+public class FlagData {
+
+    public int pauseState(boolean flag) {
+        return 0;
+    }
+}

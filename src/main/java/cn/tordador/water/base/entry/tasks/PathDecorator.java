@@ -1,0 +1,8 @@
+package cn.tordador.water.base.entry.tasks;
+
+public class PathDecorator {
+
+    public static int setPath() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.entry.util;
+
+public class CheckBase {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.entry.util;
+
+public class ListUtil {
+
+    public static String fetchText() {
+        return "";
+    }
+}

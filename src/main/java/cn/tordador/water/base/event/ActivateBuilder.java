@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class ActivateBuilder {
+
+    public static void activateBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class ChangeListener {
+
+    public void updateChange(int value) {
+    }
+}

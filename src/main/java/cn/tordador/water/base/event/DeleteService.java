@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event;
+
+public class DeleteService {
+
+    public static int delete() {
+        return 0;
+    }
+}

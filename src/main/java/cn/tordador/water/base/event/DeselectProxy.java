@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class DeselectProxy {
+
+    public void deselectHeader(Object arg) {
+    }
+}

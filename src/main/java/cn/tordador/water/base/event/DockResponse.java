@@ -1,0 +1,12 @@
+package cn.tordador.water.base.event;
+
+public class DockResponse {
+
+    public int handleDock() {
+        return 0;
+    }
+
+    public static DockResponse renderDock(Object arg) {
+        return new DockResponse();
+    }
+}

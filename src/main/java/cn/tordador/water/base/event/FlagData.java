@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class FlagData {
+
+    public void hasFlag(int value, int value2, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class HideListener {
+
+    public static void hideAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class IntervalConfig {
+
+    public void activateInterval(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class PaddleListener {
+
+    public static void processPaddle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class ParseListener {
+
+    public void parseValue(boolean flag, Object arg, int value) {
+    }
+}

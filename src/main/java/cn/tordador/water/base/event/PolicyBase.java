@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class PolicyBase {
+
+    public static void stopPolicy(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class ProgressObserver {
+
+    public static void pollUntilReady() {
+    }
+}

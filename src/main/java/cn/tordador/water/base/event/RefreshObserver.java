@@ -1,0 +1,10 @@
+package cn.tordador.water.base.event;
+
+public class RefreshObserver {
+
+    public static void refreshAll() {
+    }
+
+    public static void refreshObserver() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class RemoveService {
+
+    public void deleteValue(Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.event;
+
+public class RenderObserver {
+
+    public static void renderAll() {
+    }
+
+    public static int renderIndicator() {
+        return 0;
+    }
+}

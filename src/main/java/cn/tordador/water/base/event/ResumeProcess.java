@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class ResumeProcess {
+
+    public void resumeTask(Object arg, Object arg2, int value) {
+    }
+}

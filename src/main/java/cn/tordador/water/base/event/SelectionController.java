@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class SelectionController {
+
+    public void selectLayer(int value, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class StartModel {
+
+    public static void startDetection(Object arg, boolean flag, Object arg2) {
+    }
+}

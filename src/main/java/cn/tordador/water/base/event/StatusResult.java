@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class StatusResult {
+
+    public static void computeStatusCode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class SyncSettings {
+
+    public void syncState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class ValidateProvider {
+
+    public static void validate() {
+    }
+}

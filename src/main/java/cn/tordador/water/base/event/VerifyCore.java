@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event;
+
+public class VerifyCore {
+
+    public static void checkVerify(Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.event;
+
+public class WeightBase {
+
+    public static int openWeight() {
+        return 0;
+    }
+
+    public static void parseWeight() {
+    }
+}

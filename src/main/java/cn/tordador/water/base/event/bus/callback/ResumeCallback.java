@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.callback;
+
+public class ResumeCallback {
+
+    public static void resumeTask() {
+    }
+}

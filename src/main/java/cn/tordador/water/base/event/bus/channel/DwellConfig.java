@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.channel;
+
+public class DwellConfig {
+
+    public static int findDefault() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.channel;
+
+public class FilterObserver {
+
+    public void deactivateFilter() {
+    }
+}

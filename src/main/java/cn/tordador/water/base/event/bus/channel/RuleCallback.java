@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.channel;
+
+public class RuleCallback {
+
+    public static void selectRule() {
+    }
+}

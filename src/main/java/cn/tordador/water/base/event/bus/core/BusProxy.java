@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.core;
+
+public class BusProxy {
+
+    public void reloadModels(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.core;
+
+public class EventProxy {
+
+    public static void showFolder(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.dispatch;
+
+public class CreatorBase {
+
+    public static void createInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.dispatch;
+
+public class HandlerFactory {
+
+    public static void handleBuffer() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.bus.dispatch;
+
+public class OrderController {
+}

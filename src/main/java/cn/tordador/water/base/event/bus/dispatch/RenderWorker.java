@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.dispatch;
+
+public class RenderWorker {
+
+    public static void renderEpoch() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.dispatch;
+
+public class SelectionWrapper {
+
+    public String selectLabel() {
+        return "";
+    }
+}

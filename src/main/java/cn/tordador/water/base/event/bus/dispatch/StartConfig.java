@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.dispatch;
+
+public class StartConfig {
+
+    public static void startConfig(int value, boolean flag) {
+    }
+}

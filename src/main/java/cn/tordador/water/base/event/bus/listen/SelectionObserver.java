@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.listen;
+
+public class SelectionObserver {
+
+    public void selectCurrent() {
+    }
+}

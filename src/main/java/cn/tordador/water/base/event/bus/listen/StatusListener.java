@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.listen;
+
+public class StatusListener {
+
+    public static String syncStatus() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.listener;
+
+public class CursorCallback {
+
+    public static int hideToolbox(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.listener;
+
+public class EventManager {
+
+    public void validateConfig(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.listener;
+
+public class EventResponse {
+
+    public static void showEvent(int value) {
+    }
+}

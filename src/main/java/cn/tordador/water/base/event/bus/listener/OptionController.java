@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.bus.listener;
+
+public class OptionController {
+}

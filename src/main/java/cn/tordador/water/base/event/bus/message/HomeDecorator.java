@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.message;
+
+public class HomeDecorator {
+
+    public void asyncHome(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.observer;
+
+public class DatabaseProxy {
+
+    public void findRecord() {
+    }
+}

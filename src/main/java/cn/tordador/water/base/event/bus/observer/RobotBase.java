@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.observer;
+
+public class RobotBase {
+
+    public static int checkRobot() {
+        return 0;
+    }
+}

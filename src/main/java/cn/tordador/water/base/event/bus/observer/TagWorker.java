@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.observer;
+
+public class TagWorker {
+
+    public String deleteTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.observer;
+
+public class ViewpointProvider {
+
+    public void asyncViewpoint() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.observer;
+
+public class ZoomModel {
+
+    public int enableZoom(Object arg) {
+        return 0;
+    }
+}

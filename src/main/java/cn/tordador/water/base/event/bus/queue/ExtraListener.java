@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.queue;
+
+public class ExtraListener {
+
+    public static void deselectExtras(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.route;
+
+public class NavHelper {
+
+    public void isNavigating(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.route;
+
+public class RumbleConfig {
+
+    public void refreshRumble() {
+    }
+}

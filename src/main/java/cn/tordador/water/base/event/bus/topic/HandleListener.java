@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.bus.topic;
+
+public class HandleListener {
+
+    public static int handleEvent() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.bus.topic;
+
+public class LoadProcess {
+
+    public static void loadState(Object arg, Object arg2) {
+    }
+}

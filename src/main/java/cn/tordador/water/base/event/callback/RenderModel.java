@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.callback;
+
+public class RenderModel {
+
+    public void renderModel() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.callback;
+
+public class ResultImpl {
+
+    public static int clearResult(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.callback;
+
+public class StopImpl {
+
+    public static void stopDispatch() {
+    }
+}

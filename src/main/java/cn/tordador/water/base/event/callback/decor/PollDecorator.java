@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.callback.decor;
+
+public class PollDecorator {
+}

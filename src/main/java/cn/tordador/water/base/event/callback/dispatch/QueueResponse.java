@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.callback.dispatch;
+
+public class QueueResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.dispatch;
+
+public class PauseData {
+
+    public static String pauseMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.dispatch;
+
+public class UpdateService {
+
+    public void updateStatus() {
+    }
+}

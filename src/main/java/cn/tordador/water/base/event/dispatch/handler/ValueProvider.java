@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.dispatch.handler;
+
+public class ValueProvider {
+
+    public static void showValue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.dispatch.handlers;
+
+public class EventConfig {
+}

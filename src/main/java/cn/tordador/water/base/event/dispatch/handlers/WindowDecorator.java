@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.dispatch.handlers;
+
+public class WindowDecorator {
+
+    public static void showWindow(String text, Object arg) {
+    }
+}

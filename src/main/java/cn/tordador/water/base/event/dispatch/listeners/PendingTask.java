@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.dispatch.listeners;
+
+public class PendingTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.flow.result;
+
+public class SwitchResult {
+
+    public void processSwitchState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.handler;
+
+public class CensusHandler {
+
+    public static void isActive() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.handler;
+
+public class CreationResult {
+
+    public void createActivity(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.handler.response;
+
+public class ToggleCore {
+
+    public void toggleCore() {
+    }
+}

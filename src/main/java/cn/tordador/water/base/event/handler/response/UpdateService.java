@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.handler.response;
+
+public class UpdateService {
+
+    public static String deactivateUpdates() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.input.listener;
+
+public class OutcomeResult {
+
+    public static void handleOutcome() {
+    }
+}

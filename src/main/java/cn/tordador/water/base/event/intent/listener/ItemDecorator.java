@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.intent.listener;
+
+public class ItemDecorator {
+}

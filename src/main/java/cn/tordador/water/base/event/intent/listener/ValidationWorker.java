@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.intent.listener;
+
+public class ValidationWorker {
+
+    public static void validate(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.listen.bus;
+
+public class ActivationManager {
+
+    public int activateCounter() {
+        return 0;
+    }
+}

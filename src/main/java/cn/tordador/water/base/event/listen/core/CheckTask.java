@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.listen.core;
+
+public class CheckTask {
+
+    public String runCheckAndSync() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.listen.core;
+
+public class StopImpl {
+
+    public static int stopOutput(Object arg) {
+        return 0;
+    }
+}

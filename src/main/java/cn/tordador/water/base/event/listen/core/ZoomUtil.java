@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.listen.core;
+
+public class ZoomUtil {
+
+    public String openZoom() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listen.engine;
+
+public class OutcomeResult {
+
+    public static void hasOutcome() {
+    }
+}

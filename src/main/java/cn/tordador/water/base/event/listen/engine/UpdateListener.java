@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.listen.engine;
+
+public class UpdateListener {
+}

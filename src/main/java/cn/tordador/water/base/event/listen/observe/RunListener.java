@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.listen.observe;
+
+public class RunListener {
+
+    public int runSync() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.listen.observer;
+
+public class IdleListener {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.listener;
+
+public class IdleListener {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listener;
+
+public class StartupData {
+
+    public void resetData() {
+    }
+}

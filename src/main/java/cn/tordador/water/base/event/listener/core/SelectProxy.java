@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.listener.core;
+
+public class SelectProxy {
+
+    public String deselectTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listener.observer;
+
+public class NoticeDecorator {
+
+    public static void showNotice() {
+    }
+}

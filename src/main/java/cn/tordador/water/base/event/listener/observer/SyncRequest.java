@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listener.observer;
+
+public class SyncRequest {
+
+    public static void syncRequest(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listener.provider;
+
+public class ImageWrapper {
+
+    public static void refreshImage(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listener.provider;
+
+public class ProcessObserver {
+
+    public void processAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listener.task;
+
+public class DeselectService {
+
+    public void deselectService(int value) {
+    }
+}

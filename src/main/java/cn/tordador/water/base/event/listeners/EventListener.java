@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.listeners;
+
+public class EventListener {
+
+    public void closeEvents() {
+    }
+}

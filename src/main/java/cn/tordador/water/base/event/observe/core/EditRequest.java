@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.observe.core;
+
+public class EditRequest {
+
+    public void createBranch(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.observe.core;
+
+public class ResumeListener {
+
+    public static void resumeListening(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.observe.listener;
+
+public class EventModel {
+}

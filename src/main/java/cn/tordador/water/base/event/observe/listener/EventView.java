@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.observe.listener;
+
+public class EventView {
+
+    public static void hideEvent(EventModel eventModel, Object arg) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.event.observe.listener;
+
+public class ToggleRequest {
+
+    public static ToggleRequest toggleIntentView(Object arg, Object arg2, Object arg3) {
+        return new ToggleRequest();
+    }
+
+    public int updateCount() {
+        return 0;
+    }
+}

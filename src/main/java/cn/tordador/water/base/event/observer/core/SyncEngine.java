@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.observer.core;
+
+public class SyncEngine {
+
+    public static void sync(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.process.callback;
+
+public class EnableRequest {
+
+    public static void enableRequest() {
+    }
+}

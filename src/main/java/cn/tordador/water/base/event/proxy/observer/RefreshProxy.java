@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.proxy.observer;
+
+public class RefreshProxy {
+
+    public static void refreshLabel(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.proxy.observer;
+
+public class ToggleObserver {
+}

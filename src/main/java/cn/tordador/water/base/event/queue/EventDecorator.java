@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.queue;
+
+public class EventDecorator {
+
+    public int onEvent() {
+        return 0;
+    }
+}

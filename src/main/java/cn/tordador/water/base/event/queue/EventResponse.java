@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.queue;
+
+public class EventResponse {
+
+    public static void selectEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.event.stream.handler;
+
+public class CloseWrapper {
+
+    public static int closeSession(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.event.stream.handler;
+
+public class QueryResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.stream.handler;
+
+public class ResumeProcess {
+
+    public static void resumeAll() {
+    }
+}

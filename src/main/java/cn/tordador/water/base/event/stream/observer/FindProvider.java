@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.stream.observer;
+
+public class FindProvider {
+
+    public void findItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.stream.sink;
+
+public class ReloadProxy {
+
+    public void reloadEvents(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.sync.bus;
+
+public class BusListener {
+
+    public void runSync() {
+    }
+}

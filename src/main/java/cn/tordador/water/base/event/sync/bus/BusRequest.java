@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.sync.bus;
+
+public class BusRequest {
+
+    public static void initDescriptor(Object arg) {
+    }
+}

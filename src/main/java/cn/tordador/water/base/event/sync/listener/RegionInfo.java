@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.sync.listener;
+
+public class RegionInfo {
+
+    public void loadItems() {
+    }
+}

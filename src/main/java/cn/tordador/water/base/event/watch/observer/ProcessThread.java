@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.watch.observer;
+
+public class ProcessThread {
+
+    public static void processQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.watch.observer;
+
+public class StartRequest {
+
+    public static void startRequest(String text, int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events;
+
+public class BadgeInfo {
+
+    public static void startBadge() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events;
+
+public class HideResult {
+
+    public static void hideResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events;
+
+public class RefreshListener {
+
+    public static void refreshEntries(int value, Object arg) {
+    }
+}

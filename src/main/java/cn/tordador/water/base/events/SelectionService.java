@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events;
+
+public class SelectionService {
+
+    public static void deselectAll() {
+    }
+}

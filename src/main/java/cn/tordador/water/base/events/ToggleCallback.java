@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events;
+
+public class ToggleCallback {
+
+    public void disable() {
+    }
+}

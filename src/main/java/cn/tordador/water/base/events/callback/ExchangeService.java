@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.callback;
+
+public class ExchangeService {
+
+    public static void toggleExchange() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.dispatch.callback;
+
+public class ProcessFactory {
+
+    public static void process() {
+    }
+}

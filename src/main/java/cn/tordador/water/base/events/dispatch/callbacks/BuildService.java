@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.dispatch.callbacks;
+
+public class BuildService {
+
+    public void build() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.dispatch.callbacks;
+
+public class CheckWorker {
+
+    public static void check() {
+    }
+}

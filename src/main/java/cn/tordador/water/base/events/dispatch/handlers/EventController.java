@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.dispatch.handlers;
+
+public class EventController {
+
+    public static void stopEvents() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.dispatch.handlers;
+
+public class EventObserver {
+
+    public void saveEvent(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.events.handlers;
+
+public class CloseService {
+
+    public static void close() {
+    }
+}

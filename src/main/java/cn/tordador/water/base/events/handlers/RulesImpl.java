@@ -1,0 +1,4 @@
+package cn.tordador.water.base.events.handlers;
+
+public class RulesImpl {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.events.threads.services;
+
+public class ParserThread {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.exchange.channel.message;
+
+public class ModelFactory {
+}

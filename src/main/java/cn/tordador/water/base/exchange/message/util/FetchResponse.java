@@ -1,0 +1,8 @@
+package cn.tordador.water.base.exchange.message.util;
+
+public class FetchResponse {
+
+    public static int fetchMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factories;
+
+public class CleanupFactory {
+
+    public static void deleteEntries() {
+    }
+}

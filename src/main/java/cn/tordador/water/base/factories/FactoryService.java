@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factories;
+
+public class FactoryService {
+
+    public void switchService() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factories;
+
+public class FactoryWorker {
+
+    public static void deactivateWorker() {
+    }
+}

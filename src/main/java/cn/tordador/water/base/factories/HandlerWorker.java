@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factories;
+
+public class HandlerWorker {
+
+    public void setHandler(Object arg) {
+    }
+}

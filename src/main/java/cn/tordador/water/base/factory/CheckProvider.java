@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory;
+
+public class CheckProvider {
+
+    public static int checkAttribute() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory;
+
+public class DeactivationController {
+
+    public int deactivateCurrent() {
+        return 0;
+    }
+}

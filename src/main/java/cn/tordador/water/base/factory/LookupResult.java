@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class LookupResult {
+
+    public static void findResult(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class NotifyWrapper {
+
+    public static void parseNotify(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class OpenDecorator {
+
+    public static void open(Object arg) {
+    }
+}

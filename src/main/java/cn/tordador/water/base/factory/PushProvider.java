@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class PushProvider {
+
+    public static void checkPush() {
+    }
+}

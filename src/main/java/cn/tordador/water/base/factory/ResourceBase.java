@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory;
+
+public class ResourceBase {
+
+    public static int deactivateResource(Object arg, Object arg2) {
+        return 0;
+    }
+}

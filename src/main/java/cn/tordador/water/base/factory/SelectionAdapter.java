@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory;
+
+public class SelectionAdapter {
+
+    public static int deselectAll() {
+        return 0;
+    }
+}

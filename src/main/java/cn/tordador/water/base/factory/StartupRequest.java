@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class StartupRequest {
+
+    public void runStartupSequence() {
+    }
+}

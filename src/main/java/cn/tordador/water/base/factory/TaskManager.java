@@ -1,0 +1,35 @@
+package cn.tordador.water.base.factory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskManager {
+
+    public int createHandle() {
+        return 0;
+    }
+
+    public int createId() {
+        return 0;
+    }
+
+    public static int createTask() {
+        return 0;
+    }
+
+    public int initGroups(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+
+    public int initTask(Object arg, int value, Object arg2) {
+        return 0;
+    }
+
+    public static TaskManager obtain() {
+        return new TaskManager();
+    }
+
+    public static List renderTasks() {
+        return new ArrayList();
+    }
+}

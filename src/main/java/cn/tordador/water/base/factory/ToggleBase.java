@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class ToggleBase {
+
+    public static void toggle(Object arg, int value) {
+    }
+}

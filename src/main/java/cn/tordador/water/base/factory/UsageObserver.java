@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory;
+
+public class UsageObserver {
+
+    public static void handleUsage(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.build.params;
+
+public class ItemParams {
+
+    public static void syncItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.build.product;
+
+public class CreationObserver {
+
+    public void createEntry(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.factory.build.product;
+
+public class SourceFactory {
+}

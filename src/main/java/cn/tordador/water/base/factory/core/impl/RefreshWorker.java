@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.core.impl;
+
+public class RefreshWorker {
+
+    public void refreshLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.data;
+
+public class StorageSettings {
+
+    public void deleteStorage() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.display.response;
+
+public class AsyncDecorator {
+
+    public static int closeAsync() {
+        return 0;
+    }
+}

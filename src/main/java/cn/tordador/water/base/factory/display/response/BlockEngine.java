@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.display.response;
+
+public class BlockEngine {
+
+    public static int processBlock() {
+        return 0;
+    }
+}

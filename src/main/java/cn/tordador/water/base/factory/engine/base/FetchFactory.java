@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.engine.base;
+
+public class FetchFactory {
+
+    public static void fetchData() {
+    }
+}

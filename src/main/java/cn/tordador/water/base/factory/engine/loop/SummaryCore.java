@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.engine.loop;
+
+public class SummaryCore {
+
+    public void showSummary(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.helper.core;
+
+public class CallbackHelper {
+
+    public void buildCallback(String text, Object arg, Object arg2) {
+    }
+}

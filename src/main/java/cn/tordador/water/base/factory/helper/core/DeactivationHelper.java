@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.helper.core;
+
+public class DeactivationHelper {
+
+    public static void deactivate(int value) {
+    }
+}

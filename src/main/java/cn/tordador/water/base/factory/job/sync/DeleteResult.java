@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.job.sync;
+
+public class DeleteResult {
+
+    public void delete() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.media.model;
+
+public class ReloadModel {
+
+    public void reloadState(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.media.model;
+
+public class SelectionProxy {
+
+    public String deselectKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.model;
+
+public class OutcomeData {
+
+    public static void selectOutcome(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.process.decor;
+
+public class StartParams {
+
+    public static void startRun() {
+    }
+}

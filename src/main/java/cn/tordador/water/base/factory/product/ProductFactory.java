@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.product;
+
+public class ProductFactory {
+
+    public static void release() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.product;
+
+public class ProductListener {
+
+    public static void refreshListener(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.product;
+
+public class ProductModel {
+
+    public int resumeModel() {
+        return 0;
+    }
+}

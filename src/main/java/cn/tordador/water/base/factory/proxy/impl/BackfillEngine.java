@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.proxy.impl;
+
+public class BackfillEngine {
+
+    public static void resumePlatform(Object arg, Object arg2, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.render.decor;
+
+public class CloseDecorator {
+
+    public static void closeAll() {
+    }
+}

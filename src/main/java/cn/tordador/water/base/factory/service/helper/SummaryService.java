@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.service.helper;
+
+public class SummaryService {
+
+    public void createSummary() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.factory.status.check;
+
+public class FrameDecorator {
+}

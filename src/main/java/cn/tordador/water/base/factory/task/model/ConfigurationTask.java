@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.task.model;
+
+public class ConfigurationTask {
+
+    public void loadConfiguration() {
+    }
+}

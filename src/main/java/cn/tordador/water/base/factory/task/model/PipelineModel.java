@@ -1,0 +1,7 @@
+package cn.tordador.water.base.factory.task.model;
+
+public class PipelineModel {
+
+    public static void disablePipeline(int value, Object arg) {
+    }
+}

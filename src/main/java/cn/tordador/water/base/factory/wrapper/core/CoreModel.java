@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.wrapper.core;
+
+public class CoreModel {
+
+    public int closeModel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.wrapper.core;
+
+public class CoreResponse {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.factory.wrapper.job;
+
+public class HandleWrapper {
+
+    public int handle() {
+        return 0;
+    }
+}

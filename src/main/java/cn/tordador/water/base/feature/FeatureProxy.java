@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature;
+
+public class FeatureProxy {
+
+    public static void enableFeatures() {
+    }
+}

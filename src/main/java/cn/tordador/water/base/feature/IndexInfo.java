@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature;
+
+public class IndexInfo {
+
+    public void processIndex(Object arg) {
+    }
+}

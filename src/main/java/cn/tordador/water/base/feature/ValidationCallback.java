@@ -1,0 +1,8 @@
+package cn.tordador.water.base.feature;
+
+public class ValidationCallback {
+
+    public int validateInput(Object arg, Object arg2) {
+        return 0;
+    }
+}

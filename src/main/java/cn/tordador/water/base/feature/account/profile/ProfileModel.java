@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.account.profile;
+
+public class ProfileModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.common.helper;
+
+public class BuildCore {
+
+    public void buildAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.common.helper;
+
+public class InitRequest {
+}

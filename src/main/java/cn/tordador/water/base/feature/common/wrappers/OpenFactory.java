@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.common.wrappers;
+
+public class OpenFactory {
+
+    public void open() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.common.wrappers;
+
+public class QueryResponse {
+}

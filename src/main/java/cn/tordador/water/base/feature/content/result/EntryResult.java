@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.content.result;
+
+public class EntryResult {
+
+    public void deleteEntries() {
+    }
+}

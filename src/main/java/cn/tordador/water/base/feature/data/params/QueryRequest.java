@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.data.params;
+
+public class QueryRequest {
+
+    public static void enableConfig() {
+    }
+}

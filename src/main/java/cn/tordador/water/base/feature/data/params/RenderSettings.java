@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.data.params;
+
+public class RenderSettings {
+
+    public void hasBase(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.detail.model;
+
+public class KitImpl {
+
+    public void saveKit(Object arg, Object arg2, String text) {
+    }
+}

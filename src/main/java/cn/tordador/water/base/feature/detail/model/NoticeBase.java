@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.detail.model;
+
+public class NoticeBase {
+
+    public static void disableNotice() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.detail.model;
+
+public class StatusView {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.detail.view;
+
+public class FindEngine {
+
+    public void findTarget() {
+    }
+}

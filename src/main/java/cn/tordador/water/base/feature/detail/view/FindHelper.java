@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.detail.view;
+
+public class FindHelper {
+
+    public void findMatch(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.device.control;
+
+public class BlankInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.display.widget;
+
+public class DisplayController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.engine.helper;
+
+public class StatusDecorator {
+
+    public void checkStatus() {
+    }
+}

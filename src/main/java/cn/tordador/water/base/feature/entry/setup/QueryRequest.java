@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.entry.setup;
+
+public class QueryRequest {
+
+    public static void setDimensions() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.callback;
+
+public class QueryRequest {
+
+    public static void setDefaults() {
+    }
+}

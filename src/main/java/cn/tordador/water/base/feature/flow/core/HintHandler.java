@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.flow.core;
+
+public class HintHandler {
+}

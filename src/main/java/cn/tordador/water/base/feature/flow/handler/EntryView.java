@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.handler;
+
+public class EntryView {
+
+    public static void openPanel() {
+    }
+}

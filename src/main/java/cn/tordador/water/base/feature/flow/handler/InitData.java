@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.handler;
+
+public class InitData {
+
+    public void initValues() {
+    }
+}

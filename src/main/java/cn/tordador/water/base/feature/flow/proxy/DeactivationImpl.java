@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.proxy;
+
+public class DeactivationImpl {
+
+    public static void deactivate() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.flow.stage;
+
+public class EpisodeModel {
+}

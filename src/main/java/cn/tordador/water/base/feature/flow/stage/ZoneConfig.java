@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.stage;
+
+public class ZoneConfig {
+
+    public void handleGround() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.step;
+
+public class JobManager {
+
+    public void onQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.flow.steps;
+
+public class AdapterJob {
+
+    public void resetAdapter() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.flow.tasks;
+
+public class DefaultParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.home.builder;
+
+public class CommandThread {
+
+    public static void handleCommand(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.home.builder;
+
+public class EmptyProvider {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.home.builder;
+
+public class SetupService {
+
+    public static void setQuota() {
+    }
+}

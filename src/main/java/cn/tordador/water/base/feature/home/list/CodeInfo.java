@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.home.list;
+
+public class CodeInfo {
+
+    public static void checkStatusCodes() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.home.list;
+
+public class IdleThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.home.widget;
+
+public class FlowObserver {
+
+    public void validateHeader() {
+    }
+}

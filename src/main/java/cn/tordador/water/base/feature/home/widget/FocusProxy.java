@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.home.widget;
+
+public class FocusProxy {
+
+    public void checkOutput(int value, Object arg) {
+    }
+}

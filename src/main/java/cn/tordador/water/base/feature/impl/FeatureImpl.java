@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.impl;
+
+public class FeatureImpl {
+
+    public static void activateFeature() {
+    }
+}

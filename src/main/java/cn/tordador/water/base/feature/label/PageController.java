@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.label;
+
+public class PageController {
+
+    public static void updatePage() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.launch.splash;
+
+public class ValidateImpl {
+
+    public static void validateInput(int value) {
+    }
+}

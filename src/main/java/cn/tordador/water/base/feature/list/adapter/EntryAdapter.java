@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.list.adapter;
+
+public class EntryAdapter {
+
+    public static void createEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.list.item;
+
+public class HasEngine {
+
+    public static void hasExtra() {
+    }
+}

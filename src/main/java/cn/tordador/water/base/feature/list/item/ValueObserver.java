@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.list.item;
+
+public class ValueObserver {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.model.state;
+
+public class StartupHelperHolder {
+}

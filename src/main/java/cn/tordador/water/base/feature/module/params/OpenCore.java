@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.module.params;
+
+public class OpenCore {
+
+    public void open() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.order.list;
+
+public class HideInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.panel.control;
+
+public class CleanupJob {
+
+    public void stopWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.query;
+
+public class UpdateImpl {
+
+    public static void updateState(Object arg) {
+    }
+}

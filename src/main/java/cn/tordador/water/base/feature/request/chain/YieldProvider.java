@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.request.chain;
+
+public class YieldProvider {
+}

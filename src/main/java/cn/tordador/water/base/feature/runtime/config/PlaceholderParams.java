@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.runtime.config;
+
+public class PlaceholderParams {
+
+    public void buildPlaceholderView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.runtime.wrapper;
+
+public class CloseAdapter {
+
+    public static void closeAdapted() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.runtime.wrapper;
+
+public class DefaultFactory {
+}

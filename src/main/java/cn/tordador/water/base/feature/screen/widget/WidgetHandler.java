@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.screen.widget;
+
+public class WidgetHandler {
+}

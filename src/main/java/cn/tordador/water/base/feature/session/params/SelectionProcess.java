@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.session.params;
+
+public class SelectionProcess {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.session.params;
+
+public class VirtualFactory {
+
+    public static void computeDeviceStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.settings.option;
+
+public class DeactivationProxy {
+
+    public void deactivateFrame() {
+    }
+}

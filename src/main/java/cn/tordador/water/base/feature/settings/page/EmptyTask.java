@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.settings.page;
+
+public class EmptyTask {
+}

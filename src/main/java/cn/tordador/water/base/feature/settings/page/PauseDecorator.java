@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.settings.page;
+
+public class PauseDecorator {
+
+    public static void pauseAll() {
+    }
+}

@@ -1,0 +1,15 @@
+package cn.tordador.water.base.feature.settings.panel;
+
+public class BootstrapJob {
+
+    public void enableJob(Object arg, int value, int value2) {
+    }
+
+    public int refreshJob(Object arg) {
+        return 0;
+    }
+
+    public int validateJob(boolean flag, Object arg, int value) {
+        return 0;
+    }
+}

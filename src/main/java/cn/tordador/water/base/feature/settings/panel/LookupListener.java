@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.settings.panel;
+
+public class LookupListener {
+
+    public void findTarget() {
+    }
+}

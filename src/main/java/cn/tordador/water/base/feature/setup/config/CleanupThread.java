@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.setup.config;
+
+public class CleanupThread {
+
+    public void deleteItems(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.feature.setup.config;
+
+public class IndexProcess {
+
+    public static int refreshIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.feature.setup.config;
+
+public class SettingsView {
+
+    public void checkView() {
+    }
+
+    public int loadSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.setup.config;
+
+public class SetupAdapter {
+
+    public static void saveSetup(int value) {
+    }
+}

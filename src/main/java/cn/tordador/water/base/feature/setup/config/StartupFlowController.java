@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.setup.config;
+
+public class StartupFlowController {
+
+    public static void runStartup(Object arg) {
+    }
+}

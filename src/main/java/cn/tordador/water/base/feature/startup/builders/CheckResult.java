@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.startup.builders;
+
+public class CheckResult {
+
+    public static void checkGroup(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.startup.checks;
+
+public class ParseUtil {
+
+    public void parseEntries() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.feature.startup.checks;
+
+public class PlaceholderInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.state.data;
+
+public class EventEngine {
+
+    public void createView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.state.observer;
+
+public class EventObserver {
+
+    public void enableEvents() {
+    }
+}

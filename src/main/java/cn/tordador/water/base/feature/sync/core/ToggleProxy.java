@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feature.sync.core;
+
+public class ToggleProxy {
+
+    public static void toggleOption(int value) {
+    }
+}

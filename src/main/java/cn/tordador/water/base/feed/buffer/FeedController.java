@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feed.buffer;
+
+public class FeedController {
+
+    public static void updateFeed() {
+    }
+}

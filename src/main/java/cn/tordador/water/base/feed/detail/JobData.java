@@ -1,0 +1,8 @@
+package cn.tordador.water.base.feed.detail;
+
+public class JobData {
+
+    public static String pauseJob() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.feeds.batch;
+
+public class FeedImpl {
+
+    public static void createFeed() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.fetch.remote.proxy;
+
+public class FetchTask {
+
+    public void fetch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.fgisufy.bqxvhux;
+
+public class DzemuvvService {
+
+    public void deleteHrapis() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class ActivityService {
+
+    public void buildActivity() {
+    }
+}

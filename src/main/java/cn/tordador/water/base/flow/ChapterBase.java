@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class ChapterBase {
+
+    public int asyncChapter() {
+        return 0;
+    }
+}

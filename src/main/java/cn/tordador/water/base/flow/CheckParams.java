@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class CheckParams {
+
+    public void check(Object arg, int value, boolean flag) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.flow;
+
+public class CloseObserver {
+
+    public static CloseObserver closeNow() {
+        return new CloseObserver();
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class CreditData {
+
+    public static int handleCredit(int value, Object arg, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class EchoTask {
+
+    public static void doEcho(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class FlowStateInfo {
+
+    public int describeState() {
+        return 0;
+    }
+}

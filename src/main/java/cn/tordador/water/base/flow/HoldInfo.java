@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class HoldInfo {
+
+    public String asyncCatalog() {
+        return "";
+    }
+}

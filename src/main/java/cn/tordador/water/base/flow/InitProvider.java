@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class InitProvider {
+
+    public static void initAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class LimitWorker {
+
+    public static int handleLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class LoopManager {
+
+    public static void runLoop() {
+    }
+}

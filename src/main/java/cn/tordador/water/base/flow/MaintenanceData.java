@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class MaintenanceData {
+
+    public static void runMaintenancePass() {
+    }
+}

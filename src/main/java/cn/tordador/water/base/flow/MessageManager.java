@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class MessageManager {
+
+    public static String setMessage() {
+        return "";
+    }
+}

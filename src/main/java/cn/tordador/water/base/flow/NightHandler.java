@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class NightHandler {
+
+    public static int activateJump(int value) {
+        return 0;
+    }
+}

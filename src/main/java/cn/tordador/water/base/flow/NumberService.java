@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class NumberService {
+
+    public int initNumber() {
+        return 0;
+    }
+}

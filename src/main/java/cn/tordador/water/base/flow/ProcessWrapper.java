@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class ProcessWrapper {
+
+    public static void processEntry(Object arg) {
+    }
+}

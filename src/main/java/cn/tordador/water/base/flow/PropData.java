@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class PropData {
+
+    public int buildVector() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class ResizeBase {
+
+    public static int disableResize() {
+        return 0;
+    }
+}

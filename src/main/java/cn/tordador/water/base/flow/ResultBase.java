@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class ResultBase {
+
+    public static int deactivateResult(Object arg, Object arg2) {
+        return 0;
+    }
+}

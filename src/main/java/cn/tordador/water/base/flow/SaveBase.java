@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class SaveBase {
+
+    public void saveEntry(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class ScoreListener {
+
+    public static void computeScore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class SelectRequest {
+
+    public void deselect(Object arg, Object arg2) {
+    }
+}

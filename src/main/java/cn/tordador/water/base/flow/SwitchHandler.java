@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow;
+
+public class SwitchHandler {
+
+    public int disableSwitch() {
+        return 0;
+    }
+}

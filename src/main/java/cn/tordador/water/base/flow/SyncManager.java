@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class SyncManager {
+
+    public static void syncOptions(Object arg, Object arg2, boolean flag) {
+    }
+}

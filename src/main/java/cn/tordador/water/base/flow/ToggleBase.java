@@ -1,0 +1,11 @@
+package cn.tordador.water.base.flow;
+
+public class ToggleBase {
+
+    public void activate(Object arg) {
+    }
+
+    public static ToggleBase enable() {
+        return new ToggleBase();
+    }
+}

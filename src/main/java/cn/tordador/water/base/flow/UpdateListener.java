@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class UpdateListener {
+
+    public static void updateFlags(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow;
+
+public class ValidatorFactory {
+
+    public static void validate(Object arg) {
+    }
+}

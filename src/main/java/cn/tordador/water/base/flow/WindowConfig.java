@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow;
+
+public class WindowConfig {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.app.helper;
+
+public class FlowListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.callback.task;
+
+public class ActivityInfo {
+
+    public int activateFlow() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.callback.task;
+
+public class SelectResponse {
+
+    public void selectSource() {
+    }
+}

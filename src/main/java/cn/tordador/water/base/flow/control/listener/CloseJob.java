@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.control.listener;
+
+public class CloseJob {
+
+    public static void closeJob() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.control.listener;
+
+public class MediaModel {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.control.step;
+
+public class MarkResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.control.step;
+
+public class RenderHandler {
+
+    public void renderScene() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.control.units;
+
+public class LabelProcess {
+
+    public void buildLabel(Object arg) {
+    }
+}

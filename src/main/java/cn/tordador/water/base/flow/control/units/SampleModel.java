@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.control.units;
+
+public class SampleModel {
+}

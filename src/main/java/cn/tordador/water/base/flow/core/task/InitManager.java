@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.core.task;
+
+public class InitManager {
+
+    public void initManager() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.core.task;
+
+public class ResumeConfig {
+
+    public static void resumeConfig() {
+    }
+}

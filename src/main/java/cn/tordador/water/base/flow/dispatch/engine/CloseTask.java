@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.dispatch.engine;
+
+public class CloseTask {
+
+    public void closeTask() {
+    }
+}

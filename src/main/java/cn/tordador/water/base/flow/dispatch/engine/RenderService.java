@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.dispatch.engine;
+
+public class RenderService {
+
+    public static void renderService(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.dispatch.engine;
+
+public class ValidationEngine {
+
+    public void validateInput(Object arg, boolean flag, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.dispatch.proxy;
+
+public class DrawBase {
+
+    public static void updateDraw(Object arg) {
+    }
+}

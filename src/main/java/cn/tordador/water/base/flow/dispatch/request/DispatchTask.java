@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.dispatch.request;
+
+public class DispatchTask {
+
+    public void runCheckAndSync() {
+    }
+}

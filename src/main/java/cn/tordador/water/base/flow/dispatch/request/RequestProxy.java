@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.dispatch.request;
+
+public class RequestProxy {
+}

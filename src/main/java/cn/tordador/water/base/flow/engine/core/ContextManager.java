@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.engine.core;
+
+public class ContextManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.engine.main;
+
+public class PauseModel {
+
+    public void pauseUpdates(Object arg) {
+    }
+}

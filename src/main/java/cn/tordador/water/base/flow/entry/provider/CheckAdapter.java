@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.entry.provider;
+
+public class CheckAdapter {
+
+    public void check() {
+    }
+}

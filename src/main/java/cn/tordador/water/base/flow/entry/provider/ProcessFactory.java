@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.entry.provider;
+
+public class ProcessFactory {
+
+    public static void process(Object arg) {
+    }
+}

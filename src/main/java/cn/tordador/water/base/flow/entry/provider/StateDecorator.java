@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.entry.provider;
+
+public class StateDecorator {
+
+    public static boolean hasState() {
+        return false;
+    }
+}

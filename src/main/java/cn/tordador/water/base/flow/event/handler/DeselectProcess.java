@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.event.handler;
+
+public class DeselectProcess {
+
+    public static void deselectAll() {
+    }
+}

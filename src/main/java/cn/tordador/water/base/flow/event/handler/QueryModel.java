@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.event.handler;
+
+public class QueryModel {
+
+    public int validateQuery() {
+        return 0;
+    }
+}

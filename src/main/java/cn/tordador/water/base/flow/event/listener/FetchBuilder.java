@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.event.listener;
+
+public class FetchBuilder {
+
+    public void fetchAll() {
+    }
+}

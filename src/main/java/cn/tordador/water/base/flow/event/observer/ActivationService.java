@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.event.observer;
+
+public class ActivationService {
+
+    public static void activateAll() {
+    }
+}

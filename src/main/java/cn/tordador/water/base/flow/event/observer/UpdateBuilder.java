@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.event.observer;
+
+public class UpdateBuilder {
+
+    public static void updateAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.graph.node;
+
+public class ReloadThread {
+
+    public void reloadAll() {
+    }
+}

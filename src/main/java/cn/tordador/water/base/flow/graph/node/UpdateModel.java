@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.graph.node;
+
+public class UpdateModel {
+
+    public void updateModel() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.handlers.events;
+
+public class ResultHandler {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.internal.proxy;
+
+public class AsyncProxy {
+
+    public int runAsyncCheck() {
+        return 0;
+    }
+}

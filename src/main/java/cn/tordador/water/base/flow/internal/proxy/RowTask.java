@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.internal.proxy;
+
+public class RowTask {
+
+    public void buildRowItems(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.loop.thread;
+
+public class CommandWorker {
+
+    public static int deleteCommand() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.loop.thread;
+
+public class IntentProvider {
+
+    public static void syncViewWithIntent(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.navigation.provider;
+
+public class HideBuilder {
+
+    public void hideContent() {
+    }
+}

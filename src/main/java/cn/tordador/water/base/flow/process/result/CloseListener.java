@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.process.result;
+
+public class CloseListener {
+
+    public static void closeQueue() {
+    }
+}

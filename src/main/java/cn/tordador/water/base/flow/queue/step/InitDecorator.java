@@ -1,0 +1,11 @@
+package cn.tordador.water.base.flow.queue.step;
+
+public class InitDecorator {
+
+    public static int initValue() {
+        return 0;
+    }
+
+    public static void updateValue() {
+    }
+}

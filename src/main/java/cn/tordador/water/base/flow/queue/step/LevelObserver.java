@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.queue.step;
+
+public class LevelObserver {
+
+    public static int onLevel() {
+        return 0;
+    }
+}

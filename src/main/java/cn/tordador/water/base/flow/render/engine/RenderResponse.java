@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.render.engine;
+
+public class RenderResponse {
+
+    public void parseResponse() {
+    }
+}

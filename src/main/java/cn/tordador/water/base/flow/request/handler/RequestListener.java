@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.request.handler;
+
+public class RequestListener {
+
+    public void pauseRequest(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.request.model;
+
+public class HelperRequest {
+
+    public void loadHelper(Object arg, Object arg2) {
+    }
+}

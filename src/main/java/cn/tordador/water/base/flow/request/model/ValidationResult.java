@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.request.model;
+
+public class ValidationResult {
+
+    public void validateResult() {
+    }
+}

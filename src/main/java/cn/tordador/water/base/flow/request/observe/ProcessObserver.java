@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.request.observe;
+
+public class ProcessObserver {
+
+    public void processEvents() {
+    }
+}

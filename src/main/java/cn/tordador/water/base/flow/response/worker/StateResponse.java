@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.response.worker;
+
+public class StateResponse {
+
+    public void resetState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.response.worker;
+
+public class TaskCore {
+}

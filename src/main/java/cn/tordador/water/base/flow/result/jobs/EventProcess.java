@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.result.jobs;
+
+public class EventProcess {
+
+    public void runEventLoop() {
+    }
+}

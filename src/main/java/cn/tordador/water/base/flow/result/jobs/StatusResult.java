@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.result.jobs;
+
+public class StatusResult {
+
+    public void deactivateState(Object arg) {
+    }
+}

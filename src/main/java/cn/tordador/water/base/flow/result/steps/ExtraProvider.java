@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.result.steps;
+
+public class ExtraProvider {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.route.handler;
+
+public class RefreshEngine {
+
+    public void refreshEngine() {
+    }
+}

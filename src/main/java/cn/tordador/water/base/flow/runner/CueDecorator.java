@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.runner;
+
+public class CueDecorator {
+
+    public static int setPace() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.runner;
+
+public class PollThread {
+
+    public void checkTimeout() {
+    }
+}

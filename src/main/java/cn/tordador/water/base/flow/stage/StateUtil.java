@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.stage;
+
+public class StateUtil {
+
+    public static void syncState() {
+    }
+}

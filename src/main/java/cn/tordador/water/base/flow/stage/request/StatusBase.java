@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.stage.request;
+
+public class StatusBase {
+
+    public void refreshStatus() {
+    }
+}

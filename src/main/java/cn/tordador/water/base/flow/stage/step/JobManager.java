@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.stage.step;
+
+public class JobManager {
+
+    public void initJobs() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.stage.steps;
+
+public class LabelBuilder {
+
+    public static void bindLabel(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.startup.callback;
+
+public class CallbackHelper {
+
+    public void disableHelper() {
+    }
+}

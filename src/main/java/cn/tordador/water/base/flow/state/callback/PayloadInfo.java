@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.state.callback;
+
+public class PayloadInfo {
+}

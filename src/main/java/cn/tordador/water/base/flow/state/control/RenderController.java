@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.state.control;
+
+public class RenderController {
+
+    public static void renderController(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.state.control;
+
+public class SaveSettings {
+
+    public void saveAll() {
+    }
+}

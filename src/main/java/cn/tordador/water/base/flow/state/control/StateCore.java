@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.state.control;
+
+public class StateCore {
+
+    public static boolean isReady(Object arg, Object arg2, Object arg3) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.state.main;
+
+public class CleanupRequest {
+
+    public static void deactivateCleanup() {
+    }
+}

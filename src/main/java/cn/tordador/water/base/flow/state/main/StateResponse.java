@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.state.main;
+
+public class StateResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.state.observer;
+
+public class FlowStateConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.state.result;
+
+public class AsyncJob {
+
+    public void runAsync(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.state.result;
+
+public class EnableListener {
+
+    public static int enableListener() {
+        return 0;
+    }
+}

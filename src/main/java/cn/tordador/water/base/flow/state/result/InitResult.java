@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.state.result;
+
+public class InitResult {
+
+    public static void initialize() {
+    }
+}

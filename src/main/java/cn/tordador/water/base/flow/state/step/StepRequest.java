@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.state.step;
+
+public class StepRequest {
+
+    public static void updateStep(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.action;
+
+public class ActionHelper {
+
+    public static void computeStatus() {
+    }
+}

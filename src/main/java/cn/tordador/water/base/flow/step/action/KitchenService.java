@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.action;
+
+public class KitchenService {
+
+    public void deleteItem(Object arg) {
+    }
+}

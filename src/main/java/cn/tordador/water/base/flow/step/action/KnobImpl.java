@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.step.action;
+
+public class KnobImpl {
+}

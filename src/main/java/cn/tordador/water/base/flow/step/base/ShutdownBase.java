@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.base;
+
+public class ShutdownBase {
+
+    public static void shutdownSession() {
+    }
+}

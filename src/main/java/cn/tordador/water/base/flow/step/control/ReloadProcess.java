@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.control;
+
+public class ReloadProcess {
+
+    public void reloadAll() {
+    }
+}

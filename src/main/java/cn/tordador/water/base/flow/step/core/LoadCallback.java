@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.core;
+
+public class LoadCallback {
+
+    public static void getPending() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.dispatch;
+
+public class FlowController {
+
+    public static void loadFlow(int value, boolean flag, int value2) {
+    }
+}

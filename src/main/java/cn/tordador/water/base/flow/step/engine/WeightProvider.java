@@ -1,0 +1,8 @@
+package cn.tordador.water.base.flow.step.engine;
+
+public class WeightProvider {
+
+    public static int runLoop() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.handler;
+
+public class FlowController {
+
+    public static void selectStep() {
+    }
+}

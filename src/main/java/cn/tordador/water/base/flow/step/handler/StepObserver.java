@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.step.handler;
+
+public class StepObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.handler;
+
+public class StepSettings {
+
+    public static void findPreference() {
+    }
+}

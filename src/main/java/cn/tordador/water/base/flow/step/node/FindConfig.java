@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.node;
+
+public class FindConfig {
+
+    public static void find(int value, Object arg) {
+    }
+}

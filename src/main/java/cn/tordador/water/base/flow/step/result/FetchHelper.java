@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.result;
+
+public class FetchHelper {
+
+    public void fetchData(Object arg) {
+    }
+}

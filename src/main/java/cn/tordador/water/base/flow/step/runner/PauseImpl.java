@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.runner;
+
+public class PauseImpl {
+
+    public static void pauseAll(Object arg) {
+    }
+}

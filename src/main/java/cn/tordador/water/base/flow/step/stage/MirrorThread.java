@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.step.stage;
+
+public class MirrorThread {
+}

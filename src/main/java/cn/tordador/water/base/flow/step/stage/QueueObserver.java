@@ -1,0 +1,11 @@
+package cn.tordador.water.base.flow.step.stage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class QueueObserver {
+
+    public static List handleResponseCode() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.flow.step.stage;
+
+public class SelectionBuilder {
+
+    public static SelectionBuilder disableSelection(Object arg, Object arg2, Object arg3) {
+        return new SelectionBuilder();
+    }
+
+    public void selectCurrent() {
+    }
+}

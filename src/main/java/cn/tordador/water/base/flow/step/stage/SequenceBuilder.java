@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.stage;
+
+public class SequenceBuilder {
+
+    public static void runStartupSequence() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.state;
+
+public class StateThread {
+
+    public void runStateMachine() {
+    }
+}

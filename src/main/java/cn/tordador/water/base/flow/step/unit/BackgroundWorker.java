@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.step.unit;
+
+public class BackgroundWorker {
+}

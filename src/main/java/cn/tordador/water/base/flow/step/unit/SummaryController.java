@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.step.unit;
+
+public class SummaryController {
+
+    public static void buildSummary() {
+    }
+}

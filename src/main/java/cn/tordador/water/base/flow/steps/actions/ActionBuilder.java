@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.actions;
+
+public class ActionBuilder {
+
+    public void collectParams() {
+    }
+}

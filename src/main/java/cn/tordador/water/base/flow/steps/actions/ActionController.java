@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.actions;
+
+public class ActionController {
+
+    public static void startAction() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.checks;
+
+public class RenderStepImpl {
+
+    public static void renderStep() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.control;
+
+public class RenderController {
+
+    public void render() {
+    }
+}

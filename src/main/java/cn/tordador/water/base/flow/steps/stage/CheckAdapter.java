@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.stage;
+
+public class CheckAdapter {
+
+    public void checkExchange() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.tasks;
+
+public class JournalThread {
+
+    public static void handleCommand(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.steps.tasks;
+
+public class UploadCore {
+
+    public void renderUpload(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.flow.task.step;
+
+public class StepConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.task.step;
+
+public class StepManager {
+
+    public void initManager(Object arg) {
+    }
+}

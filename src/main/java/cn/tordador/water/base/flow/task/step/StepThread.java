@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.task.step;
+
+public class StepThread {
+
+    public static void processThread() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.thread.main;
+
+public class DisplayResponse {
+
+    public void showResult(Object arg, Object arg2) {
+    }
+}

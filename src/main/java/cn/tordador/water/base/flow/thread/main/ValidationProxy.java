@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.thread.main;
+
+public class ValidationProxy {
+
+    public void validateProxy() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flow.worker;
+
+public class SwitchThread {
+
+    public static void switchTo(Object arg, int value) {
+    }
+}

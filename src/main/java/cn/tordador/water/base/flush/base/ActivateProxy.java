@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flush.base;
+
+public class ActivateProxy {
+
+    public void activateDefault() {
+    }
+}

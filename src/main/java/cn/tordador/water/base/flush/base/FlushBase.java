@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flush.base;
+
+public class FlushBase {
+
+    public void flushPending() {
+    }
+}

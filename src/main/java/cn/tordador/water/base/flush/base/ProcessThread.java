@@ -1,0 +1,7 @@
+package cn.tordador.water.base.flush.base;
+
+public class ProcessThread {
+
+    public static void processFlag(boolean flag, Object arg, Object arg2) {
+    }
+}

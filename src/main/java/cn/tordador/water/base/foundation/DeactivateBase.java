@@ -1,0 +1,7 @@
+package cn.tordador.water.base.foundation;
+
+public class DeactivateBase {
+
+    public static void deactivate(int value, Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.foundation;
+
+public class SelectionBase {
+
+    public void deselectAll() {
+    }
+
+    public static SelectionBase disableSelection() {
+        return new SelectionBase();
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.fountain.jet.spray;
+
+public class PinSettings {
+}

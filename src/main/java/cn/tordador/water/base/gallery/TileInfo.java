@@ -1,0 +1,7 @@
+package cn.tordador.water.base.gallery;
+
+public class TileInfo {
+
+    public void updateStatusView(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game;
+
+public class IntentBase {
+
+    public void handleIntent(Object arg, Object arg2, Object arg3) {
+    }
+}

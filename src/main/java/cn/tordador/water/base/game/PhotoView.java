@@ -1,0 +1,8 @@
+package cn.tordador.water.base.game;
+
+public class PhotoView {
+
+    public int createPhoto() {
+        return 0;
+    }
+}

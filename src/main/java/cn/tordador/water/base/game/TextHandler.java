@@ -1,0 +1,8 @@
+package cn.tordador.water.base.game;
+
+public class TextHandler {
+
+    public int startScheduler() {
+        return 0;
+    }
+}

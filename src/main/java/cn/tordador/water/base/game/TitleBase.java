@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game;
+
+public class TitleBase {
+
+    public void findMatch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game;
+
+public class YieldManager {
+
+    public void runStartupChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.level.round;
+
+public class FjordWorker {
+
+    public void renderDashboard(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.level.round;
+
+public class JuniperWorker {
+
+    public void parseLift(Object arg, Object arg2) {
+    }
+}

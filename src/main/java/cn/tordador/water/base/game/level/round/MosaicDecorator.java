@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.level.round;
+
+public class MosaicDecorator {
+
+    public void initGarden() {
+    }
+}

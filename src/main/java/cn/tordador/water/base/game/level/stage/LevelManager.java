@@ -1,0 +1,4 @@
+package cn.tordador.water.base.game.level.stage;
+
+public class LevelManager {
+}

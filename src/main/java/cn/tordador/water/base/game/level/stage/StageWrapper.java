@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.level.stage;
+
+public class StageWrapper {
+
+    public static void clearBuffer() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.scene.control;
+
+public class ImageWorker {
+
+    public static void refreshImageView(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.scene.control;
+
+public class InitEngine {
+
+    public void initFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.scene.control;
+
+public class TaskRunner {
+
+    public void clearTasks(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.game.scene.level;
+
+public class CarouselThread {
+
+    public int validateCarousel() {
+        return 0;
+    }
+}

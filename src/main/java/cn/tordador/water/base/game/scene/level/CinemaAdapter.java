@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.scene.level;
+
+public class CinemaAdapter {
+
+    public static void fetchCinema() {
+    }
+}

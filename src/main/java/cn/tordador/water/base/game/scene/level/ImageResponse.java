@@ -1,0 +1,4 @@
+package cn.tordador.water.base.game.scene.level;
+
+public class ImageResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.game.scene.logic;
+
+public class HandleFactory {
+
+    public static void switchHandle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.gateway;
+
+public class GatewayUtil {
+
+    public void clearPending() {
+    }
+}

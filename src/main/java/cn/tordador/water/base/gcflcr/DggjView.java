@@ -1,0 +1,11 @@
+package cn.tordador.water.base.gcflcr;
+
+public class DggjView {
+
+    public DggjView loadYdulorm(Integer number) {
+        return this;
+    }
+
+    public void refreshEgzbto() {
+    }
+}

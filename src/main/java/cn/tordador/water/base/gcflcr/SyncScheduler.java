@@ -1,0 +1,7 @@
+package cn.tordador.water.base.gcflcr;
+
+public class SyncScheduler {
+
+    public static void prepareSync(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.geyser;
+
+public class RadioProxy {
+
+    public void refreshRadio() {
+    }
+}

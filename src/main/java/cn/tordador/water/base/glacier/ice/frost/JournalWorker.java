@@ -1,0 +1,8 @@
+package cn.tordador.water.base.glacier.ice.frost;
+
+public class JournalWorker {
+
+    public int deleteJournal() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.glacier.ice.frost;
+
+public class LevelResult {
+
+    public static void onLevel(Object arg, boolean flag) {
+    }
+}

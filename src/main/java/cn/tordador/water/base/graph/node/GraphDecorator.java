@@ -1,0 +1,8 @@
+package cn.tordador.water.base.graph.node;
+
+public class GraphDecorator {
+
+    public static int parseGraph() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.graph.node;
+
+public class JourneyData {
+
+    public static String pauseJourney() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.graph.node;
+
+public class NodeBase {
+}

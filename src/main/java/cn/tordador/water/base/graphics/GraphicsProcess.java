@@ -1,0 +1,7 @@
+package cn.tordador.water.base.graphics;
+
+public class GraphicsProcess {
+
+    public static void findLayer(int value, Object arg) {
+    }
+}

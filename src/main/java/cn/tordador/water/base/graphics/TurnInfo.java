@@ -1,0 +1,7 @@
+package cn.tordador.water.base.graphics;
+
+public class TurnInfo {
+
+    public void updateTurn() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.graphics.canvas;
+
+public class CanvasCore {
+
+    public static void activateLayer() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.graphics.canvas;
+
+public class CanvasData {
+
+    public void pauseRendering(int value) {
+    }
+}

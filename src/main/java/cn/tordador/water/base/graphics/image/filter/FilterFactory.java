@@ -1,0 +1,7 @@
+package cn.tordador.water.base.graphics.image.filter;
+
+public class FilterFactory {
+
+    public static void handleFilter() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.graphics.sprite.frame;
+
+public class UndoModel {
+
+    public void closeUndo() {
+    }
+}

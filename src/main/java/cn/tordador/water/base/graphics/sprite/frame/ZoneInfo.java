@@ -1,0 +1,4 @@
+package cn.tordador.water.base.graphics.sprite.frame;
+
+public class ZoneInfo {
+}

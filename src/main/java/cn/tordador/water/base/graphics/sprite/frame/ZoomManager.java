@@ -1,0 +1,8 @@
+package cn.tordador.water.base.graphics.sprite.frame;
+
+public class ZoomManager {
+
+    public static int setZoom() {
+        return 0;
+    }
+}

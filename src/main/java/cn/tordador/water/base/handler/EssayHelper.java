@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class EssayHelper {
+
+    public static int startAsyncCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler;
+
+public class HideTask {
+
+    public void hide(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class HintParams {
+
+    public static int reloadHints() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class IndexBuilder {
+
+    public int deselectIndex(boolean flag) {
+        return 0;
+    }
+}

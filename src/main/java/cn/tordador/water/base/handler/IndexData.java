@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class IndexData {
+
+    public static int handleIndex(int value, Object arg, int value2) {
+        return 0;
+    }
+}

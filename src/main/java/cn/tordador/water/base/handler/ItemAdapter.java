@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class ItemAdapter {
+
+    public static int loadItems() {
+        return 0;
+    }
+}

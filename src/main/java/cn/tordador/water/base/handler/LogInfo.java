@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class LogInfo {
+
+    public static String fetchTag() {
+        return "";
+    }
+}

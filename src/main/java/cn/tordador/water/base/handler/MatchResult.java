@@ -1,0 +1,16 @@
+package cn.tordador.water.base.handler;
+
+public class MatchResult {
+
+    public static MatchResult buildMatch(Object arg) {
+        return new MatchResult();
+    }
+
+    public static int clearMatch(int value) {
+        return 0;
+    }
+
+    public int onMatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler;
+
+public class PauseJob {
+
+    public void pauseJob() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler;
+
+public class RefreshHandler {
+
+    public void updateAll(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler;
+
+public class SaveHandler {
+
+    public void saveWork() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class SizeSettings {
+
+    public static int processSize() {
+        return 0;
+    }
+}

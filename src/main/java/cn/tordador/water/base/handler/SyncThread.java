@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class SyncThread {
+
+    public static int runSyncCycle() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class TagWrapper {
+
+    public static String processTag(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+}

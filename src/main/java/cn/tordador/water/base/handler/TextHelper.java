@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler;
+
+public class TextHelper {
+
+    public static String hideText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.builder.base;
+
+public class SyncBase {
+
+    public static void runSyncLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.builder.result;
+
+public class InitResponse {
+
+    public static void switchInit() {
+    }
+}

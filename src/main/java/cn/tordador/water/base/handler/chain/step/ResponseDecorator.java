@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.chain.step;
+
+public class ResponseDecorator {
+}

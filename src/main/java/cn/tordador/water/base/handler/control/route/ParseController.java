@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.control.route;
+
+public class ParseController {
+
+    public void parseData() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.core.impl;
+
+public class TaskHandler {
+}

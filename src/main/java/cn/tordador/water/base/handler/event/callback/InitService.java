@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.event.callback;
+
+public class InitService {
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.event.core;
+
+public class EventHandler {
+
+    public static void activateHandler() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.event.dispatch;
+
+public class AttachAdapter {
+}

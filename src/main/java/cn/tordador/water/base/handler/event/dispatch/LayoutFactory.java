@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.event.dispatch;
+
+public class LayoutFactory {
+
+    public void buildLayout() {
+    }
+}

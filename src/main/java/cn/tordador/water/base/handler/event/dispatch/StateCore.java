@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.event.dispatch;
+
+public class StateCore {
+
+    public void applyState(Object arg, int value) {
+    }
+}

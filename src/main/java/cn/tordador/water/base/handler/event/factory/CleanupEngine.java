@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.event.factory;
+
+public class CleanupEngine {
+
+    public void runCleanup() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.event.listener;
+
+public class AccentDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.event.listener;
+
+public class ZoneRequest {
+
+    public void showZone(boolean flag, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.event.route;
+
+public class AccentDecorator {
+}

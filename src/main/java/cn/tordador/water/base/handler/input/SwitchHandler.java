@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.input;
+
+public class SwitchHandler {
+
+    public static void switchState() {
+    }
+}

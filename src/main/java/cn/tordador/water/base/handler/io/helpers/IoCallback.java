@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.io.helpers;
+
+public class IoCallback {
+}

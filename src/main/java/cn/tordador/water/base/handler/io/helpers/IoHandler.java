@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.io.helpers;
+
+public class IoHandler {
+
+    public void createHandler(String text, int value) {
+    }
+}

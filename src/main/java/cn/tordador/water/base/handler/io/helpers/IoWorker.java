@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler.io.helpers;
+
+public class IoWorker {
+
+    public static int getAttempts() {
+        return 0;
+    }
+}

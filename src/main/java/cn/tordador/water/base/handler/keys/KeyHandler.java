@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.keys;
+
+public class KeyHandler {
+
+    public static void isKeyValid() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler.payload.thread;
+
+public class LoadHandler {
+
+    public int loadHandler() {
+        return 0;
+    }
+}

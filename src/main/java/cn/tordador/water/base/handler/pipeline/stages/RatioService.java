@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.pipeline.stages;
+
+public class RatioService {
+
+    public void calculateRatio(boolean flag) {
+    }
+}

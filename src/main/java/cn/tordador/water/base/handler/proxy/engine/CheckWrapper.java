@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler.proxy.engine;
+
+public class CheckWrapper {
+
+    public static int checkValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.queue;
+
+public class QueueHandler {
+
+    public static void switchQueue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handler.queue.thread;
+
+public class CacheFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.request.params;
+
+public class DeleteRequest {
+
+    public void deleteRecord() {
+    }
+}

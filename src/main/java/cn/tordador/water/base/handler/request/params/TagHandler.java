@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler.request.params;
+
+public class TagHandler {
+
+    public static int collectStatus() {
+        return 0;
+    }
+}

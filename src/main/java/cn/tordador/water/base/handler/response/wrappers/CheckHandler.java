@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.response.wrappers;
+
+public class CheckHandler {
+
+    public static void validateState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.router.view;
+
+public class StatusDecorator {
+
+    public void refreshStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.router.view;
+
+public class StatusInfo {
+
+    public static void checkStatusCodes() {
+    }
+}

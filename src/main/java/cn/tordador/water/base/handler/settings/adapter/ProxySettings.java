@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.settings.adapter;
+
+public class ProxySettings {
+
+    public void resolveProxy() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handler.thread.model;
+
+public class LoadController {
+
+    public static int loadFlags(int value, boolean flag, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.wrapper;
+
+public class SwitchHandler {
+
+    public static void toggleSwitch() {
+    }
+}

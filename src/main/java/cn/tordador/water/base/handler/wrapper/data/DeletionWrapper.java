@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.wrapper.data;
+
+public class DeletionWrapper {
+
+    public void delete() {
+    }
+}

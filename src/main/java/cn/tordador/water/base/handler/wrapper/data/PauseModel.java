@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.wrapper.data;
+
+public class PauseModel {
+
+    public void pause() {
+    }
+}

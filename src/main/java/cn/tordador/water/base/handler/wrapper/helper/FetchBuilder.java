@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handler.wrapper.helper;
+
+public class FetchBuilder {
+
+    public void fetchItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class BuildUtil {
+
+    public void build() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.handlers;
+
+public class DefaultHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class DisableParams {
+
+    public static void disableParams(Object arg, Object arg2) {
+    }
+}

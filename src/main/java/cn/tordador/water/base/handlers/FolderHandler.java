@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class FolderHandler {
+
+    public void processFolder(Object arg) {
+    }
+}

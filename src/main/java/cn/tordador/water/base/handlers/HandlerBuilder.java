@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handlers;
+
+public class HandlerBuilder {
+
+    public int deselectHandler(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class HandlerModel {
+
+    public void hasModel() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handlers;
+
+public class HandlerService {
+
+    public int startService() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class InitConfig {
+
+    public static void initDefaults() {
+    }
+}

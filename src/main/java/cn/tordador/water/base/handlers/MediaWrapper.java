@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class MediaWrapper {
+
+    public static void parseSource() {
+    }
+}

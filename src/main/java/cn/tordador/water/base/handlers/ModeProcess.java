@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handlers;
+
+public class ModeProcess {
+
+    public String activate(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handlers;
+
+public class RequestWorker {
+
+    public static int createRequest(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handlers;
+
+public class StatusResponse {
+
+    public int getStatus() {
+        return 0;
+    }
+}

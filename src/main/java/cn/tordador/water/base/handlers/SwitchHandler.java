@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class SwitchHandler {
+
+    public static void switchState() {
+    }
+}

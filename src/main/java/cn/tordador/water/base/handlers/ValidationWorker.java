@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers;
+
+public class ValidationWorker {
+
+    public static void checkPending() {
+    }
+}

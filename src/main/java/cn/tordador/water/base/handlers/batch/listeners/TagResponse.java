@@ -1,0 +1,8 @@
+package cn.tordador.water.base.handlers.batch.listeners;
+
+public class TagResponse {
+
+    public String findTag() {
+        return "";
+    }
+}

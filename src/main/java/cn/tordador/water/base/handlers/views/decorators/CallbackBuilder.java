@@ -1,0 +1,7 @@
+package cn.tordador.water.base.handlers.views.decorators;
+
+public class CallbackBuilder {
+
+    public void onBuild() {
+    }
+}

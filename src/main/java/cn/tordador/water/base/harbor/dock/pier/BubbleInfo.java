@@ -1,0 +1,4 @@
+package cn.tordador.water.base.harbor.dock.pier;
+
+public class BubbleInfo {
+}

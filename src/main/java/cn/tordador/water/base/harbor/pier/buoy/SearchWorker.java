@@ -1,0 +1,7 @@
+package cn.tordador.water.base.harbor.pier.buoy;
+
+public class SearchWorker {
+
+    public static void findWork() {
+    }
+}

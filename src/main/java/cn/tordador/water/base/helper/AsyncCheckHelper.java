@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class AsyncCheckHelper {
+
+    public static int startAsyncCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class BackupService {
+
+    public int startBackup() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class BatchInfo {
+
+    public static void resumeBatch() {
+    }
+}

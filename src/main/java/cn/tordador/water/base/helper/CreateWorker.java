@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class CreateWorker {
+
+    public static int createRequest(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class CreationParams {
+
+    public void create(Object arg, Object arg2) {
+    }
+}

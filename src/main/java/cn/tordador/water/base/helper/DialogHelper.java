@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class DialogHelper {
+
+    public void showMessage() {
+    }
+}

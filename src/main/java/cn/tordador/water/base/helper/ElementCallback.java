@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class ElementCallback {
+
+    public void hasElement(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class FindListener {
+
+    public String findKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class FindSettings {
+
+    public void findSettings(Object arg, Object arg2, boolean flag) {
+    }
+}

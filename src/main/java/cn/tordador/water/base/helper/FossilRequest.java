@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class FossilRequest {
+
+    public static int showCycle() {
+        return 0;
+    }
+}

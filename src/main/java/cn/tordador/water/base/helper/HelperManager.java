@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class HelperManager {
+
+    public static int openManager() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class HideAdapter {
+
+    public int hide(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class HideTask {
+
+    public static void hidePanel(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class IndexBuilder {
+
+    public int deselectIndex(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class IndexCore {
+
+    public static void createBuffer(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class InputParams {
+
+    public static void disableInput(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class KeyHelper {
+
+    public static int initKeys() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class LevelHelper {
+
+    public static int processAmount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class MetricsBase {
+
+    public void refreshMetrics() {
+    }
+}

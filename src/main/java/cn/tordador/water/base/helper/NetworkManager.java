@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class NetworkManager {
+
+    public static int initAndEnableSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class PauseBase {
+
+    public static void pauseNow(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class PresenceData {
+
+    public static void hasData() {
+    }
+}

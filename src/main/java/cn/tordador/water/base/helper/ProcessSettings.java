@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class ProcessSettings {
+
+    public static int processDefaults() {
+        return 0;
+    }
+}

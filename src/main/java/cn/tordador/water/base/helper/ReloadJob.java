@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class ReloadJob {
+
+    public static int reload(Object arg, Object arg2) {
+        return 0;
+    }
+}

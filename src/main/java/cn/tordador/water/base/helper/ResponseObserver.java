@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class ResponseObserver {
+
+    public static int startWatch() {
+        return 0;
+    }
+}

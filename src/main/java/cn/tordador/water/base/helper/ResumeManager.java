@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class ResumeManager {
+
+    public static int resumeLater(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class ResumeStateRequest {
+
+    public void resumeJob(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class StartModel {
+
+    public static void startModel(Object arg, boolean flag, Object arg2) {
+    }
+}

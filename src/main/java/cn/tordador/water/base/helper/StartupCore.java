@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class StartupCore {
+
+    public static int runStartupCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper;
+
+public class StopThread {
+
+    public void stopWork() {
+    }
+}

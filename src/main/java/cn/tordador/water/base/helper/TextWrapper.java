@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class TextWrapper {
+
+    public static String processText(Object arg, Object arg2, Object arg3) {
+        return "";
+    }
+}

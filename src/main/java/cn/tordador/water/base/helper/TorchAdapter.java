@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper;
+
+public class TorchAdapter {
+
+    public static int deleteArchive() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.cache.store;
+
+public class StoreHelper {
+}

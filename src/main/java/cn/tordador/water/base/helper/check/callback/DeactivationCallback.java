@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.check.callback;
+
+public class DeactivationCallback {
+
+    public static int deactivateCallback() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.engine.maintenance;
+
+public class ExecutionCore {
+
+    public void doWork() {
+    }
+}

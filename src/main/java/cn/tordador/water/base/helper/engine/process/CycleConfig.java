@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.engine.process;
+
+public class CycleConfig {
+
+    public static void runCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.flow;
+
+public class BootService {
+
+    public void runBootSequence() {
+    }
+}

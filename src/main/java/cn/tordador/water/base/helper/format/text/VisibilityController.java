@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.format.text;
+
+public class VisibilityController {
+
+    public static void deleteVisibility() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.impl.support;
+
+public class EntryController {
+}

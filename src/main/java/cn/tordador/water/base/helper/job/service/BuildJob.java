@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.job.service;
+
+public class BuildJob {
+
+    public static int runSyncLoop(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.job.service;
+
+public class CheckHelper {
+
+    public void checkEntry(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.job.service;
+
+public class CleanupManager {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.helper.layout.refresh;
+
+public class RefreshCallback {
+
+    public void initRefresh() {
+    }
+
+    public static RefreshCallback refreshInstance() {
+        return new RefreshCallback();
+    }
+}

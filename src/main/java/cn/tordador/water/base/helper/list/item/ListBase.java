@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.list.item;
+
+public class ListBase {
+
+    public static void processItems() {
+    }
+}

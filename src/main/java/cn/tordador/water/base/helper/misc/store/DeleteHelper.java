@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.misc.store;
+
+public class DeleteHelper {
+
+    public void deleteEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.misc.tools;
+
+public class AsyncHelper {
+
+    public static void asyncLoad() {
+    }
+}

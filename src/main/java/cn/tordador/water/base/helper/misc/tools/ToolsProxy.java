@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.misc.tools;
+
+public class ToolsProxy {
+
+    public void createProxy() {
+    }
+}

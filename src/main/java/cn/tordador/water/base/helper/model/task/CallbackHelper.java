@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.model.task;
+
+public class CallbackHelper {
+
+    public void buildCallback(String text, int value, Object arg) {
+    }
+}

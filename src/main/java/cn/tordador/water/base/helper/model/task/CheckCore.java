@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.model.task;
+
+public class CheckCore {
+
+    public void validateCheck() {
+    }
+}

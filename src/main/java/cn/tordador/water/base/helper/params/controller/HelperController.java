@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.params.controller;
+
+public class HelperController {
+
+    public void findHandler(Object arg) {
+    }
+}

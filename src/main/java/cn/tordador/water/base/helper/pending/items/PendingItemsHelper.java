@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.pending.items;
+
+public class PendingItemsHelper {
+
+    public static void collectPendingItems() {
+    }
+}

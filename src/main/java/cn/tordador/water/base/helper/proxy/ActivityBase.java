@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.proxy;
+
+public class ActivityBase {
+
+    public static void openActivity() {
+    }
+}

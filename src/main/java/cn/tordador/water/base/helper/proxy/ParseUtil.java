@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.proxy;
+
+public class ParseUtil {
+
+    public void parseNumber(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.proxy.info;
+
+public class ZoneManager {
+
+    public static void hideBox() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.proxy.runtime;
+
+public class GuardCore {
+}

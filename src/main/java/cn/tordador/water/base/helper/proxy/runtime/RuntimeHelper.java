@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.proxy.runtime;
+
+public class RuntimeHelper {
+
+    public static void handleRequest() {
+    }
+}

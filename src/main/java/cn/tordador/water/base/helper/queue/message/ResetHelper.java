@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.queue.message;
+
+public class ResetHelper {
+}

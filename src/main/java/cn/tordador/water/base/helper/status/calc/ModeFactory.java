@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.status.calc;
+
+public class ModeFactory {
+
+    public static int getMode(boolean flag, Object arg) {
+        return 0;
+    }
+}

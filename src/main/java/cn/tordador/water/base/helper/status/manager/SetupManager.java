@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.status.manager;
+
+public class SetupManager {
+
+    public static void setupState() {
+    }
+}

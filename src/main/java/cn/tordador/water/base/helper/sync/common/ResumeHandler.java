@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.sync.common;
+
+public class ResumeHandler {
+
+    public void resumeProcessor(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.sync.info;
+
+public class CloseInfo {
+}

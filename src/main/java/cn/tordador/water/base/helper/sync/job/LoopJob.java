@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.sync.job;
+
+public class LoopJob {
+
+    public static void runSyncLoop(Object arg) {
+    }
+}

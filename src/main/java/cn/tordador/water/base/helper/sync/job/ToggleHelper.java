@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.sync.job;
+
+public class ToggleHelper {
+
+    public void disableToggle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.sync.text;
+
+public class ProcessBase {
+
+    public static void processBase() {
+    }
+}

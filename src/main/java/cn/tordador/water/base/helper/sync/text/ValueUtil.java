@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.sync.text;
+
+public class ValueUtil {
+
+    public int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.text.base;
+
+public class ModeDecorator {
+}

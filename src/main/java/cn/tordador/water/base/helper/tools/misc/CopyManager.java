@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.tools.misc;
+
+public class CopyManager {
+}

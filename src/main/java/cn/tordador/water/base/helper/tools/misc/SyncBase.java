@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.tools.misc;
+
+public class SyncBase {
+
+    public static String syncBlock(String text, Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.tools.misc;
+
+public class SyncObserver {
+
+    public void syncEvent() {
+    }
+}

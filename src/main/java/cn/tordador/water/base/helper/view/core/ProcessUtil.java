@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.view.core;
+
+public class ProcessUtil {
+
+    public void processAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helper.view.core;
+
+public class ValueCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.wrapper.factory;
+
+public class CacheProvider {
+
+    public static void prepareCache(Object arg) {
+    }
+}

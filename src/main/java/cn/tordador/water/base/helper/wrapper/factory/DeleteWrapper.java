@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helper.wrapper.factory;
+
+public class DeleteWrapper {
+
+    public void deleteCache() {
+    }
+}

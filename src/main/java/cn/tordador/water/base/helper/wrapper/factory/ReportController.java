@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.wrapper.factory;
+
+public class ReportController {
+
+    public static String buildReport() {
+        return "";
+    }
+}

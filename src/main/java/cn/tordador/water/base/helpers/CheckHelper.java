@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers;
+
+public class CheckHelper {
+
+    public void runCheck() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers;
+
+public class CheckManager {
+
+    public static void validateSetup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers;
+
+public class FlagData {
+
+    public static void onFlagChanged() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers;
+
+public class HelperCallback {
+
+    public void getSuggest() {
+    }
+}

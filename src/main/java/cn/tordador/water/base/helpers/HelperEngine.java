@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers;
+
+public class HelperEngine {
+
+    public static void checkReady() {
+    }
+}

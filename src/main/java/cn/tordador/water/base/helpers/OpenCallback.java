@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helpers;
+
+public class OpenCallback {
+
+    public static int openWriter() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers;
+
+public class ViewStateData {
+
+    public void updateViewState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers.requests;
+
+public class ConfigEngine {
+
+    public void buildConfigMap() {
+    }
+}

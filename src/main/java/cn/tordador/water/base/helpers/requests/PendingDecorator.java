@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers.requests;
+
+public class PendingDecorator {
+
+    public void clearPending() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.helpers.requests;
+
+public class RecordView {
+}

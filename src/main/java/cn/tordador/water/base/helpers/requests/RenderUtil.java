@@ -1,0 +1,7 @@
+package cn.tordador.water.base.helpers.requests;
+
+public class RenderUtil {
+
+    public void renderGrid() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.history.log.record;
+
+public class RecordProxy {
+
+    public static void showRecord(Object arg, String text) {
+    }
+}

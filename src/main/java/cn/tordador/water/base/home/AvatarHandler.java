@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class AvatarHandler {
+
+    public void deleteAvatar(String text, int value) {
+    }
+}

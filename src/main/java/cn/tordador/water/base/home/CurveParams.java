@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class CurveParams {
+
+    public static void disableWorld(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class DeactivationParams {
+
+    public static void deactivateParams() {
+    }
+}

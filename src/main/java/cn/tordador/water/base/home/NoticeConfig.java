@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class NoticeConfig {
+
+    public void showNotice(Object arg, Object arg2, String text) {
+    }
+}

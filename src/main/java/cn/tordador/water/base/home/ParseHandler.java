@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class ParseHandler {
+
+    public void parseInput(Object arg, Object arg2, Object arg3) {
+    }
+}

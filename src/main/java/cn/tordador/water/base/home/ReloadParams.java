@@ -1,0 +1,8 @@
+package cn.tordador.water.base.home;
+
+public class ReloadParams {
+
+    public static int reloadValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.home;
+
+public class TagParams {
+
+    public static String buildTag(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class TimesHandler {
+
+    public void openTimes() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.home;
+
+public class TipResponse {
+
+    public int getIntake() {
+        return 0;
+    }
+}

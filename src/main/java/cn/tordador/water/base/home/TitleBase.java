@@ -1,0 +1,11 @@
+package cn.tordador.water.base.home;
+
+public class TitleBase {
+
+    public String refreshTitle() {
+        return "";
+    }
+
+    public void startTitle(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.home;
+
+public class ToolConfig {
+
+    public static String showTools() {
+        return "";
+    }
+}

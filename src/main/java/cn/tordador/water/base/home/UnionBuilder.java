@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class UnionBuilder {
+
+    public void buildKit() {
+    }
+}

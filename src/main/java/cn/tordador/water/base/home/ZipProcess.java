@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home;
+
+public class ZipProcess {
+
+    public static void findZip(Object arg, Object arg2) {
+    }
+}

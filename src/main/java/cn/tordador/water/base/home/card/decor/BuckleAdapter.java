@@ -1,0 +1,4 @@
+package cn.tordador.water.base.home.card.decor;
+
+public class BuckleAdapter {
+}

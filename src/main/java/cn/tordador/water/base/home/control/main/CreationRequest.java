@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home.control.main;
+
+public class CreationRequest {
+
+    public static void createEntry() {
+    }
+}

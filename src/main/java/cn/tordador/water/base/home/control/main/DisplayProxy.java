@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home.control.main;
+
+public class DisplayProxy {
+
+    public static void showDisplay(Object arg, int value) {
+    }
+}

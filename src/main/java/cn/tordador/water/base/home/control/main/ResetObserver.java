@@ -1,0 +1,4 @@
+package cn.tordador.water.base.home.control.main;
+
+public class ResetObserver {
+}

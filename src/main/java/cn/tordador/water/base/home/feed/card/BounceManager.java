@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home.feed.card;
+
+public class BounceManager {
+
+    public void disableBounce() {
+    }
+}

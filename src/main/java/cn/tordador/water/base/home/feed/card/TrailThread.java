@@ -1,0 +1,4 @@
+package cn.tordador.water.base.home.feed.card;
+
+public class TrailThread {
+}

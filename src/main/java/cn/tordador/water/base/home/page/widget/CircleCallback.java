@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home.page.widget;
+
+public class CircleCallback {
+
+    public static void hideTooltip(int value) {
+    }
+}

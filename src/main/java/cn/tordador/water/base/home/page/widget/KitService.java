@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home.page.widget;
+
+public class KitService {
+
+    public void toggleCloud(Object arg) {
+    }
+}

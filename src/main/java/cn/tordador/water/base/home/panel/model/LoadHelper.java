@@ -1,0 +1,7 @@
+package cn.tordador.water.base.home.panel.model;
+
+public class LoadHelper {
+
+    public void runLoadSequence() {
+    }
+}

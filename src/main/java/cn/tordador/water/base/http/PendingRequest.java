@@ -1,0 +1,7 @@
+package cn.tordador.water.base.http;
+
+public class PendingRequest {
+
+    public void deselectItems(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.http.call.sync;
+
+public class SaveWrapper {
+
+    public static void saveRecord() {
+    }
+}

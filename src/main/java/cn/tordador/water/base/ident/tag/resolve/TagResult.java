@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ident.tag.resolve;
+
+public class TagResult {
+
+    public static String getTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ilxkbgps.nmnmwjd.thvbsgw;
+
+public class ModeAdapter {
+
+    public static int switchMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ilxkbgps.nmnmwjd.thvbsgw;
+
+public class PauseAdapter {
+
+    public static void pauseNext() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ilxkbgps.nmnmwjd.thvbsgw;
+
+public class SelectionData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image;
+
+public class ImageImpl {
+
+    public void findImage(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image;
+
+public class ImageRequest {
+
+    public static void checkImages() {
+    }
+}

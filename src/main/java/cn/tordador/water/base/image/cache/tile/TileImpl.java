@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image.cache.tile;
+
+public class TileImpl {
+
+    public static void reloadTiles() {
+    }
+}

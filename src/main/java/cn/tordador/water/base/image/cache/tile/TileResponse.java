@@ -1,0 +1,4 @@
+package cn.tordador.water.base.image.cache.tile;
+
+public class TileResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.image.cache.tile;
+
+public class TileWrapper {
+
+    public static String checkTile() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image.draw.display;
+
+public class OpenImpl {
+
+    public static void openImpl() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image.draw.display;
+
+public class PauseAdapter {
+
+    public static void pauseAdapter() {
+    }
+}

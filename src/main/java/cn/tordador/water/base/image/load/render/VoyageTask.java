@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image.load.render;
+
+public class VoyageTask {
+
+    public void initVoyage(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.image.loader.cache;
+
+public class GlyphInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image.loader.cache;
+
+public class VectorModel {
+
+    public void handleVector() {
+    }
+}

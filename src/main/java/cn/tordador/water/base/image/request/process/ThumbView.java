@@ -1,0 +1,7 @@
+package cn.tordador.water.base.image.request.process;
+
+public class ThumbView {
+
+    public void loadSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.images.media.thumbs;
+
+public class ThumbData {
+
+    public void showThumbs() {
+    }
+}

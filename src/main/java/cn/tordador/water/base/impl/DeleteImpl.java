@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl;
+
+public class DeleteImpl {
+
+    public void deleteEntries() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.impl.adapter.info;
+
+public class ActivationInfo {
+
+    public int activateInfo() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.impl.adapter.info;
+
+public class CheckWrapper {
+
+    public static void checkWrapper() {
+    }
+
+    public static void hideWrapper() {
+    }
+}

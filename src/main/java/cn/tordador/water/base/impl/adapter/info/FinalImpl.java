@@ -1,0 +1,4 @@
+package cn.tordador.water.base.impl.adapter.info;
+
+public class FinalImpl {
+}

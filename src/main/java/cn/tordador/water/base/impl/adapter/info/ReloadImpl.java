@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.adapter.info;
+
+public class ReloadImpl {
+
+    public static void reloadImpl() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.adapter.info;
+
+public class VisibilityConfig {
+
+    public void checkVisibility() {
+    }
+}

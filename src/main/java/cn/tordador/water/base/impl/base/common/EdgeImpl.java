@@ -1,0 +1,4 @@
+package cn.tordador.water.base.impl.base.common;
+
+public class EdgeImpl {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.create.common;
+
+public class CreateImpl {
+
+    public static void createInstance(Object arg) {
+    }
+}

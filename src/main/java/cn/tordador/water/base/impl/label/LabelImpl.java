@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.label;
+
+public class LabelImpl {
+
+    public static void loadDefaultLabel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.process.core;
+
+public class ResponseImpl {
+
+    public static void processResponse() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.process.info;
+
+public class EditorImpl {
+
+    public void parseContent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.result.base;
+
+public class ServiceImpl {
+
+    public static void shutdownServices() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.result.base;
+
+public class UpdateBase {
+
+    public static void updateBase() {
+    }
+}

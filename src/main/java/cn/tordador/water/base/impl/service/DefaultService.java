@@ -1,0 +1,4 @@
+package cn.tordador.water.base.impl.service;
+
+public class DefaultService {
+}

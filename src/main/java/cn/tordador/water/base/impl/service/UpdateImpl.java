@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.service;
+
+public class UpdateImpl {
+
+    public static void updateEntry(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.impl.util;
+
+public class StorageImpl {
+
+    public static void saveState() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.impl.util;
+
+public class SummaryController {
+
+    public static String fetchSummary(int value, Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package cn.tordador.water.base.index;
+
+import cn.tordador.water.base.ysejxe.SessionStarter;
+
+public class FrequencyData {
+
+    public static void buildFrequency(SessionStarter sessionStarter, int value) {
+    }
+}

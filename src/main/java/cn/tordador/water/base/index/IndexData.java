@@ -1,0 +1,7 @@
+package cn.tordador.water.base.index;
+
+public class IndexData {
+
+    public static void processSelection() {
+    }
+}

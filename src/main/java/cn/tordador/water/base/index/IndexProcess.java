@@ -1,0 +1,7 @@
+package cn.tordador.water.base.index;
+
+public class IndexProcess {
+
+    public void resetCursor() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.index;
+
+public class WorkspaceBase {
+
+    public void deselectWorkspace() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info;
+
+public class ArcView {
+
+    public static int switchArc() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info;
+
+public class AvatarThread {
+
+    public static int checkAvatar(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info;
+
+public class CloseManager {
+
+    public static int close() {
+        return 0;
+    }
+}

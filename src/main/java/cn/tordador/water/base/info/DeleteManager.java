@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info;
+
+public class DeleteManager {
+
+    public static int deleteEntry() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class DeselectInfo {
+
+    public static void deselectEntry(int value) {
+    }
+}

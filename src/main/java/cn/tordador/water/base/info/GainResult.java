@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info;
+
+public class GainResult {
+
+    public static int deselectGain(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

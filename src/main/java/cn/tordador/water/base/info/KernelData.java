@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class KernelData {
+
+    public static void handleKernelData(int value, Object arg, Integer number) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class SaveDecorator {
+
+    public static void save(boolean flag, int value) {
+    }
+}

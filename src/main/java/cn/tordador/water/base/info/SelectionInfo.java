@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class SelectionInfo {
+
+    public static void deselectList(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class StorageCore {
+
+    public static void saveAttribute(Object arg) {
+    }
+}

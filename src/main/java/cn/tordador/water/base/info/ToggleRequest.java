@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info;
+
+public class ToggleRequest {
+
+    public int toggle() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class UmberJob {
+
+    public static void deactivateUmber(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class UnfoldCore {
+
+    public void handleUnfold(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class UpdateWorker {
+
+    public static void isReady(int value, Object arg) {
+    }
+}

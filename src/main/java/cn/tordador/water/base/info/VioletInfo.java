@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info;
+
+public class VioletInfo {
+
+    public static void deselectViolet(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.build.observer;
+
+public class PauseBuilder {
+
+    public static void pause() {
+    }
+}

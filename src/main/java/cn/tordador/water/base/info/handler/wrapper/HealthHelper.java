@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info.handler.wrapper;
+
+public class HealthHelper {
+
+    public static int doHealth() {
+        return 0;
+    }
+}

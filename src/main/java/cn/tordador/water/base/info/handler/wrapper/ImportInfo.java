@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.handler.wrapper;
+
+public class ImportInfo {
+}

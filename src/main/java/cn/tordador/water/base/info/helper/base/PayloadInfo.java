@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.helper.base;
+
+public class PayloadInfo {
+}

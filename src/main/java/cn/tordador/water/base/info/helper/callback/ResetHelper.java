@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.helper.callback;
+
+public class ResetHelper {
+}

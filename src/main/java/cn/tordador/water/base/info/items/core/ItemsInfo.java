@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.items.core;
+
+public class ItemsInfo {
+
+    public void loadItems() {
+    }
+}

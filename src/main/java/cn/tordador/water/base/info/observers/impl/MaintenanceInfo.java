@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.observers.impl;
+
+public class MaintenanceInfo {
+
+    public void runMaintenance() {
+    }
+}

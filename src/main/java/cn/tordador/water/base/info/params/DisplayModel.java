@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.params;
+
+public class DisplayModel {
+
+    public void showDisplay() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info.params.wrapper;
+
+public class DeleteEngine {
+
+    public int deleteItem(String text, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.params.wrapper;
+
+public class GlobalInfo {
+}

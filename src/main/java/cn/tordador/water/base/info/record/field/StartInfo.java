@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.record.field;
+
+public class StartInfo {
+
+    public void start() {
+    }
+}

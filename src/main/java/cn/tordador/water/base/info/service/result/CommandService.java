@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.service.result;
+
+public class CommandService {
+
+    public void dispatchCommand() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.status.controller;
+
+public class ToggleService {
+
+    public void toggle(int value) {
+    }
+}

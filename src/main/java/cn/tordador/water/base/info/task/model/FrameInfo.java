@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info.task.model;
+
+public class FrameInfo {
+
+    public int activateFrame() {
+        return 0;
+    }
+}

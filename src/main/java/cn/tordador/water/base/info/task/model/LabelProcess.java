@@ -1,0 +1,8 @@
+package cn.tordador.water.base.info.task.model;
+
+public class LabelProcess {
+
+    public String buildLabel(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.task.model;
+
+public class QueryResponse {
+}

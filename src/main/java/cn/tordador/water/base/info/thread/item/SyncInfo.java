@@ -1,0 +1,7 @@
+package cn.tordador.water.base.info.thread.item;
+
+public class SyncInfo {
+
+    public void syncInfo() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.thread.state;
+
+public class PayloadInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.info.worker.thread;
+
+public class HostInfo {
+}

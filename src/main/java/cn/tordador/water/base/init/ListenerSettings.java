@@ -1,0 +1,11 @@
+package cn.tordador.water.base.init;
+
+public class ListenerSettings {
+
+    public void onListen() {
+    }
+
+    public ListenerSettings startListener() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.init;
+
+public class StartupController {
+
+    public void onAdjust() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.init;
+
+public class UiSettings {
+
+    public static void getDisplayPage() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.init.data.model;
+
+public class ResetThread {
+
+    public void getResetState() {
+    }
+}

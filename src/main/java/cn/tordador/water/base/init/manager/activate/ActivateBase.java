@@ -1,0 +1,8 @@
+package cn.tordador.water.base.init.manager.activate;
+
+public class ActivateBase {
+
+    public static int activateBase() {
+        return 0;
+    }
+}

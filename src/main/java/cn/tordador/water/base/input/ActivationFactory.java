@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class ActivationFactory {
+
+    public static void activatePair(Object arg, Object arg2) {
+    }
+}

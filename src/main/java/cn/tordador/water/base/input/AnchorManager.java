@@ -1,0 +1,10 @@
+package cn.tordador.water.base.input;
+
+public class AnchorManager {
+
+    public static void reloadAnchor() {
+    }
+
+    public static void setAnchor() {
+    }
+}

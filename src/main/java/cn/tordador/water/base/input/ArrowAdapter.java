@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class ArrowAdapter {
+
+    public void clearArrow(Object arg) {
+    }
+}

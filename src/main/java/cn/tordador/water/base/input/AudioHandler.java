@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class AudioHandler {
+
+    public static void clearAudio(String text, int value) {
+    }
+}

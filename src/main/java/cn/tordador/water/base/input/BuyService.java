@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input;
+
+public class BuyService {
+
+    public int startBuy() {
+        return 0;
+    }
+}

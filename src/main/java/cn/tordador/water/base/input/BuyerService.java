@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input;
+
+public class BuyerService {
+
+    public int startBuyer() {
+        return 0;
+    }
+}

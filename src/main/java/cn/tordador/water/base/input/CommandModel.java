@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class CommandModel {
+
+    public void handleCommand(String text, Object arg, String text2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class EventThread {
+
+    public void disableEvents() {
+    }
+}

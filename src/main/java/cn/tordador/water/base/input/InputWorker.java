@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class InputWorker {
+
+    public static void fetchWork(Object arg, int value) {
+    }
+}

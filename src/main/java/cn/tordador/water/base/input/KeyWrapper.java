@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input;
+
+public class KeyWrapper {
+
+    public String handleKey() {
+        return "";
+    }
+}

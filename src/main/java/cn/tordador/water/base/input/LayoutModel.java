@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class LayoutModel {
+
+    public void onLayout(Object arg, Object arg2) {
+    }
+}

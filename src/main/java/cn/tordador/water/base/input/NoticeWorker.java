@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class NoticeWorker {
+
+    public static void createNotice(Object arg) {
+    }
+}

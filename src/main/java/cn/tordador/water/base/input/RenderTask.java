@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input;
+
+public class RenderTask {
+
+    public static int renderLevel() {
+        return 0;
+    }
+}

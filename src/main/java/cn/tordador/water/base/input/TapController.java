@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input;
+
+public class TapController {
+
+    public static void refreshTap(boolean flag, int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input;
+
+public class YardHelper {
+
+    public static int fetchYard() {
+        return 0;
+    }
+}

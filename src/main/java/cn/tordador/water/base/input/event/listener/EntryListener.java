@@ -1,0 +1,4 @@
+package cn.tordador.water.base.input.event.listener;
+
+public class EntryListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input.event.listener;
+
+public class FinishEngine {
+
+    public static int finalizeSession() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.event.touch;
+
+public class TouchController {
+
+    public static void deleteTouch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.field.form;
+
+public class FormProxy {
+
+    public static void saveProxy() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.field.form;
+
+public class FormService {
+
+    public void deleteForm(Object arg) {
+    }
+}

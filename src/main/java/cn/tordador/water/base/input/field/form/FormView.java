@@ -1,0 +1,4 @@
+package cn.tordador.water.base.input.field.form;
+
+public class FormView {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.input.field.form;
+
+public class FormWrapper {
+
+    public int performSetup() {
+        return 0;
+    }
+}

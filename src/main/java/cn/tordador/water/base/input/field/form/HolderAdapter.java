@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.field.form;
+
+public class HolderAdapter {
+
+    public static void selectHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.field.form;
+
+public class ValidationController {
+
+    public static void deleteValidation() {
+    }
+}

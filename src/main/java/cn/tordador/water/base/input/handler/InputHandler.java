@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.handler;
+
+public class InputHandler {
+
+    public static void resetInput() {
+    }
+}

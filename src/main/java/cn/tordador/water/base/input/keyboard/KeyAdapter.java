@@ -1,0 +1,4 @@
+package cn.tordador.water.base.input.keyboard;
+
+public class KeyAdapter {
+}

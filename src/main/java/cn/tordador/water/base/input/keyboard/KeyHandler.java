@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.keyboard;
+
+public class KeyHandler {
+
+    public static void isKeyDown() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.mode.theme;
+
+public class LinkData {
+
+    public void checkLink(Object arg, int value) {
+    }
+}

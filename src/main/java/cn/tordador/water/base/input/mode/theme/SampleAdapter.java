@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.mode.theme;
+
+public class SampleAdapter {
+
+    public static void switchAdapter() {
+    }
+}

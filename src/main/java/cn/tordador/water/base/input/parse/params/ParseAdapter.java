@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.parse.params;
+
+public class ParseAdapter {
+
+    public static void initParser() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.touch;
+
+public class InboxListener {
+
+    public void closeInbox() {
+    }
+}

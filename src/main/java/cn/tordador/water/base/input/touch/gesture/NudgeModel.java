@@ -1,0 +1,7 @@
+package cn.tordador.water.base.input.touch.gesture;
+
+public class NudgeModel {
+
+    public void runDiagnostics() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.input.touch.gesture;
+
+public class VectorObserver {
+}

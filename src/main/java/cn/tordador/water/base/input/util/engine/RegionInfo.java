@@ -1,0 +1,4 @@
+package cn.tordador.water.base.input.util.engine;
+
+public class RegionInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intake;
+
+public class CropParams {
+
+    public static void disableWildcards(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intake;
+
+public class StartupController {
+
+    public void reloadLayers() {
+    }
+}

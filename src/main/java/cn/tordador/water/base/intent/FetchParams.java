@@ -1,0 +1,8 @@
+package cn.tordador.water.base.intent;
+
+public class FetchParams {
+
+    public static String fetchParams() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.intent;
+
+public class ThresholdEngine {
+
+    public static int showThreshold(Object arg, int value) {
+        return 0;
+    }
+}

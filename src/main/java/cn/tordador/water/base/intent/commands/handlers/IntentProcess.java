@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intent.commands.handlers;
+
+public class IntentProcess {
+
+    public static void onIntentResult(Object arg, Object arg2) {
+    }
+}

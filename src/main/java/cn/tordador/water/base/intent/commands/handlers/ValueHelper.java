@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intent.commands.handlers;
+
+public class ValueHelper {
+
+    public static void setValue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.intent.handling.decorator;
+
+public class PlainDecorator {
+}

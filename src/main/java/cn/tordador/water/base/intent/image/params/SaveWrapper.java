@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intent.image.params;
+
+public class SaveWrapper {
+
+    public static void saveWrapper() {
+    }
+}

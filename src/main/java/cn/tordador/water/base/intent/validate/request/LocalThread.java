@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intent.validate.request;
+
+public class LocalThread {
+
+    public static void processOverflow() {
+    }
+}

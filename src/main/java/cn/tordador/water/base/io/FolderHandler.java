@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io;
+
+public class FolderHandler {
+
+    public void prepareBuilder(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io;
+
+public class RulerResponse {
+
+    public void fetchDelay() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.io.buffer;
+
+public class QuartzWrapper {
+
+    public int switchFrequency() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.io.buffer.config;
+
+public class MessageImpl {
+}

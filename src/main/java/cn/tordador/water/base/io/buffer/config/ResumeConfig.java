@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.buffer.config;
+
+public class ResumeConfig {
+
+    public static void resumeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.handler.response;
+
+public class EventHandler {
+
+    public static void processKeys(boolean flag) {
+    }
+}

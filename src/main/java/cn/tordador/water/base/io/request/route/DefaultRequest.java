@@ -1,0 +1,4 @@
+package cn.tordador.water.base.io.request.route;
+
+public class DefaultRequest {
+}

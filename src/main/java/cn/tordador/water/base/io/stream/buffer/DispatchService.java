@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.stream.buffer;
+
+public class DispatchService {
+
+    public static void dispatchTasks() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.io.stream.buffer;
+
+public class FilterDecorator {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.io.stream.buffer;
+
+public class OutputProxy {
+
+    public int deselectOutput() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.io.stream.buffer;
+
+public class StreamCore {
+
+    public static int parseAmount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.stream.channel;
+
+public class QueryModel {
+
+    public void stopAll(Object arg) {
+    }
+}

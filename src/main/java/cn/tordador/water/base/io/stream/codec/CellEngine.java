@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.stream.codec;
+
+public class CellEngine {
+
+    public void renderCells(int value, boolean flag) {
+    }
+}

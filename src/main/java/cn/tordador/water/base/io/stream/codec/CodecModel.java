@@ -1,0 +1,4 @@
+package cn.tordador.water.base.io.stream.codec;
+
+public class CodecModel {
+}

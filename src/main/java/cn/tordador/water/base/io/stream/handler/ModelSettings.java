@@ -1,0 +1,4 @@
+package cn.tordador.water.base.io.stream.handler;
+
+public class ModelSettings {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.stream.handlers;
+
+public class StopDecorator {
+
+    public void stopAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.io.wrap.engine;
+
+public class AsyncAdapter {
+
+    public void asyncFlush() {
+    }
+}

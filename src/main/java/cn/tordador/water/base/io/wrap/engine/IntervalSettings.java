@@ -1,0 +1,8 @@
+package cn.tordador.water.base.io.wrap.engine;
+
+public class IntervalSettings {
+
+    public int syncInterval() {
+        return 0;
+    }
+}

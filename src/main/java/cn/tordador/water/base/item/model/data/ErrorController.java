@@ -1,0 +1,8 @@
+package cn.tordador.water.base.item.model.data;
+
+public class ErrorController {
+
+    public static int deleteError() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.item.process;
+
+public class BitObserver {
+
+    public int switchBit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.item.process;
+
+public class EnableProcess {
+
+    public static void enableProcess() {
+    }
+}

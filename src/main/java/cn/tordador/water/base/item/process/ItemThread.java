@@ -1,0 +1,4 @@
+package cn.tordador.water.base.item.process;
+
+public class ItemThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.items;
+
+public class ItemModel {
+
+    public void resumeItem(int value, Object arg) {
+    }
+}

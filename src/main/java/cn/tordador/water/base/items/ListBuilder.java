@@ -1,0 +1,7 @@
+package cn.tordador.water.base.items;
+
+public class ListBuilder {
+
+    public void handleItems(boolean flag) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.items.process.thread;
+
+public class ItemsThread {
+}

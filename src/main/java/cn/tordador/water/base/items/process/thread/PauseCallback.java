@@ -1,0 +1,7 @@
+package cn.tordador.water.base.items.process.thread;
+
+public class PauseCallback {
+
+    public static void pause(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ivory;
+
+public class PortSettings {
+
+    public void activatePort(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ivory;
+
+public class StartupController {
+
+    public void reloadStartup() {
+    }
+}

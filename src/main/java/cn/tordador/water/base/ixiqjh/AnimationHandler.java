@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ixiqjh;
+
+public class AnimationHandler {
+
+    public int pauseAnimation(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ixiqjh;
+
+public class CreateWorker {
+
+    public static int createWorker(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ixiqjh;
+
+public class DisplayModel {
+
+    public void showModel() {
+    }
+}

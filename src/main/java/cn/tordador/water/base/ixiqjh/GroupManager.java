@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ixiqjh;
+
+public class GroupManager {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ixiqjh;
+
+public class GtrzwrcbManager {
+
+    public int asyncWxdssq() {
+        return 0;
+    }
+}

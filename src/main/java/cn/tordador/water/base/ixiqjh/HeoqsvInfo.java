@@ -1,0 +1,10 @@
+package cn.tordador.water.base.ixiqjh;
+
+public class HeoqsvInfo {
+
+    public static void asyncKsfhqmt() {
+    }
+
+    public static void toggleQyallixw() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class CancelListener {
+
+    public void parseCancel(int value, Object arg, int value2) {
+    }
+}

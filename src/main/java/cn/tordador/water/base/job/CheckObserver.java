@@ -1,0 +1,10 @@
+package cn.tordador.water.base.job;
+
+public class CheckObserver {
+
+    public void checkWork() {
+    }
+
+    public void deactivateObserver() {
+    }
+}

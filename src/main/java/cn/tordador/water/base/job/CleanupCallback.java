@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class CleanupCallback {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

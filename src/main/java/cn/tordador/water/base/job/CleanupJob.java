@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class CleanupJob {
+
+    public static void reloadCleanup(Object arg, Object arg2) {
+    }
+}

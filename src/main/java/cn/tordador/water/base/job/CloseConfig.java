@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class CloseConfig {
+
+    public void closeConfig(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class CloseService {
+
+    public String closeHandle(String text) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class ControlBuilder {
+
+    public void disableControl(Object arg, int value) {
+    }
+}

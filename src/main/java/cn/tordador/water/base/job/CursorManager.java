@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class CursorManager {
+
+    public String saveCursor(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class DeactivationFactory {
+
+    public static void deactivate(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class DisableProcess {
+
+    public static int disable() {
+        return 0;
+    }
+}

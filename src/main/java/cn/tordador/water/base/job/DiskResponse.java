@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class DiskResponse {
+
+    public static int deleteDisk() {
+        return 0;
+    }
+}

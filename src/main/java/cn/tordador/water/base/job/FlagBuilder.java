@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class FlagBuilder {
+
+    public static int enableFlag(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+}

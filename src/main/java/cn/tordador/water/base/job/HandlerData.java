@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class HandlerData {
+
+    public void handleData(Object arg, Object arg2, Object arg3) {
+    }
+}

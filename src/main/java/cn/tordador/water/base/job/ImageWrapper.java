@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class ImageWrapper {
+
+    public static void renderImage() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class IssueService {
+
+    public int resetIssue() {
+        return 0;
+    }
+}

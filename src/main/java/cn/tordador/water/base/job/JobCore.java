@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class JobCore {
+
+    public static void validateJobs() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class KeyCallback {
+
+    public static String openKey() {
+        return "";
+    }
+}

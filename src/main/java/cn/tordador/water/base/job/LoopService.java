@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class LoopService {
+
+    public static void runLoop(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class MediaCallback {
+
+    public static int runRetryLoop() {
+        return 0;
+    }
+}

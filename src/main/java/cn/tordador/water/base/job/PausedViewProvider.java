@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class PausedViewProvider {
+
+    public static void buildPausedView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class RecordProcess {
+
+    public static void showRecord(int value, Object arg) {
+    }
+}

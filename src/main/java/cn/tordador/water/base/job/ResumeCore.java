@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class ResumeCore {
+
+    public static void resumeCore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class SaveManager {
+
+    public void saveState(Object arg) {
+    }
+}

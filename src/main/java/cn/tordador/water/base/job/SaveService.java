@@ -1,0 +1,10 @@
+package cn.tordador.water.base.job;
+
+public class SaveService {
+
+    public void resetIcons() {
+    }
+
+    public void saveArray() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class ShiftWrapper {
+
+    public static int fetchCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class StatusCore {
+
+    public static void updateStatusFromBase(Object arg) {
+    }
+}

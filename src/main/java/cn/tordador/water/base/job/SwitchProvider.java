@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class SwitchProvider {
+
+    public void processSwitch(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class TimeObserver {
+
+    public void configureProcess(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job;
+
+public class TimerHandler {
+
+    public String startTimer() {
+        return "";
+    }
+}

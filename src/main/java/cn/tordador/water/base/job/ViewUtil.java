@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class ViewUtil {
+
+    public void updateViews(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class WallDecorator {
+
+    public static void enableWall(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job;
+
+public class WorkerCallback {
+
+    public static void shutdownWorkers(int value) {
+    }
+}

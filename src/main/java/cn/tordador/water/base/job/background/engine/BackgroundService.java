@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.background.engine;
+
+public class BackgroundService {
+}

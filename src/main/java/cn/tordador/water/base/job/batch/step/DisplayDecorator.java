@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.batch.step;
+
+public class DisplayDecorator {
+
+    public String showLabel(String text) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.batch.step;
+
+public class FindProcess {
+
+    public void findFlow(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.batch.step;
+
+public class ViewFactory {
+}

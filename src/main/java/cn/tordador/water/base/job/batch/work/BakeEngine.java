@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.batch.work;
+
+public class BakeEngine {
+
+    public static int processWeight() {
+        return 0;
+    }
+}

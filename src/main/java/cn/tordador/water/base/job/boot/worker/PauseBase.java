@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.boot.worker;
+
+public class PauseBase {
+
+    public static int pause() {
+        return 0;
+    }
+}

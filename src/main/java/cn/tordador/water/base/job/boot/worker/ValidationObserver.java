@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.boot.worker;
+
+public class ValidationObserver {
+
+    public int validate() {
+        return 0;
+    }
+}

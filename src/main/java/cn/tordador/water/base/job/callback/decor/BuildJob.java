@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.callback.decor;
+
+public class BuildJob {
+
+    public static int runSyncLoop(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.callback.decor;
+
+public class CheckDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.callback.helper;
+
+public class SelectionHelper {
+
+    public static void selectDefault() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.config.request;
+
+public class TaskConfig {
+
+    public void pauseTasks(String text) {
+    }
+}

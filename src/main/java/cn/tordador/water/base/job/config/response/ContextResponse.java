@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.config.response;
+
+public class ContextResponse {
+}

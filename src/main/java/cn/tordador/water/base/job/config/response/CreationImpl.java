@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.config.response;
+
+public class CreationImpl {
+
+    public static void create() {
+    }
+}

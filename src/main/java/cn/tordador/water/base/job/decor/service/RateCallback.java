@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.decor.service;
+
+public class RateCallback {
+
+    public static int rate() {
+        return 0;
+    }
+}

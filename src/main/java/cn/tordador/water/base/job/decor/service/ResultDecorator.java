@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.decor.service;
+
+public class ResultDecorator {
+}

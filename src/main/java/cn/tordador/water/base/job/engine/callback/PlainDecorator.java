@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.engine.callback;
+
+public class PlainDecorator {
+}

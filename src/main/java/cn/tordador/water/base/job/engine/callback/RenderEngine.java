@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.engine.callback;
+
+public class RenderEngine {
+
+    public int renderLevel(int value, boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.engine.callback;
+
+public class SwitchThread {
+
+    public void switchState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.engine.settings;
+
+public class ActivateSettings {
+
+    public void activateWith(Object arg) {
+    }
+}

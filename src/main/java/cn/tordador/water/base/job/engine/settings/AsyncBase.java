@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.engine.settings;
+
+public class AsyncBase {
+
+    public static void initializeAsync() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.job.event.handler;
+
+public class EventResponse {
+
+    public void init() {
+    }
+
+    public EventResponse resume() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.handler.engine;
+
+public class ItemService {
+
+    public void fetchItemList() {
+    }
+}

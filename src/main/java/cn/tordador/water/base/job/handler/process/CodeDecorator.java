@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.handler.process;
+
+public class CodeDecorator {
+
+    public int processCode(int value) {
+        return 0;
+    }
+}

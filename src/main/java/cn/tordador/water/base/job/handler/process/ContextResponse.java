@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.handler.process;
+
+public class ContextResponse {
+}

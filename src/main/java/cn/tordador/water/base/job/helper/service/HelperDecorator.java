@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.helper.service;
+
+public class HelperDecorator {
+
+    public void handleChange() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.helper.service;
+
+public class HelperJob {
+
+    public static int buildValue(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.helper.service;
+
+public class ServiceHelper {
+}

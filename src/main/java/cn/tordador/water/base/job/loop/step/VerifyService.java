@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.loop.step;
+
+public class VerifyService {
+
+    public static int validateState() {
+        return 0;
+    }
+}

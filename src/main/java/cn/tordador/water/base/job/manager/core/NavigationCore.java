@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.manager.core;
+
+public class NavigationCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.observer.build;
+
+public class HideBuilder {
+
+    public static void hideAll() {
+    }
+}

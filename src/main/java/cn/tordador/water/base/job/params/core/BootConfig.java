@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.params.core;
+
+public class BootConfig {
+
+    public void initializeState() {
+    }
+}

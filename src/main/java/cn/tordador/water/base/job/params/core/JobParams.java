@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.params.core;
+
+public class JobParams {
+
+    public void asyncParams() {
+    }
+}

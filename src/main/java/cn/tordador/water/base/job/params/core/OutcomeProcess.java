@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.params.core;
+
+public class OutcomeProcess {
+
+    public void initProcess(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.process.helper;
+
+public class BrickEngine {
+
+    public static void processBrick() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.process.helper;
+
+public class PortProcess {
+
+    public void onPort(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.process.info;
+
+public class DisableProcess {
+
+    public static void disableAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.process.info;
+
+public class SequenceThread {
+}

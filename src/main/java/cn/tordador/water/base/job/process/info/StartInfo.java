@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.process.info;
+
+public class StartInfo {
+
+    public void startAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.process.manager;
+
+public class DecodeProcess {
+
+    public static int disableLatch() {
+        return 0;
+    }
+}

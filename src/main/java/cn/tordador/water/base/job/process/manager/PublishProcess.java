@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.process.manager;
+
+public class PublishProcess {
+}

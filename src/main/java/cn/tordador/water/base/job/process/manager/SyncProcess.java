@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.process.manager;
+
+public class SyncProcess {
+
+    public static void checkNeeded() {
+    }
+}

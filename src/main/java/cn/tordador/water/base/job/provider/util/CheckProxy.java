@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.provider.util;
+
+public class CheckProxy {
+
+    public void check(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.provider.util;
+
+public class DeactivateProvider {
+
+    public static void deactivate(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.provider.util;
+
+public class HasUtil {
+
+    public void hasEntry(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.proxy.tools;
+
+public class SelectionUtil {
+
+    public void deselectAll(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.args;
+
+public class UploadParams {
+
+    public static void resumeUpload() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.args;
+
+public class YieldConfig {
+
+    public static void buildConfig() {
+    }
+}

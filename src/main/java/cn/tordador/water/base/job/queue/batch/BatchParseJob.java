@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.batch;
+
+public class BatchParseJob {
+
+    public void parseBatch(Object arg, Object arg2, Object arg3) {
+    }
+}

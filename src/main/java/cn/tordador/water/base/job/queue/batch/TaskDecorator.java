@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.batch;
+
+public class TaskDecorator {
+
+    public void disableTask() {
+    }
+}

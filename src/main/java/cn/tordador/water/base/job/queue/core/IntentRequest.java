@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.core;
+
+public class IntentRequest {
+
+    public void onIntentReceived(Object arg) {
+    }
+}

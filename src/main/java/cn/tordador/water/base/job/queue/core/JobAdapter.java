@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.core;
+
+public class JobAdapter {
+
+    public int initAdapter(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.engine;
+
+public class QueueModel {
+
+    public void enableMarkers(Object arg, Object arg2) {
+    }
+}

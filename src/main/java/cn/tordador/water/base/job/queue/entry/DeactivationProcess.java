@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.entry;
+
+public class DeactivationProcess {
+
+    public static void deactivateNow() {
+    }
+}

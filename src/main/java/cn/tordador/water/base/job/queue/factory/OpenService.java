@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.factory;
+
+public class OpenService {
+
+    public static String openMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.queue.impl;
+
+public class PollHandler {
+}

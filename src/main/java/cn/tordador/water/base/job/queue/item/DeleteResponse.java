@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.item;
+
+public class DeleteResponse {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

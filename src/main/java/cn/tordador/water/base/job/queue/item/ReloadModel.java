@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.item;
+
+public class ReloadModel {
+
+    public void reload(Object arg) {
+    }
+}

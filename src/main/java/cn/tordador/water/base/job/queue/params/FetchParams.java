@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.params;
+
+public class FetchParams {
+
+    public void fetchData(Object arg, int value) {
+    }
+}

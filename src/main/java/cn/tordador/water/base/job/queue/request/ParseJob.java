@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.request;
+
+public class ParseJob {
+
+    public String parseJob() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.request;
+
+public class ParseResponse {
+
+    public int parseResponse(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.runner;
+
+public class QueueRequest {
+
+    public void showQueue() {
+    }
+}

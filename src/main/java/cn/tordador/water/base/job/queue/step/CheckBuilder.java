@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.step;
+
+public class CheckBuilder {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.task;
+
+public class QueueResult {
+
+    public int deactivateResult(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.task;
+
+public class TaskProvider {
+
+    public static void close() {
+    }
+}

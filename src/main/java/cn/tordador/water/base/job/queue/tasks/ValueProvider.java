@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.tasks;
+
+public class ValueProvider {
+
+    public static void setDefaults() {
+    }
+}

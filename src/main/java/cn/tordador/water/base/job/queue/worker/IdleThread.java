@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.queue.worker;
+
+public class IdleThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.queue.worker;
+
+public class MixService {
+
+    public void refreshMix(int value) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.job.queue.worker;
+
+public class ShiftListener {
+
+    public static int enable() {
+        return 0;
+    }
+
+    public static int handle(int value) {
+        return 0;
+    }
+}

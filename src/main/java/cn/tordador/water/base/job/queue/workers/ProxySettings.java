@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.queue.workers;
+
+public class ProxySettings {
+
+    public int resolveProxy() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.request.observer;
+
+public class UpdateObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.runner;
+
+public class CheckCore {
+
+    public static void check(int value, int value2) {
+    }
+}

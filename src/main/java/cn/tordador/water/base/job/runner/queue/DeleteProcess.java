@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.runner.queue;
+
+public class DeleteProcess {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.sched.exec;
+
+public class ParseJob {
+
+    public String parseJob() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.core;
+
+public class FindResponse {
+
+    public static void find() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.engine;
+
+public class UpdateFactory {
+
+    public void updateEntry(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.listener;
+
+public class AsyncHelper {
+
+    public static void asyncExecute() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.listener;
+
+public class ResumeListener {
+
+    public void resumeWork(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.manager;
+
+public class CloseJob {
+
+    public static void closeSession() {
+    }
+}

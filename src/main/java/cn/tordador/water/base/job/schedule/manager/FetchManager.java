@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.manager;
+
+public class FetchManager {
+
+    public void fetchUpdates() {
+    }
+}

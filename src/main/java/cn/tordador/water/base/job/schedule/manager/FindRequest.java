@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.schedule.manager;
+
+public class FindRequest {
+
+    public static int findStatus() {
+        return 0;
+    }
+}

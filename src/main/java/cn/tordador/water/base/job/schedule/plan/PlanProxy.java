@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.plan;
+
+public class PlanProxy {
+
+    public static void processPlan() {
+    }
+}

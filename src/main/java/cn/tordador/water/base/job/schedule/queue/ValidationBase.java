@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.queue;
+
+public class ValidationBase {
+
+    public void validateBase() {
+    }
+}

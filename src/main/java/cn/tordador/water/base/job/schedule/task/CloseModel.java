@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.schedule.task;
+
+public class CloseModel {
+
+    public int closeModel() {
+        return 0;
+    }
+}

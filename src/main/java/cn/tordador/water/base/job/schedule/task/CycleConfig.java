@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.task;
+
+public class CycleConfig {
+
+    public static void runCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.work;
+
+public class CheckInfo {
+
+    public void checkInfo(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.work;
+
+public class SwitchTask {
+
+    public static void switchTask(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.schedule.worker;
+
+public class ItemParams {
+
+    public static void syncItems() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.schedule.worker;
+
+public class JobListener {
+
+    public static int enable() {
+        return 0;
+    }
+}

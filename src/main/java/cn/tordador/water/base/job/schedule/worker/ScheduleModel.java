@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.schedule.worker;
+
+public class ScheduleModel {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.schedule.worker;
+
+public class WorkerConfig {
+
+    public static int findWorker() {
+        return 0;
+    }
+}

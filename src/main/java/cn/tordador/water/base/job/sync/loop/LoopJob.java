@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.sync.loop;
+
+public class LoopJob {
+
+    public static int runSyncLoop(Object arg) {
+        return 0;
+    }
+}

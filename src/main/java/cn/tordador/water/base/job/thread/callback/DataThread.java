@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.thread.callback;
+
+public class DataThread {
+}

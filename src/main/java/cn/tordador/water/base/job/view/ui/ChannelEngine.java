@@ -1,0 +1,8 @@
+package cn.tordador.water.base.job.view.ui;
+
+public class ChannelEngine {
+
+    public String formatText(int value) {
+        return "";
+    }
+}

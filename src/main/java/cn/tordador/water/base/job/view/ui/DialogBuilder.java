@@ -1,0 +1,4 @@
+package cn.tordador.water.base.job.view.ui;
+
+public class DialogBuilder {
+}

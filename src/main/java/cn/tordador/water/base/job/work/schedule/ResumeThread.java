@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.work.schedule;
+
+public class ResumeThread {
+
+    public void resume() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.worker.params;
+
+public class ProcessImpl {
+
+    public static void runProcess() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.worker.result;
+
+public class ResetAdapter {
+
+    public void resetState() {
+    }
+}

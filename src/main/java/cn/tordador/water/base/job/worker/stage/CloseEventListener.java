@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.worker.stage;
+
+public class CloseEventListener {
+
+    public void close(int value, Object arg) {
+    }
+}

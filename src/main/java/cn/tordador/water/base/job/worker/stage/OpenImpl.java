@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.worker.stage;
+
+public class OpenImpl {
+
+    public static void open() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.worker.stage;
+
+public class SyncEngine {
+
+    public static void sync(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.job.worker.step;
+
+public class StepDecorator {
+
+    public void runRoutine() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs;
+
+public class FlagService {
+
+    public static void toggleFlag() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs;
+
+public class HostBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs;
+
+public class JobParams {
+
+    public void asyncSubmit(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs;
+
+public class LaunchThread {
+
+    public static void openActivity() {
+    }
+}

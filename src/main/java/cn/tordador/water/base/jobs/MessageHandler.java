@@ -1,0 +1,8 @@
+package cn.tordador.water.base.jobs;
+
+public class MessageHandler {
+
+    public String startMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs;
+
+public class ResultEngine {
+
+    public void collectResults() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.jobs;
+
+public class SelectCallback {
+
+    public String selectCallback() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs;
+
+public class ToggleHelper {
+
+    public void toggleVisibility() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs;
+
+public class UpdateService {
+
+    public void updateFlags(int value) {
+    }
+}

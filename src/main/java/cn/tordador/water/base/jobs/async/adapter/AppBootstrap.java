@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.async.adapter;
+
+public class AppBootstrap {
+
+    public static void asyncStart() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.batch.results;
+
+public class ResetResult {
+
+    public static void resetState(Object arg) {
+    }
+}

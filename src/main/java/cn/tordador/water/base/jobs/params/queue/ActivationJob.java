@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.params.queue;
+
+public class ActivationJob {
+
+    public void activateJob() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.control;
+
+public class DefaultsResult {
+
+    public void restoreDefaults() {
+    }
+}

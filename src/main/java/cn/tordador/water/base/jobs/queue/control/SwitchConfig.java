@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.control;
+
+public class SwitchConfig {
+
+    public void switchTarget(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.core;
+
+public class QueueJob {
+
+    public void refreshEntry(Object arg, int value, Object arg2) {
+    }
+}

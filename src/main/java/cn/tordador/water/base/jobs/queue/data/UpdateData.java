@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.data;
+
+public class UpdateData {
+
+    public void fetchUpdates() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.handler;
+
+public class JobProcess {
+
+    public void initJob(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.handler;
+
+public class StopModel {
+
+    public void stopAll(Object arg) {
+    }
+}

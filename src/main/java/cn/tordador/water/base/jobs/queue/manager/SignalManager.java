@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs.queue.manager;
+
+public class SignalManager {
+}

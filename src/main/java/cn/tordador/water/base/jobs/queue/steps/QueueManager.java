@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs.queue.steps;
+
+public class QueueManager {
+}

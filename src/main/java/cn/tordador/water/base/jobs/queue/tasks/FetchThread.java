@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.tasks;
+
+public class FetchThread {
+
+    public static void fetchLatest() {
+    }
+}

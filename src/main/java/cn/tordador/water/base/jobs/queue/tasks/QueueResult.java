@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs.queue.tasks;
+
+public class QueueResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.tasks;
+
+public class RefreshAdapter {
+
+    public void refreshVersion(Object arg) {
+    }
+}

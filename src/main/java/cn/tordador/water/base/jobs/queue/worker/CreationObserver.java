@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.worker;
+
+public class CreationObserver {
+
+    public static void createEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.queue.worker;
+
+public class ToggleManager {
+
+    public void toggleState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs.refresh.tasks;
+
+public class KeyModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.render.queue;
+
+public class ValidationImpl {
+
+    public static void validateAll() {
+    }
+}

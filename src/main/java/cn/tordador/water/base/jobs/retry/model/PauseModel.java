@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.retry.model;
+
+public class PauseModel {
+
+    public static void pause() {
+    }
+}

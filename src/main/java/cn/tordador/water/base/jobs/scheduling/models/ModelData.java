@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs.scheduling.models;
+
+public class ModelData {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.jobs.startup.bootstrap;
+
+public class BootstrapEngine {
+}

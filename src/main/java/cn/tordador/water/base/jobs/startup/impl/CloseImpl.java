@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.startup.impl;
+
+public class CloseImpl {
+
+    public static void closeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.jobs.sync.process;
+
+public class StatusProcess {
+
+    public static void collectStatus() {
+    }
+}

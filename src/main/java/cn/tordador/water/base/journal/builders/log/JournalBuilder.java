@@ -1,0 +1,7 @@
+package cn.tordador.water.base.journal.builders.log;
+
+public class JournalBuilder {
+
+    public void collectParams() {
+    }
+}

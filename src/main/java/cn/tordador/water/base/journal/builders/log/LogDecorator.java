@@ -1,0 +1,4 @@
+package cn.tordador.water.base.journal.builders.log;
+
+public class LogDecorator {
+}

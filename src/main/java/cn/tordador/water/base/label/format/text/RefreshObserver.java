@@ -1,0 +1,7 @@
+package cn.tordador.water.base.label.format.text;
+
+public class RefreshObserver {
+
+    public void refreshState() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.label.params;
+
+public class LabelParams {
+
+    public static String deselect() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.lagoon.isle;
+
+public class BlueprintBase {
+}

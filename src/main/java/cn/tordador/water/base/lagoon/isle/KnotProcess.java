@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lagoon.isle;
+
+public class KnotProcess {
+
+    public static void openKnot() {
+    }
+}

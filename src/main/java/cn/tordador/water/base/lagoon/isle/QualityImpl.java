@@ -1,0 +1,8 @@
+package cn.tordador.water.base.lagoon.isle;
+
+public class QualityImpl {
+
+    public static String fetchStatus() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lake;
+
+public class CleanupConfig {
+
+    public static void cleanupPending() {
+    }
+}

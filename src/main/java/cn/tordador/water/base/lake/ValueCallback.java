@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lake;
+
+public class ValueCallback {
+
+    public static void fetchValues() {
+    }
+}

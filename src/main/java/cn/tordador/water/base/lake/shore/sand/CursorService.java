@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lake.shore.sand;
+
+public class CursorService {
+
+    public static void processPendingEvents() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.lantern;
+
+public class DocumentImpl {
+
+    public boolean hasDocument() {
+        return false;
+    }
+}

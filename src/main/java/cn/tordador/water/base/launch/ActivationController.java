@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class ActivationController {
+
+    public void deactivateKey(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class ActivationProcess {
+
+    public int activateRoute(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class ActivitySettings {
+
+    public void resolveActivity(Object arg, Object arg2) {
+    }
+}

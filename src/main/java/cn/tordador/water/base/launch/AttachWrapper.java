@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class AttachWrapper {
+
+    public static void pollUntilReady(Object arg) {
+    }
+}

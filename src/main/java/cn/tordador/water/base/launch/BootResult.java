@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class BootResult {
+
+    public void initResult() {
+    }
+}

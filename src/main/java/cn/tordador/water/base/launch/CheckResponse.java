@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class CheckResponse {
+
+    public void isComplete(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class CleanupHelper {
+
+    public static void processCleanup() {
+    }
+}

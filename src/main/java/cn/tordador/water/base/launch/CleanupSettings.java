@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class CleanupSettings {
+
+    public static int deleteSettings() {
+        return 0;
+    }
+}

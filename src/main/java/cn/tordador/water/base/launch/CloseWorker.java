@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class CloseWorker {
+
+    public void closeTask(int value) {
+    }
+}

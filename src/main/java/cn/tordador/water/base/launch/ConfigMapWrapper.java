@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class ConfigMapWrapper {
+
+    public void buildConfigMap(String text) {
+    }
+}

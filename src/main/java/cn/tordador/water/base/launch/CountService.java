@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class CountService {
+
+    public int initCount() {
+        return 0;
+    }
+}

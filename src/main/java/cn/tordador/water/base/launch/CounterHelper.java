@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class CounterHelper {
+
+    public static int processCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class DeleteCountAdapter {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class DeselectRequest {
+
+    public void deselect(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,15 @@
+package cn.tordador.water.base.launch;
+
+public class DeselectResult {
+
+    public static int deselect(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int deselectAll(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static void update(Object arg, Object arg2) {
+    }
+}

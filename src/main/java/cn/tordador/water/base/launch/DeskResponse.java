@@ -1,0 +1,12 @@
+package cn.tordador.water.base.launch;
+
+public class DeskResponse {
+
+    public int handleDesk() {
+        return 0;
+    }
+
+    public static DeskResponse renderDesk(Object arg) {
+        return new DeskResponse();
+    }
+}

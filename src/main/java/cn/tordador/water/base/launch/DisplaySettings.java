@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class DisplaySettings {
+
+    public void findDisplay(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class EngineSettings {
+
+    public void buildEngineSafely() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class FlagController {
+
+    public int disableFlag(boolean flag) {
+        return 0;
+    }
+}

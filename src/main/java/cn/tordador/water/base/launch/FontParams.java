@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class FontParams {
+
+    public static void disableUpdates(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class InfoAdapter {
+
+    public int updateInfo() {
+        return 0;
+    }
+}

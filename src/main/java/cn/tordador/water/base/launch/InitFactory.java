@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class InitFactory {
+
+    public static void init() {
+    }
+}

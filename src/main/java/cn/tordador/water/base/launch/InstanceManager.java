@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class InstanceManager {
+
+    public static void runLoop() {
+    }
+}

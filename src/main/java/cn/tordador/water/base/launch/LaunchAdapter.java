@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class LaunchAdapter {
+
+    public static void dispatchCommands(String text, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class LaunchHandler {
+
+    public static int activate(int value) {
+        return 0;
+    }
+}

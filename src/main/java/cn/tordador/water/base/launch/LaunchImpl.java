@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class LaunchImpl {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class LaunchUtil {
+
+    public static void getParam(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class LayerWrapper {
+
+    public static void hideLayer() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class LayoutHandler {
+
+    public void pauseLayout(Object arg) {
+    }
+}

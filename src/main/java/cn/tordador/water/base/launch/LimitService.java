@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class LimitService {
+
+    public int initLimit() {
+        return 0;
+    }
+}

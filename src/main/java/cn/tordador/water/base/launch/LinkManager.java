@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class LinkManager {
+
+    public static int setLink() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class LookupInfo {
+
+    public static int findLookup(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class MixAdapter {
+
+    public static void initMix(Object arg) {
+    }
+}

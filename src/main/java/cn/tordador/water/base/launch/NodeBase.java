@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class NodeBase {
+
+    public static void startNode() {
+    }
+}

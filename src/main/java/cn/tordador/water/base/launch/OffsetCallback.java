@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class OffsetCallback {
+
+    public static int openOffset() {
+        return 0;
+    }
+}

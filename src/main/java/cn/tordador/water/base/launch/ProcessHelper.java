@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class ProcessHelper {
+
+    public static int processCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class RenderController {
+
+    public void renderAll(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class ResumeSettings {
+
+    public void resumeTask(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class SaveCore {
+
+    public static void saveAll() {
+    }
+}

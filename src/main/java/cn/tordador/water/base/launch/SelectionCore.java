@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class SelectionCore {
+
+    public static void selectItems() {
+    }
+}

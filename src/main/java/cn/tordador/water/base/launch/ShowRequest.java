@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class ShowRequest {
+
+    public static int showCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class SlowHelper {
+
+    public static int processAmount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class StopView {
+
+    public static String stopView() {
+        return "";
+    }
+}

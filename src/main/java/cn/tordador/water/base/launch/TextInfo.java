@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class TextInfo {
+
+    public int asyncInfo() {
+        return 0;
+    }
+}

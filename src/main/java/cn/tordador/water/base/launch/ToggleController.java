@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch;
+
+public class ToggleController {
+
+    public int disableFlag(boolean flag) {
+        return 0;
+    }
+}

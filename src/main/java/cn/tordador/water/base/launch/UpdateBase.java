@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class UpdateBase {
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch;
+
+public class UpdateView {
+
+    public static void update(boolean flag, Object arg, int value) {
+    }
+}

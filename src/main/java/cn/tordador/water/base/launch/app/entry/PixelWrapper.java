@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.app.entry;
+
+public class PixelWrapper {
+
+    public static void enablePixel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.boot.init;
+
+public class LimitModel {
+
+    public static void pauseUpdates() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.boot.init;
+
+public class SanityAdapter {
+
+    public static int switchSanity() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.boot.stage;
+
+public class CheckCallback {
+
+    public static void hasPending() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.boot.stage;
+
+public class LaunchData {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.boot.startup;
+
+public class IssueResponse {
+}

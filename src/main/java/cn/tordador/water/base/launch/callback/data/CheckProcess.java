@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.callback.data;
+
+public class CheckProcess {
+
+    public static boolean hasValue() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.callback.data;
+
+public class ToggleManager {
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.config.task;
+
+public class ActivationInfo {
+
+    public int activateFrame() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.config.task;
+
+public class LaunchConfig {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.control.exec;
+
+public class SessionImpl {
+}

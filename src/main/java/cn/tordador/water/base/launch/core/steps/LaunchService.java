@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.core.steps;
+
+public class LaunchService {
+}

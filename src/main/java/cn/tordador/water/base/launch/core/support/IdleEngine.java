@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.core.support;
+
+public class IdleEngine {
+}

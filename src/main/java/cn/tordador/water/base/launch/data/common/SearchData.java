@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.data.common;
+
+public class SearchData {
+
+    public int findMatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.device.model;
+
+public class AgendaRequest {
+
+    public static void enableAgenda() {
+    }
+}

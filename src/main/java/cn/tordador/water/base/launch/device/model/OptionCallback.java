@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.device.model;
+
+public class OptionCallback {
+
+    public static void enableOptions(int value, int value2, Object arg) {
+    }
+}

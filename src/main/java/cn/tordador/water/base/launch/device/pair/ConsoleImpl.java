@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.device.pair;
+
+public class ConsoleImpl {
+
+    public static void hasConsole() {
+    }
+}

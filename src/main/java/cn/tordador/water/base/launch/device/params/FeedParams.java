@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.device.params;
+
+public class FeedParams {
+
+    public static void loadIcons() {
+    }
+}

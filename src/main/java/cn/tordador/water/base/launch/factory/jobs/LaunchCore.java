@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.factory.jobs;
+
+public class LaunchCore {
+
+    public static void logAndReset() {
+    }
+}

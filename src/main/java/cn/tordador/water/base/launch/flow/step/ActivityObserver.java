@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.flow.step;
+
+public class ActivityObserver {
+
+    public void resolveActivity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.job.request;
+
+public class CreationImpl {
+
+    public static void create() {
+    }
+}

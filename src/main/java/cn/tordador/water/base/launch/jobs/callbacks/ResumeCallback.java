@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.jobs.callbacks;
+
+public class ResumeCallback {
+
+    public static void resumeCallback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.model.requests;
+
+public class ClearManager {
+
+    public void clear(String text, Object arg, String text2) {
+    }
+}

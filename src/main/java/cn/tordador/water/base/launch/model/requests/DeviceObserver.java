@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.model.requests;
+
+public class DeviceObserver {
+
+    public int configureDevice() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.model.requests;
+
+public class EnableRequest {
+
+    public static void enable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.queue.tasks;
+
+public class SwitchProcess {
+
+    public static void switchMode() {
+    }
+}

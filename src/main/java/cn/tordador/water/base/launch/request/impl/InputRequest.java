@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.request.impl;
+
+public class InputRequest {
+}

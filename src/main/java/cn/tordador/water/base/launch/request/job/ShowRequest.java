@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.request.job;
+
+public class ShowRequest {
+
+    public void showRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.result.observer;
+
+public class PlumAdapter {
+
+    public static void startPlum() {
+    }
+}

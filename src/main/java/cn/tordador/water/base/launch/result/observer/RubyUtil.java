@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.result.observer;
+
+public class RubyUtil {
+}

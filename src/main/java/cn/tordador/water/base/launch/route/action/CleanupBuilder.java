@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.route.action;
+
+public class CleanupBuilder {
+
+    public static void deactivateCleanup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.route.action;
+
+public class SaveSettings {
+
+    public void saveState() {
+    }
+}

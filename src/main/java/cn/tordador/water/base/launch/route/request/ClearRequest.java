@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.route.request;
+
+public class ClearRequest {
+
+    public void clearRequest() {
+    }
+}

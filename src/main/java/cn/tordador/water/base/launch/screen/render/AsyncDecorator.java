@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.screen.render;
+
+public class AsyncDecorator {
+
+    public static int asyncValue() {
+        return 0;
+    }
+}

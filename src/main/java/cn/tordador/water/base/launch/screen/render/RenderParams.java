@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.screen.render;
+
+public class RenderParams {
+
+    public void getParams(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.screen.tasks;
+
+public class AsyncResponse {
+}

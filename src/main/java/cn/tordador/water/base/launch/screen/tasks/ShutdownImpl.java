@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.screen.tasks;
+
+public class ShutdownImpl {
+
+    public static void deactivateAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.settings.callback;
+
+public class DisableDecorator {
+
+    public void disableQueue() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.stage.finish;
+
+public class FinishEngine {
+
+    public static int finalizeSession() {
+        return 0;
+    }
+}

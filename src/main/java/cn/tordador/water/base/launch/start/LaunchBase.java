@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.start;
+
+public class LaunchBase {
+
+    public void startLaunch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.startup.flow;
+
+public class DeferredProcess {
+
+    public static void clearDeferred() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.startup.flow;
+
+public class InitService {
+
+    public void initService() {
+    }
+}

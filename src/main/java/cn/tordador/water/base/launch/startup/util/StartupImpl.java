@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.startup.util;
+
+public class StartupImpl {
+
+    public static void runDispatchCycle() {
+    }
+}

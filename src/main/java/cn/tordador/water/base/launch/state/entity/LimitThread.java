@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.state.entity;
+
+public class LimitThread {
+
+    public static int checkLimit() {
+        return 0;
+    }
+}

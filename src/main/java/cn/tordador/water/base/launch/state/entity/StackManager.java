@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.state.entity;
+
+public class StackManager {
+
+    public void findTop() {
+    }
+}

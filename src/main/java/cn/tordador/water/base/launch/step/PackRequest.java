@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.step;
+
+public class PackRequest {
+
+    public void initPack() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.step;
+
+public class PromptModel {
+
+    public void onPrompt() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launch.step.config;
+
+public class AsyncProvider {
+
+    public String fetchAsync() {
+        return "";
+    }
+}

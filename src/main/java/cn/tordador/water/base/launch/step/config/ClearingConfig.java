@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.step.config;
+
+public class ClearingConfig {
+
+    public void clearSteps() {
+    }
+}

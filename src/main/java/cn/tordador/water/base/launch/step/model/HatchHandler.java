@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.step.model;
+
+public class HatchHandler {
+
+    public void loadHatch() {
+    }
+}

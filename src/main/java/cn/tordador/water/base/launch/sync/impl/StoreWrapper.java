@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.sync.impl;
+
+public class StoreWrapper {
+
+    public static void saveRecords() {
+    }
+}

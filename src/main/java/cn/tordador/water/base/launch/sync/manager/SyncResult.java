@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.sync.manager;
+
+public class SyncResult {
+
+    public static void runSyncLoop(int value) {
+    }
+}

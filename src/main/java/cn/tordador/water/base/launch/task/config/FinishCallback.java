@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launch.task.config;
+
+public class FinishCallback {
+
+    public static void close() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.launch.task.state;
+
+public class ToggleCore {
+
+    public void deactivateHook() {
+    }
+
+    public void toggleState() {
+    }
+}

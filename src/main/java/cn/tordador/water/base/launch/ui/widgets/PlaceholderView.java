@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launch.ui.widgets;
+
+public class PlaceholderView {
+}

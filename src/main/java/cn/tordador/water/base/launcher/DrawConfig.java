@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launcher;
+
+public class DrawConfig {
+
+    public void openPreview() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launcher;
+
+public class LauncherRequest {
+
+    public static int flushCache() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launcher;
+
+public class LayerDecorator {
+}

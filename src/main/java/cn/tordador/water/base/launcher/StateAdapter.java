@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launcher;
+
+public class StateAdapter {
+
+    public static int delete() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launcher.entry.start;
+
+public class LauncherTask {
+
+    public void show() {
+    }
+}

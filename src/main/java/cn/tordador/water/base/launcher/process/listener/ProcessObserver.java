@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launcher.process.listener;
+
+public class ProcessObserver {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.launcher.process.model;
+
+public class DisableTask {
+
+    public static int disableTask(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

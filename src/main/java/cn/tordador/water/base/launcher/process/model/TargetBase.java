@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launcher.process.model;
+
+public class TargetBase {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launcher.screen.handler;
+
+public class PipeHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launcher.screen.handler;
+
+public class SpringWorker {
+
+    public void deleteSpring() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launcher.screen.handler;
+
+public class ValveProcess {
+
+    public static void stopValve() {
+    }
+}

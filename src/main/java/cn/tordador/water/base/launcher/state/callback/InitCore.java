@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launcher.state.callback;
+
+public class InitCore {
+}

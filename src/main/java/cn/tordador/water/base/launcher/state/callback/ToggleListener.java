@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launcher.state.callback;
+
+public class ToggleListener {
+
+    public static void toggleLight(int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.launcher.thread.callback;
+
+public class IntentRequest {
+
+    public static void toggleIntentView(Object arg, Object arg2, Object arg3) {
+    }
+}

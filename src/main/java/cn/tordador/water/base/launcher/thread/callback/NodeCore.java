@@ -1,0 +1,4 @@
+package cn.tordador.water.base.launcher.thread.callback;
+
+public class NodeCore {
+}

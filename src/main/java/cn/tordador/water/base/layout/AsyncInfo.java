@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout;
+
+public class AsyncInfo {
+
+    public void asyncUpdate() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.layout;
+
+public class FileWrapper {
+
+    public int handleFile() {
+        return 0;
+    }
+
+    public void renderFile() {
+    }
+}

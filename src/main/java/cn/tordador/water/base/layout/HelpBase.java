@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout;
+
+public class HelpBase {
+
+    public void findHelp() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout;
+
+public class KeyController {
+
+    public String deactivateKey() {
+        return "";
+    }
+}

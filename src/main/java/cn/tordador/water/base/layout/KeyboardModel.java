@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout;
+
+public class KeyboardModel {
+
+    public void onKeyboard() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.layout;
+
+public class LayoutAdapter {
+
+    public void initRows() {
+    }
+
+    public void initialize() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout;
+
+public class LevelWrapper {
+
+    public static int handleLevel() {
+        return 0;
+    }
+}

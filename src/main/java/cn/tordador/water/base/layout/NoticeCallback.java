@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout;
+
+public class NoticeCallback {
+
+    public String selectNotice() {
+        return "";
+    }
+}

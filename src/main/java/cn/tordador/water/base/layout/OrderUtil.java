@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout;
+
+public class OrderUtil {
+
+    public static void saveOrder(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout;
+
+public class ParseListener {
+
+    public void parseStatus(int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout;
+
+public class RenderEngine {
+
+    public static int runSetup() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.layout;
+
+public class TaskManager {
+
+    public static TaskManager createTask() {
+        return new TaskManager();
+    }
+
+    public int initRun(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

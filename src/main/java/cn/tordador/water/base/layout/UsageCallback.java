@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout;
+
+public class UsageCallback {
+
+    public void validateUsage(boolean flag, Object arg, Object arg2) {
+    }
+}

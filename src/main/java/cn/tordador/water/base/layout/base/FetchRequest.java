@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.base;
+
+public class FetchRequest {
+
+    public int activateFetch() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.base;
+
+public class LoggingImpl {
+
+    public static void flushAsync() {
+    }
+}

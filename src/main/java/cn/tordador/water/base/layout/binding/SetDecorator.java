@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.binding;
+
+public class SetDecorator {
+
+    public static int setDecorator() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.binding;
+
+public class ShowObserver {
+
+    public void showObserver(int value, int value2) {
+    }
+}

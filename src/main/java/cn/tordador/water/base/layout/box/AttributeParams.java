@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.box;
+
+public class AttributeParams {
+
+    public static String resolveStatus() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.box;
+
+public class FitRequest {
+
+    public void handleFit() {
+    }
+}

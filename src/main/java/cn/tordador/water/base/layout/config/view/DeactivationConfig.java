@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.config.view;
+
+public class DeactivationConfig {
+
+    public void deactivateConfig() {
+    }
+}

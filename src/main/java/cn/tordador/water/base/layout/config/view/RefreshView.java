@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.config.view;
+
+public class RefreshView {
+
+    public int refreshView() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.layout.decorator;
+
+public class ThemeBase {
+}

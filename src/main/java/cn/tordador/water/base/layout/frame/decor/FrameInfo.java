@@ -1,0 +1,4 @@
+package cn.tordador.water.base.layout.frame.decor;
+
+public class FrameInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.grid;
+
+public class MarginDecorator {
+
+    public static int setMargin() {
+        return 0;
+    }
+}

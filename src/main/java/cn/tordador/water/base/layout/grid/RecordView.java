@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.grid;
+
+public class RecordView {
+
+    public int setLink() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.list.settings;
+
+public class ListAdapter {
+
+    public void deactivateList(ConfigSettings configSettings, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.option.config;
+
+public class LayoutAdapter {
+
+    public static void closeLayout() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.panel.control;
+
+public class YearModel {
+
+    public static int pauseYear() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.layout.panel.item;
+
+public class RegionInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.render.scene;
+
+public class CopyManager {
+
+    public int activateCopy() {
+        return 0;
+    }
+}

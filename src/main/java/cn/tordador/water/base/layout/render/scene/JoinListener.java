@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.render.scene;
+
+public class JoinListener {
+
+    public static void syncJoin() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.layout.render.scene;
+
+public class RefreshHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.view;
+
+public class BuildProxy {
+
+    public void buildProxy(int value) {
+    }
+}

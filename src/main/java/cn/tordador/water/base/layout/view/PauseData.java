@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.view;
+
+public class PauseData {
+
+    public void pauseRequests(boolean flag) {
+    }
+}

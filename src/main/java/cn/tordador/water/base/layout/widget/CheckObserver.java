@@ -1,0 +1,7 @@
+package cn.tordador.water.base.layout.widget;
+
+public class CheckObserver {
+
+    public void checkObserved() {
+    }
+}

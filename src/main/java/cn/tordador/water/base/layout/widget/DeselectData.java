@@ -1,0 +1,8 @@
+package cn.tordador.water.base.layout.widget;
+
+public class DeselectData {
+
+    public int deselectEntry() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lbjcny;
+
+public class BuildService {
+
+    public void buildService() {
+    }
+}

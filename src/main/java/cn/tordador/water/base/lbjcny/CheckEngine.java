@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lbjcny;
+
+public class CheckEngine {
+
+    public static void checkEngine(Object arg) {
+    }
+}

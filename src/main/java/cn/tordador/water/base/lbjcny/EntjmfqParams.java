@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lbjcny;
+
+public class EntjmfqParams {
+
+    public static void reloadAuedca(Object arg) {
+    }
+}

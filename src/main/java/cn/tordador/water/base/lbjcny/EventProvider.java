@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lbjcny;
+
+public class EventProvider {
+
+    public static void processEvent(Object arg, Object arg2) {
+    }
+}

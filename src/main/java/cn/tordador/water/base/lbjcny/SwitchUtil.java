@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lbjcny;
+
+public class SwitchUtil {
+
+    public void switchMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lbjcny;
+
+public class YlsxParams {
+
+    public void resetUcqgjgzk(String text) {
+    }
+}

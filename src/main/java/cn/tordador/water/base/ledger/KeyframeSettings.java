@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ledger;
+
+public class KeyframeSettings {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ledger;
+
+public class NoteManager {
+
+    public static void openArchive() {
+    }
+}

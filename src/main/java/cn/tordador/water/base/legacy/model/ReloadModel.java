@@ -1,0 +1,7 @@
+package cn.tordador.water.base.legacy.model;
+
+public class ReloadModel {
+
+    public void reloadData() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.level.map.tile;
+
+public class MarkerDecorator {
+}

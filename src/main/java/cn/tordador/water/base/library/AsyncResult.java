@@ -1,0 +1,7 @@
+package cn.tordador.water.base.library;
+
+public class AsyncResult {
+
+    public static void runAsync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.library;
+
+public class DiagnosticsService {
+
+    public static void runDiagnostics() {
+    }
+}

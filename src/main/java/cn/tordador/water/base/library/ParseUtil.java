@@ -1,0 +1,7 @@
+package cn.tordador.water.base.library;
+
+public class ParseUtil {
+
+    public void parse() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.library;
+
+public class TransferService {
+
+    public static int deselectTransfer(Object arg, Integer number) {
+        return 0;
+    }
+}

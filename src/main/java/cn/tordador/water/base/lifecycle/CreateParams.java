@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lifecycle;
+
+public class CreateParams {
+
+    public void create() {
+    }
+}

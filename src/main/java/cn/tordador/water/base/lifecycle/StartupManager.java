@@ -1,0 +1,8 @@
+package cn.tordador.water.base.lifecycle;
+
+public class StartupManager {
+
+    public static boolean fetchStartup() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.lifecycle.shutdown.observer;
+
+public class CreateRequest {
+
+    public static int create() {
+        return 0;
+    }
+}

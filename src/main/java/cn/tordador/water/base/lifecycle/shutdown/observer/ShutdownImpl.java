@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lifecycle.shutdown.observer;
+
+public class ShutdownImpl {
+
+    public static void shutdownServices() {
+    }
+}

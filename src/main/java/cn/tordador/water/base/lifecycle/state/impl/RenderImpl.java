@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lifecycle.state.impl;
+
+public class RenderImpl {
+
+    public static void renderFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.link.response.callback;
+
+public class ClearResponse {
+
+    public void clearOption(int value, Object arg, Object arg2) {
+    }
+}

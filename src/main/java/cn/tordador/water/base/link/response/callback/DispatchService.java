@@ -1,0 +1,7 @@
+package cn.tordador.water.base.link.response.callback;
+
+public class DispatchService {
+
+    public static void dispatchTasks() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.link.response.callback;
+
+public class RequestParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.list.adapter.item;
+
+public class ItemJob {
+
+    public void shutdown() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.list.adapter.item;
+
+public class ItemService {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.list.items;
+
+public class EntryAdapter {
+}

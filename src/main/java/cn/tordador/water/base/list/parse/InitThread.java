@@ -1,0 +1,4 @@
+package cn.tordador.water.base.list.parse;
+
+public class InitThread {
+}

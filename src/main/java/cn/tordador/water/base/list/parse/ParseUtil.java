@@ -1,0 +1,7 @@
+package cn.tordador.water.base.list.parse;
+
+public class ParseUtil {
+
+    public void parseValue(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listen.input.engine;
+
+public class CloseInfo {
+
+    public void closeInfo() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener;
+
+public class ClearResult {
+
+    public static void clearResult(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class CoreManager {
+
+    public String saveCore(Object arg) {
+        return "";
+    }
+}

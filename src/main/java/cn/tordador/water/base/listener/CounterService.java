@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class CounterService {
+
+    public int resetCounter() {
+        return 0;
+    }
+}

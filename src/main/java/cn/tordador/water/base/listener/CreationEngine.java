@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class CreationEngine {
+
+    public int create() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class FetchWorker {
+
+    public static String fetchMessage() {
+        return "";
+    }
+}

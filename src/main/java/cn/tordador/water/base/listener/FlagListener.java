@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener;
+
+public class FlagListener {
+
+    public static void bindImageView(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class FlagResponse {
+
+    public static boolean hasFlag() {
+        return false;
+    }
+}

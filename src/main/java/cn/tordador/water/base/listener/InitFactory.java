@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class InitFactory {
+
+    public int initFactory() {
+        return 0;
+    }
+}

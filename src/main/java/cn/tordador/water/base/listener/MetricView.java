@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class MetricView {
+
+    public int clearMetric() {
+        return 0;
+    }
+}

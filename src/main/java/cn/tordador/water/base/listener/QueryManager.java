@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class QueryManager {
+
+    public static String buildQuery(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener;
+
+public class ReloadSettings {
+
+    public static void reloadSettings(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class ResetJob {
+
+    public int resetState(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class ScopeConfig {
+
+    public int activateScope(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class StartObserver {
+
+    public static int startValue() {
+        return 0;
+    }
+}

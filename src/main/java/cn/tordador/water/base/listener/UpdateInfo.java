@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener;
+
+public class UpdateInfo {
+
+    public static void doUpdate(Object arg, int value) {
+    }
+}

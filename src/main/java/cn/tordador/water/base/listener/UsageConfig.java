@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener;
+
+public class UsageConfig {
+
+    public static int openPanel(Object arg) {
+        return 0;
+    }
+}

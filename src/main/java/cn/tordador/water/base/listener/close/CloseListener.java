@@ -1,0 +1,10 @@
+package cn.tordador.water.base.listener.close;
+
+public class CloseListener {
+
+    public void close() {
+    }
+
+    public void closeAll() {
+    }
+}

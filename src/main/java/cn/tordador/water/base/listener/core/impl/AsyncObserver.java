@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener.core.impl;
+
+public class AsyncObserver {
+
+    public int asyncLoad(Object arg) {
+        return 0;
+    }
+}

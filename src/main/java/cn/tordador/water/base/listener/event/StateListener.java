@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.event;
+
+public class StateListener {
+
+    public void hasState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.event.core;
+
+public class CopyManager {
+
+    public void activateCopy() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listener.event.core;
+
+public class InputCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.event.sync;
+
+public class UnlockWrapper {
+
+    public static void buildUnlock() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.input;
+
+public class InputListener {
+
+    public void syncInput() {
+    }
+}

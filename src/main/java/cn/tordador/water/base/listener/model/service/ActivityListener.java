@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.model.service;
+
+public class ActivityListener {
+
+    public void resolveActivity(int value, Object arg) {
+    }
+}

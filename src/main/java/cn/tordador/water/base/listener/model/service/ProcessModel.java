@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.model.service;
+
+public class ProcessModel {
+
+    public static void processAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listener.observer.bridge;
+
+public class BridgeObserver {
+}

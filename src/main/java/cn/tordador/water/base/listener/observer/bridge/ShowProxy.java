@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.observer.bridge;
+
+public class ShowProxy {
+
+    public void showFrame() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener.observer.core;
+
+public class StatusListener {
+
+    public static String syncStatus() {
+        return "";
+    }
+}

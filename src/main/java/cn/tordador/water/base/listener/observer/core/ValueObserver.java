@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listener.observer.core;
+
+public class ValueObserver {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listener.observer.hook;
+
+public class HandlerBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.observer.hook;
+
+public class RecordBase {
+
+    public void deleteRecord() {
+    }
+}

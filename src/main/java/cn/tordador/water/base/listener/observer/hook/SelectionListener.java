@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.observer.hook;
+
+public class SelectionListener {
+
+    public void select(int value) {
+    }
+}

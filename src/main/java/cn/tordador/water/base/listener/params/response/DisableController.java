@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.params.response;
+
+public class DisableController {
+
+    public static void disable() {
+    }
+}

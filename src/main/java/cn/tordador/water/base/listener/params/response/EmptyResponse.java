@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listener.params.response;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener.request.info;
+
+public class CreateRequest {
+
+    public static int create() {
+        return 0;
+    }
+}

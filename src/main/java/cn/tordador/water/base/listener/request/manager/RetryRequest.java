@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.request.manager;
+
+public class RetryRequest {
+
+    public static void processWithRetry(int value, boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.response.core;
+
+public class CheckProcess {
+
+    public void checkEntry(Object arg) {
+    }
+}

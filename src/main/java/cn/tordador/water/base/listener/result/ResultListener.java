@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.result;
+
+public class ResultListener {
+
+    public void closeListener() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listener.sync.events;
+
+public class RequestInfo {
+}

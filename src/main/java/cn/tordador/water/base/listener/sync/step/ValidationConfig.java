@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.sync.step;
+
+public class ValidationConfig {
+
+    public static void validateInput(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.task.render;
+
+public class EventQueueManager {
+
+    public static void processQueuedEvents(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.util;
+
+public class RenderBase {
+
+    public void renderView(Object arg, int value) {
+    }
+}

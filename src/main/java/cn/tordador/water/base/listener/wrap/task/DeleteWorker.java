@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listener.wrap.task;
+
+public class DeleteWorker {
+
+    public String delete() {
+        return "";
+    }
+}

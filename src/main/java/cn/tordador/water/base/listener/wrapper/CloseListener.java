@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener.wrapper;
+
+public class CloseListener {
+
+    public void closeWindow() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listeners;
+
+public class AccountAdapter {
+
+    public static int buildAccount(Object arg, Object arg2, boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listeners;
+
+public class BannerDecorator {
+
+    public void resumeBanner() {
+    }
+}

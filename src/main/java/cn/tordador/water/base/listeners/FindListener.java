@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listeners;
+
+public class FindListener {
+
+    public static int find() {
+        return 0;
+    }
+}

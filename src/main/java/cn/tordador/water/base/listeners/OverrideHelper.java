@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listeners;
+
+public class OverrideHelper {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listeners;
+
+public class ParseService {
+
+    public int parseInput(Object arg, Object arg2) {
+        return 0;
+    }
+}

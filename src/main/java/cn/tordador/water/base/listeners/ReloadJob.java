@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listeners;
+
+public class ReloadJob {
+
+    public static String reloadMessage(Object arg, Object arg2) {
+        return "";
+    }
+}

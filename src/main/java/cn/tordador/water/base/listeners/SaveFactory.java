@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listeners;
+
+public class SaveFactory {
+
+    public int save() {
+        return 0;
+    }
+}

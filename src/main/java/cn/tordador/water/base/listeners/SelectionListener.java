@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listeners;
+
+public class SelectionListener {
+
+    public void selectOption(int value, Object arg) {
+    }
+}

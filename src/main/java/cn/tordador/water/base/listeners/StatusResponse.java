@@ -1,0 +1,8 @@
+package cn.tordador.water.base.listeners;
+
+public class StatusResponse {
+
+    public static String checkStatus() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listeners.activity;
+
+public class ActivityListener {
+
+    public void resolveActivity() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listeners.events.handlers;
+
+public class SourceData {
+}

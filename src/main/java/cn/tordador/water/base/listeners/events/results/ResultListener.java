@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listeners.events.results;
+
+public class ResultListener {
+}

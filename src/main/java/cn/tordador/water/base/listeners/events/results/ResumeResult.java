@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listeners.events.results;
+
+public class ResumeResult {
+
+    public static void resume() {
+    }
+}

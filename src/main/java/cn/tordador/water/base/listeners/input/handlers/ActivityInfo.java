@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listeners.input.handlers;
+
+public class ActivityInfo {
+
+    public void createActivity() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listeners.input.handlers;
+
+public class UpdateListener {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.listeners.proxies;
+
+public class DefaultListener {
+}

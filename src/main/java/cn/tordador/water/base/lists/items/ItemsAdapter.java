@@ -1,0 +1,4 @@
+package cn.tordador.water.base.lists.items;
+
+public class ItemsAdapter {
+}

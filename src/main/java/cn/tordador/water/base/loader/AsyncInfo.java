@@ -1,0 +1,11 @@
+package cn.tordador.water.base.loader;
+
+public class AsyncInfo {
+
+    public AsyncInfo asyncLoad() {
+        return this;
+    }
+
+    public void refreshData() {
+    }
+}

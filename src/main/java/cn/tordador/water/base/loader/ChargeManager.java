@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader;
+
+public class ChargeManager {
+
+    public void reloadUnits() {
+    }
+}

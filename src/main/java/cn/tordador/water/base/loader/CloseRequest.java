@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader;
+
+public class CloseRequest {
+
+    public static int close(Object arg, Object arg2) {
+        return 0;
+    }
+}

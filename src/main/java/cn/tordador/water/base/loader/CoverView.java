@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader;
+
+public class CoverView {
+
+    public int resumeCover() {
+        return 0;
+    }
+}

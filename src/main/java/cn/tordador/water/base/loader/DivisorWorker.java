@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader;
+
+public class DivisorWorker {
+
+    public static int handleDivisor() {
+        return 0;
+    }
+}

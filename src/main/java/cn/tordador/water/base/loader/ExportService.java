@@ -1,0 +1,11 @@
+package cn.tordador.water.base.loader;
+
+public class ExportService {
+
+    public static void collectResultMap() {
+    }
+
+    public static String switchEvent(int value, Object arg) {
+        return "";
+    }
+}

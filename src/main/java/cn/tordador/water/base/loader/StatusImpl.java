@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader;
+
+public class StatusImpl {
+
+    public int refreshStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader;
+
+public class ValidationService {
+
+    public static void validateAll() {
+    }
+}

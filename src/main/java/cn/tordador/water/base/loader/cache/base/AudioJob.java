@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.cache.base;
+
+public class AudioJob {
+
+    public void parseAudio() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.cache.store;
+
+public class CacheCore {
+
+    public void toggleCache() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader.cache.store;
+
+public class StoreBase {
+
+    public static int hideStore() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.config.base;
+
+public class FilterConfig {
+
+    public void findFilter(int value) {
+    }
+}

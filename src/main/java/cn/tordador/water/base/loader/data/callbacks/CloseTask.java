@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.data.callbacks;
+
+public class CloseTask {
+
+    public void closeResources() {
+    }
+}

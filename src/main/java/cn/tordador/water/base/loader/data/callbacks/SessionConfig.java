@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.data.callbacks;
+
+public class SessionConfig {
+
+    public static void shutdownSession(boolean flag, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.data.core;
+
+public class LabelBase {
+
+    public void updateLabel(String text, int value, String text2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.flags.data;
+
+public class RefreshResult {
+
+    public void refreshData() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader.parse.core;
+
+public class ParseJob {
+
+    public String parseText() {
+        return "";
+    }
+}

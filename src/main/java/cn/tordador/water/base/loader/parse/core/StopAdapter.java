@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.parse.core;
+
+public class StopAdapter {
+
+    public void stopAdapter(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.pipeline.jobs;
+
+public class InitResult {
+
+    public static void initResult() {
+    }
+}

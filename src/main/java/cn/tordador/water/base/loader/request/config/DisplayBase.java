@@ -1,0 +1,4 @@
+package cn.tordador.water.base.loader.request.config;
+
+public class DisplayBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.request.config;
+
+public class ResumeConfig {
+
+    public static void resumeExecution() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.loader.resource;
+
+public class BoltBase {
+}

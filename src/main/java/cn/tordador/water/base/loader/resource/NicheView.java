@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loader.resource;
+
+public class NicheView {
+
+    public static int pauseNiche() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loader.stages.items;
+
+public class NotesResponse {
+
+    public static void closeNotes() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.loader.sync.task;
+
+public class VersionData {
+}

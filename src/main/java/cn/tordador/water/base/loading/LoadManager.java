@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loading;
+
+public class LoadManager {
+
+    public void loadManager(int value) {
+    }
+}

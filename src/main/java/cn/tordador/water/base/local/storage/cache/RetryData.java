@@ -1,0 +1,8 @@
+package cn.tordador.water.base.local.storage.cache;
+
+public class RetryData {
+
+    public int retryUntilReady() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.log.trace.format;
+
+public class FormatResponse {
+}

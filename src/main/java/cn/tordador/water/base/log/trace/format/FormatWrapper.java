@@ -1,0 +1,11 @@
+package cn.tordador.water.base.log.trace.format;
+
+public class FormatWrapper {
+
+    public static String checkTag() {
+        return "";
+    }
+
+    public static void processFormat() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.logging;
+
+public class DiagnosticDecorator {
+
+    public static void runDiagnostics() {
+    }
+}

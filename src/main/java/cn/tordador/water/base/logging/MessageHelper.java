@@ -1,0 +1,8 @@
+package cn.tordador.water.base.logging;
+
+public class MessageHelper {
+
+    public static String hasMessage(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.logging;
+
+public class SettingsWrapper {
+
+    public static void disableSettings() {
+    }
+}

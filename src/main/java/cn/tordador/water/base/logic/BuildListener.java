@@ -1,0 +1,7 @@
+package cn.tordador.water.base.logic;
+
+public class BuildListener {
+
+    public static void buildState() {
+    }
+}

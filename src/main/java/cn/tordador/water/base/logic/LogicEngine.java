@@ -1,0 +1,8 @@
+package cn.tordador.water.base.logic;
+
+public class LogicEngine {
+
+    public int evaluateStatus() {
+        return 0;
+    }
+}

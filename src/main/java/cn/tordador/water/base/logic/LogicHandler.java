@@ -1,0 +1,8 @@
+package cn.tordador.water.base.logic;
+
+public class LogicHandler {
+
+    public String startHandler() {
+        return "";
+    }
+}

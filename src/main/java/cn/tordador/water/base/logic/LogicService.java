@@ -1,0 +1,7 @@
+package cn.tordador.water.base.logic;
+
+public class LogicService {
+
+    public static void handleErrors() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.logic;
+
+public class SyncCoordinator {
+
+    public int initCoordinator() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.logic.route.action;
+
+public class TextDecorator {
+
+    public String renderText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.login.auth.token;
+
+public class TokenParams {
+
+    public static void createView() {
+    }
+}

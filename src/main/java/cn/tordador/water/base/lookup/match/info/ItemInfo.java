@@ -1,0 +1,4 @@
+package cn.tordador.water.base.lookup.match.info;
+
+public class ItemInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lookup.model;
+
+public class FindProcess {
+
+    public static void findGroup(int value, boolean flag) {
+    }
+}

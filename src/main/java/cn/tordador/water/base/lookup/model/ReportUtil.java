@@ -1,0 +1,8 @@
+package cn.tordador.water.base.lookup.model;
+
+public class ReportUtil {
+
+    public int pauseAndReport() {
+        return 0;
+    }
+}

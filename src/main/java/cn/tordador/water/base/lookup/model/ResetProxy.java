@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lookup.model;
+
+public class ResetProxy {
+
+    public void resetState() {
+    }
+}

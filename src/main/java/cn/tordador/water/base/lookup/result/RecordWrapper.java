@@ -1,0 +1,7 @@
+package cn.tordador.water.base.lookup.result;
+
+public class RecordWrapper {
+
+    public void deleteRecord() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loop;
+
+public class BuildSettings {
+
+    public void buildConfig() {
+    }
+}

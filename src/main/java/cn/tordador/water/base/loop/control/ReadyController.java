@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loop.control;
+
+public class ReadyController {
+
+    public static void isReady() {
+    }
+}

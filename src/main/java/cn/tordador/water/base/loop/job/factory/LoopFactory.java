@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loop.job.factory;
+
+public class LoopFactory {
+
+    public static void doLoop() {
+    }
+}

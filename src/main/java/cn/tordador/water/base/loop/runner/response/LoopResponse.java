@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loop.runner.response;
+
+public class LoopResponse {
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.loop.show.callbacks;
+
+public class LoopJob {
+
+    public static int runSyncLoop(int value) {
+        return 0;
+    }
+}

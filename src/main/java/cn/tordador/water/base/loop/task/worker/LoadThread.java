@@ -1,0 +1,7 @@
+package cn.tordador.water.base.loop.task.worker;
+
+public class LoadThread {
+
+    public void loadData() {
+    }
+}

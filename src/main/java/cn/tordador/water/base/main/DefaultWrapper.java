@@ -1,0 +1,8 @@
+package cn.tordador.water.base.main;
+
+public class DefaultWrapper {
+
+    public int handleDefault() {
+        return 0;
+    }
+}

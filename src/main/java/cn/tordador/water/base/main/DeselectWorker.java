@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main;
+
+public class DeselectWorker {
+
+    public static void deselectAll(Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.main;
+
+public class FluxModel {
+
+    public FluxModel startFlux() {
+        return this;
+    }
+
+    public void updateFluxState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main;
+
+public class IdleView {
+
+    public void pauseView(Object arg, Object arg2, Object arg3) {
+    }
+}

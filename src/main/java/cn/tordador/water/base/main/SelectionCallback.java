@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main;
+
+public class SelectionCallback {
+
+    public static void selectNone() {
+    }
+}

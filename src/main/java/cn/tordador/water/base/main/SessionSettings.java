@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main;
+
+public class SessionSettings {
+
+    public void createSession() {
+    }
+}

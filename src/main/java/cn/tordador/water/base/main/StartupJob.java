@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main;
+
+public class StartupJob {
+
+    public void checkAsync(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main;
+
+public class StopEngine {
+
+    public static void stopEngine(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.main.dispatch.handlers;
+
+public class RenderProvider {
+}

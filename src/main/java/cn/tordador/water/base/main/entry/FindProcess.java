@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.entry;
+
+public class FindProcess {
+
+    public static void findPair(int value, int value2) {
+    }
+}

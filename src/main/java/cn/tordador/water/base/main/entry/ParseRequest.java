@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.entry;
+
+public class ParseRequest {
+
+    public void parseBuffer(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.entry;
+
+public class StopView {
+
+    public void stopTracking() {
+    }
+}

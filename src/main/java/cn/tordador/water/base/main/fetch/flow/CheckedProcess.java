@@ -1,0 +1,4 @@
+package cn.tordador.water.base.main.fetch.flow;
+
+public class CheckedProcess {
+}

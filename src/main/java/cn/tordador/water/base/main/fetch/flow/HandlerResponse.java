@@ -1,0 +1,8 @@
+package cn.tordador.water.base.main.fetch.flow;
+
+public class HandlerResponse {
+
+    public int handleResponse() {
+        return 0;
+    }
+}

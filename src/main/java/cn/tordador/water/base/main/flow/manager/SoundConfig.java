@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.flow.manager;
+
+public class SoundConfig {
+
+    public static void disableEffects() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.loop.helper;
+
+public class WidgetController {
+
+    public static void switchWidgetState(Object arg, int value, Object arg2) {
+    }
+}

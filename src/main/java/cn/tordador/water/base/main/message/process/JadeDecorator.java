@@ -1,0 +1,4 @@
+package cn.tordador.water.base.main.message.process;
+
+public class JadeDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.message.process;
+
+public class PearlBase {
+
+    public static void shutdownSession() {
+    }
+}

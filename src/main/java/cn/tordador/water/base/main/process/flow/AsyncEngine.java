@@ -1,0 +1,7 @@
+package cn.tordador.water.base.main.process.flow;
+
+public class AsyncEngine {
+
+    public void asyncUpdate() {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.maintain.job.engine;
+
+public class NoticeResponse {
+
+    public static int deleteNotice() {
+        return 0;
+    }
+
+    public static int parseNotice(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance;
+
+public class DisplayStateController {
+
+    public static void handleDisplayState(int value, Object arg, Object arg2) {
+    }
+}

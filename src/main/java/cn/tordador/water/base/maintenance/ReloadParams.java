@@ -1,0 +1,8 @@
+package cn.tordador.water.base.maintenance;
+
+public class ReloadParams {
+
+    public static int reload() {
+        return 0;
+    }
+}

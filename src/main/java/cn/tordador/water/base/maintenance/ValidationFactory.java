@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance;
+
+public class ValidationFactory {
+
+    public static void validate(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance.cleanup.steps;
+
+public class CleanupImpl {
+
+    public static void hideLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance.job;
+
+public class SourceBase {
+
+    public void reloadSource(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.maintenance.params;
+
+public class SyncBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance.params.util;
+
+public class LookupParams {
+
+    public static void findEntry() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.maintenance.process.helper;
+
+public class ProcessHelper {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.maintenance.proxy.task;
+
+public class AsyncDecorator {
+
+    public static int closeAsync() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance.render.core;
+
+public class RenderListener {
+
+    public void resumeListening(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance.task.info;
+
+public class FetchHelper {
+
+    public void fetchResult(int value, String text) {
+    }
+}

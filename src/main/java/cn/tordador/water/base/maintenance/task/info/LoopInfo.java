@@ -1,0 +1,4 @@
+package cn.tordador.water.base.maintenance.task.info;
+
+public class LoopInfo {
+}

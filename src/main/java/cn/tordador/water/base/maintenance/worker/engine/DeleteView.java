@@ -1,0 +1,8 @@
+package cn.tordador.water.base.maintenance.worker.engine;
+
+public class DeleteView {
+
+    public int deleteCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.maintenance.worker.engine;
+
+public class RefreshTask {
+
+    public void reloadState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manage;
+
+public class AsyncManager {
+
+    public void runAsync(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manage;
+
+public class CleanupService {
+
+    public static void deleteData(int value) {
+    }
+}

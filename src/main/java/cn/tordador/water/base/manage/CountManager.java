@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manage;
+
+public class CountManager {
+
+    public static int createCount() {
+        return 0;
+    }
+}

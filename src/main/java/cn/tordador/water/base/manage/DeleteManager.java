@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manage;
+
+public class DeleteManager {
+
+    public static int deleteValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manage;
+
+public class DetailResponse {
+
+    public void deactivateDetail() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manage;
+
+public class LinkDecorator {
+
+    public void findLink(int value) {
+    }
+}

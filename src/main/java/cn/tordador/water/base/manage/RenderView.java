@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manage;
+
+public class RenderView {
+
+    public void renderView(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manage;
+
+public class ScrollHelper {
+
+    public static int processScroll() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manage;
+
+public class ToggleService {
+
+    public static int toggleValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manage.process.info;
+
+public class JobView {
+
+    public String selectJob(Object arg) {
+        return "";
+    }
+}

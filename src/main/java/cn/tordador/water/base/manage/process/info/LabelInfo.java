@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manage.process.info;
+
+public class LabelInfo {
+
+    public void release(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ActivationManager {
+
+    public static void activateFeature(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class BoardListener {
+
+    public void hasBoard(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.manager;
+
+public class CheckImpl {
+
+    public void check(int value) {
+    }
+
+    public void stopCheck(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class CleanupDecorator {
+
+    public static void deleteOutput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class CleanupSettings {
+
+    public static void deleteSettings(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ClearCallback {
+
+    public void clearAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ClearData {
+
+    public void clearRecords(Object arg, Object arg2) {
+    }
+}

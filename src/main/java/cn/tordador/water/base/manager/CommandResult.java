@@ -1,0 +1,11 @@
+package cn.tordador.water.base.manager;
+
+public class CommandResult {
+
+    public static void dispatchCommand() {
+    }
+
+    public static int updateResult() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package cn.tordador.water.base.manager;
+
+public class CountManager {
+
+    public static int checkCount(int value) {
+        return 0;
+    }
+
+    public static int createCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int showCount(int value, Object arg, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class DataImpl {
+
+    public void saveData(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.manager;
+
+public class DeactivationThread {
+
+    public static void deactivateThread() {
+    }
+
+    public static int deactivateView() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class EntityProvider {
+
+    public static void checkEntity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class EventManager {
+
+    public static void process() {
+    }
+}

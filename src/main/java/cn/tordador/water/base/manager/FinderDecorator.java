@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manager;
+
+public class FinderDecorator {
+
+    public static int findFirst() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager;
+
+public class GateController {
+}

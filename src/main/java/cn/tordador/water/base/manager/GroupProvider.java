@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class GroupProvider {
+
+    public void deselectGroup() {
+    }
+}

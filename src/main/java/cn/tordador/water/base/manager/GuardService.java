@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class GuardService {
+
+    public static void enableGuard() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class HookHandler {
+
+    public static void activateJob(int value) {
+    }
+}

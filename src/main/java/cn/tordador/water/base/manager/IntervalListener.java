@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class IntervalListener {
+
+    public static void stopInterval() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ItemInfo {
+
+    public static void openItem(int value, Object arg) {
+    }
+}

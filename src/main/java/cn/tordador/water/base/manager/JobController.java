@@ -1,0 +1,11 @@
+package cn.tordador.water.base.manager;
+
+public class JobController {
+
+    public int openJobs() {
+        return 0;
+    }
+
+    public void pollAndSync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class JumpController {
+
+    public void buildJump(int value, boolean flag, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ListService {
+
+    public void deselectItems(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class MatchResponse {
+
+    public void isMatch(Object arg, String text) {
+    }
+}

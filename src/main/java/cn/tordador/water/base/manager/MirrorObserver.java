@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class MirrorObserver {
+
+    public static void asyncMirror() {
+    }
+}

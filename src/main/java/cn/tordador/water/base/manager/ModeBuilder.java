@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manager;
+
+public class ModeBuilder {
+
+    public static int startBuilder() {
+        return 0;
+    }
+}

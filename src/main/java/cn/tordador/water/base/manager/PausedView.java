@@ -1,0 +1,8 @@
+package cn.tordador.water.base.manager;
+
+public class PausedView {
+
+    public int pause(Object arg) {
+        return 0;
+    }
+}

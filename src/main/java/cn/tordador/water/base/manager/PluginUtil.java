@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class PluginUtil {
+
+    public static void validatePlugin(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class PollManager {
+
+    public void asyncPoll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class RankModel {
+
+    public static void clearCachedList(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class RefreshCore {
+
+    public static void closeGate(String text) {
+    }
+}

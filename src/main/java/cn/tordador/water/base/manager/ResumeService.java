@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ResumeService {
+
+    public static void resumePending(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class RunImpl {
+
+    public void runTasks(Object arg) {
+    }
+}

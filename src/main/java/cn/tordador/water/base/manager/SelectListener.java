@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class SelectListener {
+
+    public static void selectItem() {
+    }
+}

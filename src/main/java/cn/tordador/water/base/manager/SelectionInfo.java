@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class SelectionInfo {
+
+    public static void deselect(int value, Object arg, Object arg2) {
+    }
+}

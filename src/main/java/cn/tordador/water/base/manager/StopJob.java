@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class StopJob {
+
+    public static void drainProcessQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class StopParams {
+
+    public static void stopAll(Object arg, Object arg2, boolean flag) {
+    }
+}

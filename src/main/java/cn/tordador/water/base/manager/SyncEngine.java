@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class SyncEngine {
+
+    public static void syncEngine(String text, boolean flag) {
+    }
+}

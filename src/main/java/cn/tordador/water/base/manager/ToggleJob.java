@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ToggleJob {
+
+    public static void toggleJob(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ToggleTask {
+
+    public static void toggle(Object arg) {
+    }
+}

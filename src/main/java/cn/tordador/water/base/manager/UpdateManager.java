@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class UpdateManager {
+
+    public static void createUpdate() {
+    }
+}

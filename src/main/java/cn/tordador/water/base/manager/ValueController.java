@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ValueController {
+
+    public void setEntry(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class ValueWrapper {
+
+    public static void createValue() {
+    }
+}

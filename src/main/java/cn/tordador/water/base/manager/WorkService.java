@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager;
+
+public class WorkService {
+
+    public static void process(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.cache.entry;
+
+public class EntryManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.config.base;
+
+public class StatusManager {
+
+    public void dispatchByStatus() {
+    }
+}

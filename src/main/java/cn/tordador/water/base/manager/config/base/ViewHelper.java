@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.config.base;
+
+public class ViewHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.core.impl;
+
+public class AmountWrapper {
+
+    public static void findAmount(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.core.impl;
+
+public class GroupManager {
+
+    public void switchGroup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.core.proxy;
+
+public class DisableCore {
+
+    public void disableState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.core.proxy;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.init.results;
+
+public class BaseManager {
+}

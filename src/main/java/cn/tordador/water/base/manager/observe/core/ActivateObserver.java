@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.observe.core;
+
+public class ActivateObserver {
+
+    public void activate(String text, boolean flag) {
+    }
+}

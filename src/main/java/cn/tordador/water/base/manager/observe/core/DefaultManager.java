@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.observe.core;
+
+public class DefaultManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.observer.base;
+
+public class ManagerObserver {
+
+    public static void refreshObserver(String text, Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.pool.item;
+
+public class ItemManager {
+
+    public static void find() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.pool.item;
+
+public class PoolProxy {
+
+    public static void refreshData() {
+    }
+}

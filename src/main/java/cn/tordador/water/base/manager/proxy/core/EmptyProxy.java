@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.proxy.core;
+
+public class EmptyProxy {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.session.scope;
+
+public class SlotManager {
+}

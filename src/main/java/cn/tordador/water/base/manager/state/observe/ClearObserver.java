@@ -1,0 +1,4 @@
+package cn.tordador.water.base.manager.state.observe;
+
+public class ClearObserver {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.manager.state.observe;
+
+public class ProcessCallback {
+
+    public static int processCode() {
+        return 0;
+    }
+
+    public static void renderCallback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.store.result;
+
+public class NexusCore {
+
+    public void toggleNexus() {
+    }
+}

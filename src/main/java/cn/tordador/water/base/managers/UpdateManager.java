@@ -1,0 +1,8 @@
+package cn.tordador.water.base.managers;
+
+public class UpdateManager {
+
+    public static int createCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.marsh.moss;
+
+public class InputListener {
+
+    public void resetLastCode() {
+    }
+}

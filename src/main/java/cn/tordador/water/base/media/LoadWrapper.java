@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media;
+
+public class LoadWrapper {
+
+    public static int fetchLoad() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media;
+
+public class MediaResponse {
+
+    public void parse() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media;
+
+public class TitleBase {
+
+    public String onTitle() {
+        return "";
+    }
+}

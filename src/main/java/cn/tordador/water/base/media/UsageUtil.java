@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media;
+
+public class UsageUtil {
+}

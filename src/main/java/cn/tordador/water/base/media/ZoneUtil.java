@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media;
+
+public class ZoneUtil {
+
+    public void openZones() {
+    }
+}

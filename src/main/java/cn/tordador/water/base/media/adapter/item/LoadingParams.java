@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.adapter.item;
+
+public class LoadingParams {
+
+    public void loadParams() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.adapter.item;
+
+public class UpdateInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.audio;
+
+public class SoundData {
+
+    public static int pauseSound() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.audio.track;
+
+public class ItemResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.audio.track;
+
+public class TrackBuilder {
+
+    public void parseTrack() {
+    }
+}

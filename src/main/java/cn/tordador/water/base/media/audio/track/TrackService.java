@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.audio.track;
+
+public class TrackService {
+
+    public static int showTrack() {
+        return 0;
+    }
+}

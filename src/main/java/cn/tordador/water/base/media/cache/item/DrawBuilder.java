@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.cache.item;
+
+public class DrawBuilder {
+
+    public int startBitmap() {
+        return 0;
+    }
+}

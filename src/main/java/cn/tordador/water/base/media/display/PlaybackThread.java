@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.display;
+
+public class PlaybackThread {
+
+    public void setPlayback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.image;
+
+public class SessionEngine {
+
+    public static void prepareSession() {
+    }
+}

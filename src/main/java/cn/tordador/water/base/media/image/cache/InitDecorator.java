@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.image.cache;
+
+public class InitDecorator {
+}

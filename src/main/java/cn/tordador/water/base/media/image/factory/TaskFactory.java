@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.image.factory;
+
+public class TaskFactory {
+
+    public void doTask() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.image.handler;
+
+public class FilterAdapter {
+
+    public static void getFilter(int value) {
+    }
+}

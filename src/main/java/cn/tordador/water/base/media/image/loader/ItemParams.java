@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.image.loader;
+
+public class ItemParams {
+
+    public static String syncItems() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.image.loader;
+
+public class NameHelper {
+
+    public String isVisible(Object arg, Object arg2) {
+        return "";
+    }
+}

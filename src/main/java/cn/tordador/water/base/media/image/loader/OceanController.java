@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.image.loader;
+
+public class OceanController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.image.loader;
+
+public class ZoomManager {
+
+    public static void setZoom() {
+    }
+}

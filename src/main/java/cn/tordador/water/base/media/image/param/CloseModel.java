@@ -1,0 +1,12 @@
+package cn.tordador.water.base.media.image.param;
+
+public class CloseModel {
+
+    public String closeLabel() {
+        return "";
+    }
+
+    public String closeTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.image.param;
+
+public class ResetModel {
+
+    public static void resetAll() {
+    }
+}

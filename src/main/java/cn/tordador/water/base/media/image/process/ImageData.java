@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.image.process;
+
+public class ImageData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.image.render;
+
+public class FrameAdapter {
+
+    public void fetchFrame() {
+    }
+}

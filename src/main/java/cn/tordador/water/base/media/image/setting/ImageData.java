@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.image.setting;
+
+public class ImageData {
+}

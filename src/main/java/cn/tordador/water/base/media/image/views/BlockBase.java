@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.image.views;
+
+public class BlockBase {
+}

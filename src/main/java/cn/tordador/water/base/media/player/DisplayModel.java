@@ -1,0 +1,10 @@
+package cn.tordador.water.base.media.player;
+
+public class DisplayModel {
+
+    public void processModel() {
+    }
+
+    public void showModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.player;
+
+public class PlayerImpl {
+
+    public static void activatePlayer() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.player;
+
+public class TrackInfo {
+}

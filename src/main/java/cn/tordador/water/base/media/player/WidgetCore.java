@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.player;
+
+public class WidgetCore {
+
+    public static void updateWidget(int value) {
+    }
+}

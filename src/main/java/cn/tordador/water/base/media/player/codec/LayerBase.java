@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.player.codec;
+
+public class LayerBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.player.info;
+
+public class ValidationJob {
+
+    public void validate() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.player.proxy;
+
+public class PlayerProxy {
+
+    public int runAsyncCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.player.proxy;
+
+public class PlayerResponse {
+
+    public static void deleteResponse() {
+    }
+}

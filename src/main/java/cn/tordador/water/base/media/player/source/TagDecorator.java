@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.player.source;
+
+public class TagDecorator {
+
+    public String renderTag() {
+        return "";
+    }
+}

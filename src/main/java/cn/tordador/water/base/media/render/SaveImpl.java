@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.render;
+
+public class SaveImpl {
+
+    public static void saveMode() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.render.view;
+
+public class DialogManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.render.view;
+
+public class EventResult {
+
+    public static void handleEvent() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.media.request.core;
+
+public class LoadRequest {
+
+    public void loadData() {
+    }
+
+    public int pauseLoading() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.request.core;
+
+public class SelectionThread {
+
+    public static void deselectThread(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.source;
+
+public class ReloadObserver {
+
+    public void reload() {
+    }
+}

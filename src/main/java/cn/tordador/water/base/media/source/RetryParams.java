@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.source;
+
+public class RetryParams {
+
+    public static void runWithRetry(String text) {
+    }
+}

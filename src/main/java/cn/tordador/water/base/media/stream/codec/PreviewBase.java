@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.stream.codec;
+
+public class PreviewBase {
+
+    public int initPreview(int value, int value2) {
+        return 0;
+    }
+}

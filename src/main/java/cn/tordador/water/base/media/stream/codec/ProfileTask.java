@@ -1,0 +1,4 @@
+package cn.tordador.water.base.media.stream.codec;
+
+public class ProfileTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.media.stream.codec;
+
+public class RangeConfig {
+
+    public void toggleRange() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.media.stream.player;
+
+public class FrameService {
+
+    public int switchFrame(boolean flag) {
+        return 0;
+    }
+}

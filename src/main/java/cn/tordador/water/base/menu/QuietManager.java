@@ -1,0 +1,7 @@
+package cn.tordador.water.base.menu;
+
+public class QuietManager {
+
+    public static void closeQuietly() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.menu;
+
+public class ReportResponse {
+}

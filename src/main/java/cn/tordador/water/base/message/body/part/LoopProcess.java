@@ -1,0 +1,7 @@
+package cn.tordador.water.base.message.body.part;
+
+public class LoopProcess {
+
+    public static void handleLoop() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.message.inbox;
+
+public class KioskAdapter {
+}

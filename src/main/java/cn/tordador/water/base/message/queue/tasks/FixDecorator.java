@@ -1,0 +1,4 @@
+package cn.tordador.water.base.message.queue.tasks;
+
+public class FixDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.message.request.out;
+
+public class PendingRequest {
+}

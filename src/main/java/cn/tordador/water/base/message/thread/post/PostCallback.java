@@ -1,0 +1,8 @@
+package cn.tordador.water.base.message.thread.post;
+
+public class PostCallback {
+
+    public static int deactivatePost() {
+        return 0;
+    }
+}

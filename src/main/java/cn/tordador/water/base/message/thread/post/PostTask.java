@@ -1,0 +1,4 @@
+package cn.tordador.water.base.message.thread.post;
+
+public class PostTask {
+}

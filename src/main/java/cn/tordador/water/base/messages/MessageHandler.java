@@ -1,0 +1,7 @@
+package cn.tordador.water.base.messages;
+
+public class MessageHandler {
+
+    public void hideMessage() {
+    }
+}

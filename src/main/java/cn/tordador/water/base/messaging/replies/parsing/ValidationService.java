@@ -1,0 +1,8 @@
+package cn.tordador.water.base.messaging.replies.parsing;
+
+public class ValidationService {
+
+    public static int validateService() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.meter.dial;
+
+public class ReadyController {
+
+    public static void isReady() {
+    }
+}

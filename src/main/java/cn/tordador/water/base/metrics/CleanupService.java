@@ -1,0 +1,7 @@
+package cn.tordador.water.base.metrics;
+
+public class CleanupService {
+
+    public void deleteActions() {
+    }
+}

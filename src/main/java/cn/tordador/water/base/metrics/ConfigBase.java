@@ -1,0 +1,8 @@
+package cn.tordador.water.base.metrics;
+
+public class ConfigBase {
+
+    public static int openBase() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.metrics;
+
+public class MetricsBase {
+
+    public void refreshMetrics() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.misc.shared.helpers;
+
+public class FrameCore {
+
+    public String openFrame() {
+        return "";
+    }
+}

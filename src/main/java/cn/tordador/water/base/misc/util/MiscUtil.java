@@ -1,0 +1,4 @@
+package cn.tordador.water.base.misc.util;
+
+public class MiscUtil {
+}

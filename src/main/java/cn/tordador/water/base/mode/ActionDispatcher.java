@@ -1,0 +1,7 @@
+package cn.tordador.water.base.mode;
+
+public class ActionDispatcher {
+
+    public static void clearAction(String text) {
+    }
+}

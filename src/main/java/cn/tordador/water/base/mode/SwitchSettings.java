@@ -1,0 +1,7 @@
+package cn.tordador.water.base.mode;
+
+public class SwitchSettings {
+
+    public static void toggleSwitch() {
+    }
+}

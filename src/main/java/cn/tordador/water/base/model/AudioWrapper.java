@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class AudioWrapper {
+
+    public void activateAudio(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class CatchCore {
+
+    public static String doCatch() {
+        return "";
+    }
+}

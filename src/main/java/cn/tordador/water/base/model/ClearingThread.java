@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ClearingThread {
+
+    public void clearBuffers(Object arg, Object arg2) {
+    }
+}

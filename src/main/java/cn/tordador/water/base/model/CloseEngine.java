@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class CloseEngine {
+
+    public int close() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class CodeObserver {
+
+    public static int startCode() {
+        return 0;
+    }
+}

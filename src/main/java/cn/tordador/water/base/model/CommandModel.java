@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class CommandModel {
+
+    public void handleCommand(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class CycleModel {
+
+    public void openLayout(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class DeselectObserver {
+
+    public static void deselectEntry(Object arg, int value, Object arg2) {
+    }
+}

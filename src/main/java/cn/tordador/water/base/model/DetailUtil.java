@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class DetailUtil {
+
+    public static int loadDetail() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class DisableParams {
+
+    public static void disableGlobal(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class DisplayProcess {
+
+    public static void refreshDisplayRecords(int value, Object arg) {
+    }
+}

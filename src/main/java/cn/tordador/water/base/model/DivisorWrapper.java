@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class DivisorWrapper {
+
+    public static int handleDivisor() {
+        return 0;
+    }
+}

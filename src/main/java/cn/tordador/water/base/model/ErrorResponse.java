@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ErrorResponse {
+
+    public static void deleteError(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class FrameBase {
+
+    public void buildFrame(Object arg, Object arg2, int value) {
+    }
+}

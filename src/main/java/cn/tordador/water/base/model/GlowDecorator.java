@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class GlowDecorator {
+
+    public void handleGlow(int value, int value2) {
+    }
+}

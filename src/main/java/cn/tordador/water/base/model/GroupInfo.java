@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class GroupInfo {
+
+    public void reloadSettings(int value, Object arg) {
+    }
+}

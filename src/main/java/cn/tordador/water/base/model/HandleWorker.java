@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class HandleWorker {
+
+    public static int handleLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class HandlerSettings {
+
+    public int initHandlers(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

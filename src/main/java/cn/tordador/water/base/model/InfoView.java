@@ -1,0 +1,11 @@
+package cn.tordador.water.base.model;
+
+public class InfoView {
+
+    public InfoView loadInfo() {
+        return this;
+    }
+
+    public void showDetails() {
+    }
+}

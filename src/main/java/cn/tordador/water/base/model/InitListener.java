@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class InitListener {
+
+    public void initListener(Object arg, String text, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class InitResult {
+
+    public static int performStartupCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ItemAdapter {
+
+    public void setItem(Object arg) {
+    }
+}

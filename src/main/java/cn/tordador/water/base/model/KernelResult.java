@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class KernelResult {
+
+    public static int clearEdges(int value) {
+        return 0;
+    }
+}

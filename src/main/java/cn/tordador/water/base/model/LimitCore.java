@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class LimitCore {
+
+    public static int clearLimit(int value) {
+        return 0;
+    }
+}

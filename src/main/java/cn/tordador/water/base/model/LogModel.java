@@ -1,0 +1,12 @@
+package cn.tordador.water.base.model;
+
+public class LogModel {
+
+    public String clear() {
+        return "";
+    }
+
+    public String clearMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class MainView {
+
+    public static String stopMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class MenuView {
+
+    public int clearAffix() {
+        return 0;
+    }
+}

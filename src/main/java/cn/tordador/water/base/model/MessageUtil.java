@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class MessageUtil {
+
+    public String openMessage() {
+        return "";
+    }
+}

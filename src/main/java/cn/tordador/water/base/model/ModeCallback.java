@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ModeCallback {
+
+    public static void updateMode(Object arg) {
+    }
+}

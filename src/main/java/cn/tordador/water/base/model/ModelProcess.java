@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ModelProcess {
+
+    public void buildStatusText(int value, boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class NextObserver {
+
+    public static void findNext() {
+    }
+}

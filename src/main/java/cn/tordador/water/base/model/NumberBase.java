@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class NumberBase {
+
+    public static String refreshNumbers(int value) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class OpenHandler {
+
+    public String openChannel() {
+        return "";
+    }
+}

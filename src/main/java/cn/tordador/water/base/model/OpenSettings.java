@@ -1,0 +1,11 @@
+package cn.tordador.water.base.model;
+
+public class OpenSettings {
+
+    public OpenSettings openSettings(Object arg, Object arg2) {
+        return this;
+    }
+
+    public void resetValues() {
+    }
+}

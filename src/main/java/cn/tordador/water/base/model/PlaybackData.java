@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class PlaybackData {
+
+    public static void stopPlayback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ProcessModel {
+
+    public void process(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ProfileData {
+
+    public static void renderProfile() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class PulseData {
+
+    public int buildPulse() {
+        return 0;
+    }
+}

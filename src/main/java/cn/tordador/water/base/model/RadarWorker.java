@@ -1,0 +1,10 @@
+package cn.tordador.water.base.model;
+
+public class RadarWorker {
+
+    public void fetchSweep() {
+    }
+
+    public void saveRhythm() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class RainEngine {
+
+    public static int pauseRain(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.model;
+
+public class ReportCore {
+
+    public static void handleReport() {
+    }
+
+    public static void syncAndReport() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class RequestParams {
+
+    public static int pauseRequest() {
+        return 0;
+    }
+}

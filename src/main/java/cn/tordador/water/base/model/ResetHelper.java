@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ResetHelper {
+
+    public static void resetData(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class RetryCallback {
+
+    public static void runRetryLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class SaveBase {
+
+    public void saveState(boolean flag, Object arg) {
+    }
+}

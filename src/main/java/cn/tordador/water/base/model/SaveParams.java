@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class SaveParams {
+
+    public static void saveParams(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class StartHandler {
+
+    public String startMessage() {
+        return "";
+    }
+}

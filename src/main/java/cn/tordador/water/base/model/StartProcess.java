@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class StartProcess {
+
+    public void startProcess(Object arg) {
+    }
+}

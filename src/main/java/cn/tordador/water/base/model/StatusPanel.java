@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class StatusPanel {
+
+    public static void logStatus(int value) {
+    }
+}

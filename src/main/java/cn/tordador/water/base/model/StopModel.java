@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class StopModel {
+
+    public static void stopAll(Object arg, boolean flag) {
+    }
+}

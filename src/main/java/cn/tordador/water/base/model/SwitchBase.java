@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class SwitchBase {
+
+    public static void switchHighlight(boolean flag, boolean flag2) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.model;
+
+public class SwitchService {
+
+    public void switchProvider() {
+    }
+
+    public int switchValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class SyncSettings {
+
+    public static void runSyncCycle() {
+    }
+}

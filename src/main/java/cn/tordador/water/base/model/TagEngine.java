@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class TagEngine {
+
+    public static String runSetup() {
+        return "";
+    }
+}

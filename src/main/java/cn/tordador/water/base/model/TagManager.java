@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class TagManager {
+
+    public static String tagName() {
+        return "";
+    }
+}

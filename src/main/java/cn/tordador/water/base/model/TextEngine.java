@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class TextEngine {
+
+    public static String showText(Object arg, int value) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class UnionSettings {
+
+    public static void buildForm(Object arg, Object arg2, Object arg3) {
+    }
+}

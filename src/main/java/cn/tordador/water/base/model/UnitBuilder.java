@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class UnitBuilder {
+
+    public void deselectUnit(int value) {
+    }
+}

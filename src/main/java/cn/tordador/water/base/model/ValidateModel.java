@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model;
+
+public class ValidateModel {
+
+    public int validateValue() {
+        return 0;
+    }
+}

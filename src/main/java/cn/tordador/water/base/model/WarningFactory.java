@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class WarningFactory {
+
+    public static void enableWarnings(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ZipProcess {
+
+    public static void selectFrame(Object arg, Object arg2) {
+    }
+}

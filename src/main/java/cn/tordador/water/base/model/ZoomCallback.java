@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model;
+
+public class ZoomCallback {
+
+    public static void setZoom() {
+    }
+}

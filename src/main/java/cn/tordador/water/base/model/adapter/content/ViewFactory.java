@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.adapter.content;
+
+public class ViewFactory {
+}

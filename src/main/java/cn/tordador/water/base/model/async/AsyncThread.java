@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.async;
+
+public class AsyncThread {
+
+    public void async(Object arg) {
+    }
+}

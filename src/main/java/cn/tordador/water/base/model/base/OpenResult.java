@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.base;
+
+public class OpenResult {
+
+    public void openEntry(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.build.adapter;
+
+public class InitManager {
+
+    public void initAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.build.adapter;
+
+public class OpenService {
+
+    public static String openTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.build.adapter;
+
+public class StartAdapter {
+
+    public void startWith(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.callback;
+
+public class CacheModel {
+
+    public void syncCache() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.config;
+
+public class HomeBase {
+
+    public static void showHome() {
+    }
+}

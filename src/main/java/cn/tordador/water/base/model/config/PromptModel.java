@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.config;
+
+public class PromptModel {
+
+    public void showPrompt(Object arg) {
+    }
+}

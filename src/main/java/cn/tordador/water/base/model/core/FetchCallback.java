@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.core;
+
+public class FetchCallback {
+
+    public static void fetchAll() {
+    }
+}

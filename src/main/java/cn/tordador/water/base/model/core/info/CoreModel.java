@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.core.info;
+
+public class CoreModel {
+
+    public void enableView(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.core.info;
+
+public class InfoResponse {
+}

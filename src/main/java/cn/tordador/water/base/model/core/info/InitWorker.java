@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.core.info;
+
+public class InitWorker {
+
+    public static void initDefaults() {
+    }
+}

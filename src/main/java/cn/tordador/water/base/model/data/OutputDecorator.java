@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.data;
+
+public class OutputDecorator {
+
+    public static int setPadding() {
+        return 0;
+    }
+}

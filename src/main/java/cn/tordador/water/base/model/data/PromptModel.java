@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data;
+
+public class PromptModel {
+
+    public void activateWindow(Object arg) {
+    }
+}

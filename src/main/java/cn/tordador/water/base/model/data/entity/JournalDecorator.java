@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.entity;
+
+public class JournalDecorator {
+
+    public static void saveAppearance() {
+    }
+}

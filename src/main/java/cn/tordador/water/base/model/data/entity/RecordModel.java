@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.entity;
+
+public class RecordModel {
+
+    public static void deleteRecord(Object arg, boolean flag, Object arg2) {
+    }
+}

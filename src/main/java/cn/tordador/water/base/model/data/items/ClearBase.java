@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.data.items;
+
+public class ClearBase {
+
+    public int clearMask() {
+        return 0;
+    }
+}

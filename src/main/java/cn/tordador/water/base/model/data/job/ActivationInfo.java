@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.job;
+
+public class ActivationInfo {
+
+    public void activate() {
+    }
+}

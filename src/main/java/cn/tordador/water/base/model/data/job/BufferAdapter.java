@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.job;
+
+public class BufferAdapter {
+
+    public void clearBuffer(boolean flag, boolean flag2, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.job;
+
+public class ReloadProcess {
+
+    public void reloadEntry(Object arg) {
+    }
+}

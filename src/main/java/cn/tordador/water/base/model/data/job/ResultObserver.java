@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.data.job;
+
+public class ResultObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.listener;
+
+public class RequestManager {
+
+    public void handleRequest(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.settings;
+
+public class FetchProcess {
+
+    public static void fetchItems(boolean flag, int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.data.task;
+
+public class LoadCore {
+
+    public static void loadWithContext(Object arg, boolean flag, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity;
+
+public class BulkBase {
+
+    public void flushPending() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.entity;
+
+public class EntityDecorator {
+
+    public String selectDecorator() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.entity;
+
+public class EntitySettings {
+
+    public int reloadSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.cache;
+
+public class CleanupService {
+
+    public static void enableCleanup(Object arg, Object arg2) {
+    }
+}

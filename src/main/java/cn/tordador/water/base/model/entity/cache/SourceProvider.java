@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.entity.cache;
+
+public class SourceProvider {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.field;
+
+public class VirtualFactory {
+
+    public static void findVirtual() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.entity.info;
+
+public class BufferModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.record;
+
+public class EntryConfig {
+
+    public void initWindow() {
+    }
+}

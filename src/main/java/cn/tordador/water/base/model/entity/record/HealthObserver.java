@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.entity.record;
+
+public class HealthObserver {
+
+    public boolean isHooked() {
+        return false;
+    }
+}

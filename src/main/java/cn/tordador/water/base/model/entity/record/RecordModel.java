@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.record;
+
+public class RecordModel {
+
+    public void startRecord(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.row;
+
+public class EntityImpl {
+
+    public static void deselectEntity(String text, Object arg) {
+    }
+}

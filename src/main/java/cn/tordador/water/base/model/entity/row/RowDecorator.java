@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.row;
+
+public class RowDecorator {
+
+    public void showRow(int value) {
+    }
+}

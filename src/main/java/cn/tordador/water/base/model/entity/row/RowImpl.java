@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.row;
+
+public class RowImpl {
+
+    public void parseRow() {
+    }
+}

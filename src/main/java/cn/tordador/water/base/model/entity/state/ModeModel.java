@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.state;
+
+public class ModeModel {
+
+    public void switchMode() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.entity.store;
+
+public class AvatarData {
+
+    public int resumeAvatar() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.store;
+
+public class EngageModel {
+
+    public void validateEngagement() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.entity.store;
+
+public class SignalCallback {
+
+    public static int processSignal() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.entity.store;
+
+public class SurfaceData {
+
+    public void deactivateSurface(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.entry.item;
+
+public class EditRequest {
+
+    public int pauseEdit() {
+        return 0;
+    }
+}

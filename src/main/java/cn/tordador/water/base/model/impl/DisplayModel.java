@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.impl;
+
+public class DisplayModel {
+
+    public void showDisplay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.intent.core;
+
+public class IntentModel {
+
+    public void fetchData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.item.detail;
+
+public class SelectionCallback {
+
+    public static void toggleSelection() {
+    }
+}

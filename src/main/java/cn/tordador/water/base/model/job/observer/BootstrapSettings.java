@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.job.observer;
+
+public class BootstrapSettings {
+
+    public static void bootstrapAndDispatch() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.job.observer;
+
+public class ToggleData {
+}

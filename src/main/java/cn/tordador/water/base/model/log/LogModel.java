@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.log;
+
+public class LogModel {
+
+    public String processLog() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.observer;
+
+public class ActivityBase {
+
+    public static void openActivity() {
+    }
+}

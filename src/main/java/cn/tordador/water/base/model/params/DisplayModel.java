@@ -1,0 +1,11 @@
+package cn.tordador.water.base.model.params;
+
+public class DisplayModel {
+
+    public void show() {
+    }
+
+    public int showModel() {
+        return 0;
+    }
+}

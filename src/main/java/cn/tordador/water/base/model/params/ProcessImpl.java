@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.params;
+
+public class ProcessImpl {
+
+    public static void processEntry(Object arg) {
+    }
+}

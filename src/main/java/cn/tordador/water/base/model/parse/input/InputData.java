@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.parse.input;
+
+public class InputData {
+}

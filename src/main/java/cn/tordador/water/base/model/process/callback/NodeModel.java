@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.process.callback;
+
+public class NodeModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.process.settings;
+
+public class SwitchFactory {
+
+    public static void switchMode() {
+    }
+}

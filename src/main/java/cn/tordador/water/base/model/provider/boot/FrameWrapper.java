@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.provider.boot;
+
+public class FrameWrapper {
+}

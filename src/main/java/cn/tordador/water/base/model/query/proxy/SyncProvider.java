@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.query.proxy;
+
+public class SyncProvider {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.remote.entity;
+
+public class LoadRequest {
+
+    public int load() {
+        return 0;
+    }
+}

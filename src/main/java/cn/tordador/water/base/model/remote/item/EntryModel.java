@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.remote.item;
+
+public class EntryModel {
+
+    public void reload(String text) {
+    }
+}

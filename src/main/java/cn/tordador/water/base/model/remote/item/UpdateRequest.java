@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.remote.item;
+
+public class UpdateRequest {
+
+    public static void update(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.render.params;
+
+public class StopModel {
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.result.core;
+
+public class RatioService {
+
+    public void calculateRatio(int value) {
+    }
+}

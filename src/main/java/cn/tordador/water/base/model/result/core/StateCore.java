@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.result.core;
+
+public class StateCore {
+
+    public void applyState(Object arg, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.result.state;
+
+public class StateResult {
+}

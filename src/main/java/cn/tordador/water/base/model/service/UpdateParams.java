@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.service;
+
+public class UpdateParams {
+
+    public static void runUpdateCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.service.adapter;
+
+public class SessionHelper {
+
+    public static void closeSession() {
+    }
+}

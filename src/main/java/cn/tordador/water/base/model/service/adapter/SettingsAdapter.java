@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.service.adapter;
+
+public class SettingsAdapter {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.state;
+
+public class LookupImpl {
+
+    public static int findEntry(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.state;
+
+public class ReaderSettings {
+
+    public int reloadReader() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state;
+
+public class WorkModel {
+
+    public void openWork() {
+    }
+}

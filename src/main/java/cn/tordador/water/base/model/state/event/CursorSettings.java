@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.event;
+
+public class CursorSettings {
+
+    public void resetCursor() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.state.listener;
+
+public class StatusModel {
+
+    public int computeStatus(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.state.observe;
+
+public class ObserveBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.observe;
+
+public class ResumeCallback {
+
+    public static void resumeWith(Object arg) {
+    }
+}

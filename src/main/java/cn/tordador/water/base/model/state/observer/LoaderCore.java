@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.observer;
+
+public class LoaderCore {
+
+    public void loadData() {
+    }
+}

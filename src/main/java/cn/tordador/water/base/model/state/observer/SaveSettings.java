@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.state.observer;
+
+public class SaveSettings {
+
+    public static int saveSettings(int value, Object arg, Object arg2) {
+        return 0;
+    }
+}

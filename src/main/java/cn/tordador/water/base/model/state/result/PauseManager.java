@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.result;
+
+public class PauseManager {
+
+    public static void pauseAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.store;
+
+public class RequestAdapter {
+
+    public void handleRequest(int value, Object arg) {
+    }
+}

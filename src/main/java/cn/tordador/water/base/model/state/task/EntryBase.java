@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.task;
+
+public class EntryBase {
+
+    public void hasEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.task;
+
+public class SwitchTask {
+
+    public static void switchState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.state.worker;
+
+public class NodeModel {
+
+    public void getPath() {
+    }
+}

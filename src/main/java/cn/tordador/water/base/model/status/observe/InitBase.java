@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.status.observe;
+
+public class InitBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.status.results;
+
+public class ValidationModel {
+
+    public void validateValue(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.store;
+
+public class FilterCore {
+
+    public static void selectFilter() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.model.store;
+
+public class WorkModel {
+
+    public void processQueue() {
+    }
+
+    public void showLayout() {
+    }
+}

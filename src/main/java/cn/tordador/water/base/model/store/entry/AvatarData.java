@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.store.entry;
+
+public class AvatarData {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.store.entry;
+
+public class JournalWorker {
+
+    public String deleteJournal() {
+        return "";
+    }
+}

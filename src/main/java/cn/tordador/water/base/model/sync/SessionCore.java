@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.sync;
+
+public class SessionCore {
+
+    public void openSession() {
+    }
+}

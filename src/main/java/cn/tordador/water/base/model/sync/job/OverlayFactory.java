@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.sync.job;
+
+public class OverlayFactory {
+
+    public void renderOverlay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.sync.job;
+
+public class StateMachineCore {
+
+    public void runStateMachine(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.sync.job;
+
+public class ValidationProxy {
+
+    public void validateState() {
+    }
+}

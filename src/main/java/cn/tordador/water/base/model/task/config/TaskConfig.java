@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.task.config;
+
+public class TaskConfig {
+
+    public void resetState() {
+    }
+}

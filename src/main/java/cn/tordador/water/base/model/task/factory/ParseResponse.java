@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.task.factory;
+
+public class ParseResponse {
+
+    public static int parseGlobal(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.task.factory;
+
+public class SessionModel {
+
+    public int loadSession() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.task.impl;
+
+public class VectorTask {
+
+    public static int createVector() {
+        return 0;
+    }
+}

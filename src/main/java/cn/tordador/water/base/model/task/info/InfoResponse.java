@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.task.info;
+
+public class InfoResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.task.info;
+
+public class InitInfo {
+
+    public void initDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.thread.boot;
+
+public class CommandWrapper {
+
+    public void processCommand() {
+    }
+}

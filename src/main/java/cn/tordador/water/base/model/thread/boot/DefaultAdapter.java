@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.thread.boot;
+
+public class DefaultAdapter {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.model.user.profile;
+
+public class ProfileCallback {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.view;
+
+public class CacheThread {
+
+    public static void deleteCache() {
+    }
+}

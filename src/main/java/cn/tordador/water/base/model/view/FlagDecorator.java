@@ -1,0 +1,8 @@
+package cn.tordador.water.base.model.view;
+
+public class FlagDecorator {
+
+    public int onRequest() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.view;
+
+public class ModelProxy {
+
+    public void build() {
+    }
+}

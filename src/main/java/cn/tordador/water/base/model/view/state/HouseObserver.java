@@ -1,0 +1,11 @@
+package cn.tordador.water.base.model.view.state;
+
+public class HouseObserver {
+
+    public String isHouse() {
+        return "";
+    }
+
+    public void setHouse() {
+    }
+}

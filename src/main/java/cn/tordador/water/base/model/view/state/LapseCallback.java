@@ -1,0 +1,7 @@
+package cn.tordador.water.base.model.view.state;
+
+public class LapseCallback {
+
+    public static void deleteLapse() {
+    }
+}

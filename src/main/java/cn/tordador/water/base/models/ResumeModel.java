@@ -1,0 +1,7 @@
+package cn.tordador.water.base.models;
+
+public class ResumeModel {
+
+    public void resume() {
+    }
+}

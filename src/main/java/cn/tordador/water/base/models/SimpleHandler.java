@@ -1,0 +1,4 @@
+package cn.tordador.water.base.models;
+
+public class SimpleHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.models.callbacks;
+
+public class DisplayModel {
+
+    public void show() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.models.params;
+
+public class GlowDecorator {
+
+    public void activateGlow(int value) {
+    }
+}

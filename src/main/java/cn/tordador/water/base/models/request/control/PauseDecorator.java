@@ -1,0 +1,7 @@
+package cn.tordador.water.base.models.request.control;
+
+public class PauseDecorator {
+
+    public static void pauseAll() {
+    }
+}

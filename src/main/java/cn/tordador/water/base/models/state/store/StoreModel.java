@@ -1,0 +1,7 @@
+package cn.tordador.water.base.models.state.store;
+
+public class StoreModel {
+
+    public void clearStore() {
+    }
+}

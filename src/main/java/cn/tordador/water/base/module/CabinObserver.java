@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module;
+
+public class CabinObserver {
+
+    public static void deselectEntry(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module;
+
+public class DockResponse {
+
+    public static int renderSegment(Object arg) {
+        return 0;
+    }
+}

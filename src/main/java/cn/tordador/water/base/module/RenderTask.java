@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module;
+
+public class RenderTask {
+
+    public static int renderCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module;
+
+public class StateModel {
+
+    public void processState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.config.loader;
+
+public class ActivationListener {
+}

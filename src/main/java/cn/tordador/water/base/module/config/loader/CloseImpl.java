@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.config.loader;
+
+public class CloseImpl {
+
+    public static void closeJoin() {
+    }
+}

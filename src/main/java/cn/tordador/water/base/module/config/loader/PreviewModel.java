@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.config.loader;
+
+public class PreviewModel {
+
+    public void showPreview() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.config.option;
+
+public class JournalProvider {
+
+    public static void clearBody() {
+    }
+}

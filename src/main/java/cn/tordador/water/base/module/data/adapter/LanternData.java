@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.data.adapter;
+
+public class LanternData {
+
+    public void fetchLantern() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module.entry.impl;
+
+public class ParseJob {
+
+    public int parseInput() {
+        return 0;
+    }
+}

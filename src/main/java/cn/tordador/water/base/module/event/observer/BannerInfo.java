@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.event.observer;
+
+public class BannerInfo {
+
+    public void renderBanner() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.event.observer;
+
+public class CardModel {
+}

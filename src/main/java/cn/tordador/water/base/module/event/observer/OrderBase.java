@@ -1,0 +1,16 @@
+package cn.tordador.water.base.module.event.observer;
+
+public class OrderBase {
+
+    public int activateOrder() {
+        return 0;
+    }
+
+    public static OrderBase handleOrder(int value, Object arg, Object arg2) {
+        return new OrderBase();
+    }
+
+    public static int pauseOrder() {
+        return 0;
+    }
+}

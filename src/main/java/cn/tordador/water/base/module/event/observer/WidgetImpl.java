@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.event.observer;
+
+public class WidgetImpl {
+
+    public static void renderWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.flow.core;
+
+public class AgendaRequest {
+
+    public static void enableAgenda() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.flow.core;
+
+public class FlowProvider {
+
+    public static void createPath() {
+    }
+}

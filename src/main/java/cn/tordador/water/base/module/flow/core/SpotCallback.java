@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module.flow.core;
+
+public class SpotCallback {
+
+    public static int processQueue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.flow.impl;
+
+public class SaveProxy {
+
+    public static void saveChanges() {
+    }
+}

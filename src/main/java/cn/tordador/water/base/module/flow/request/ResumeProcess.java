@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.flow.request;
+
+public class ResumeProcess {
+
+    public void resumeFlow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.jobs.runner;
+
+public class TimerThread {
+
+    public void computeElapsedTime() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.layout.parts;
+
+public class LayoutDecorator {
+
+    public static void onDecorate() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.loader.jobs;
+
+public class LoaderManager {
+}

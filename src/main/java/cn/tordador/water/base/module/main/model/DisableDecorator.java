@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.main.model;
+
+public class DisableDecorator {
+
+    public void disableAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.main.model;
+
+public class SaveProcess {
+
+    public static void saveState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.main.part;
+
+public class ActivationController {
+
+    public static void activateMobile() {
+    }
+}

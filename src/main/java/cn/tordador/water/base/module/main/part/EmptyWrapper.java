@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.main.part;
+
+public class EmptyWrapper {
+}

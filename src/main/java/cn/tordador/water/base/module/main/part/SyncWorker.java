@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module.main.part;
+
+public class SyncWorker {
+
+    public int syncSequence() {
+        return 0;
+    }
+}

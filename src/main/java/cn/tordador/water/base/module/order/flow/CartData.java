@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.order.flow;
+
+public class CartData {
+
+    public void enableCart() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.order.flow;
+
+public class StockManager {
+}

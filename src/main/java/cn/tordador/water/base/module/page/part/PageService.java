@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.page.part;
+
+public class PageService {
+}

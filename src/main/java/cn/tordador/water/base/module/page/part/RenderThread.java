@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.page.part;
+
+public class RenderThread {
+
+    public void renderValue() {
+    }
+}

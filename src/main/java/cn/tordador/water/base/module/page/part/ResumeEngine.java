@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module.page.part;
+
+public class ResumeEngine {
+
+    public static int resumeOperation() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.page.part;
+
+public class ShowBase {
+
+    public static void showMedia() {
+    }
+}

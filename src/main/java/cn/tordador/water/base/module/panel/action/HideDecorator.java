@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.panel.action;
+
+public class HideDecorator {
+
+    public void hide(Object arg, Object arg2, Object arg3) {
+    }
+}

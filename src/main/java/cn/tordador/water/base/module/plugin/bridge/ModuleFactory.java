@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.plugin.bridge;
+
+public class ModuleFactory {
+}

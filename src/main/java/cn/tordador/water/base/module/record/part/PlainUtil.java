@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.record.part;
+
+public class PlainUtil {
+}

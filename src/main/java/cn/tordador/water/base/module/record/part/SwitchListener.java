@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.record.part;
+
+public class SwitchListener {
+
+    public void switchBox() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.screen.widget;
+
+public class ImageResponse {
+}

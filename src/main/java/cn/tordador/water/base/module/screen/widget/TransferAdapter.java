@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.screen.widget;
+
+public class TransferAdapter {
+
+    public static void renderTransfer() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.settings.model;
+
+public class SwitchListener {
+
+    public static void handle() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.module.setup.common;
+
+public class DimensionRequest {
+
+    public static int setDimension() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.setup.common;
+
+public class ReloadSettings {
+
+    public void reload() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.setup.config;
+
+public class BlobBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.setup.config;
+
+public class ProcessModel {
+
+    public void processData() {
+    }
+}

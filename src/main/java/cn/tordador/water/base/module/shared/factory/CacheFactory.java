@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.shared.factory;
+
+public class CacheFactory {
+
+    public static void deleteCache(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.shared.factory;
+
+public class ReloadEngine {
+
+    public static void reloadConfig(Object arg, boolean flag, Object arg2) {
+    }
+}

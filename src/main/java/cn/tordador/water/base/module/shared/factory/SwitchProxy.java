@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.shared.factory;
+
+public class SwitchProxy {
+
+    public static void switchState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.shared.model;
+
+public class IdleInfo {
+
+    public static void waitUntilIdle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.shared.model;
+
+public class SettingsListener {
+
+    public static void applySettings(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.startup.render;
+
+public class CollectHandler {
+
+    public static void collectStatus() {
+    }
+}

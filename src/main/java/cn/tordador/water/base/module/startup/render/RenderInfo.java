@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.startup.render;
+
+public class RenderInfo {
+
+    public void renderDetails() {
+    }
+}

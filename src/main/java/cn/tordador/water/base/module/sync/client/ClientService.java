@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.sync.client;
+
+public class ClientService {
+
+    public static void openConnection() {
+    }
+}

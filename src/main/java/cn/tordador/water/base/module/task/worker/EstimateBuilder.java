@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.task.worker;
+
+public class EstimateBuilder {
+
+    public static void checkEstimate() {
+    }
+}

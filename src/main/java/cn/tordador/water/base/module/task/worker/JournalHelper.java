@@ -1,0 +1,4 @@
+package cn.tordador.water.base.module.task.worker;
+
+public class JournalHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.task.worker;
+
+public class ValueProvider {
+
+    public static void deleteValue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.tool.part;
+
+public class SaveWrapper {
+
+    public static void saveRows() {
+    }
+}

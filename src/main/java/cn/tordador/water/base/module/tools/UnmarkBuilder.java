@@ -1,0 +1,7 @@
+package cn.tordador.water.base.module.tools;
+
+public class UnmarkBuilder {
+
+    public static void runSessionLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor;
+
+public class CheckImpl {
+
+    public void checkValue(int value) {
+    }
+}

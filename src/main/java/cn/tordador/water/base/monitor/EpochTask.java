@@ -1,0 +1,8 @@
+package cn.tordador.water.base.monitor;
+
+public class EpochTask {
+
+    public static String resumeEpoch(int value, int value2) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.monitor;
+
+public class FindDecorator {
+
+    public static String findFirst() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor;
+
+public class LedgerBase {
+
+    public static void pauseLedger() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor;
+
+public class MonitorData {
+
+    public static void logDiagnostics() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.monitor;
+
+public class MonitorManager {
+
+    public int saveMonitor(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor;
+
+public class MonitorSettings {
+
+    public static void runMonitorLoop() {
+    }
+}

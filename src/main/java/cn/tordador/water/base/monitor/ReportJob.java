@@ -1,0 +1,8 @@
+package cn.tordador.water.base.monitor;
+
+public class ReportJob {
+
+    public String composeReport() {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.monitor;
+
+public class SelectionResult {
+
+    public static int deselect(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int deselectAll(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

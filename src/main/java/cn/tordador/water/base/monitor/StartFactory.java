@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor;
+
+public class StartFactory {
+
+    public void start(int value) {
+    }
+}

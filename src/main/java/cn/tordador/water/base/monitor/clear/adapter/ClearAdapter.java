@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor.clear.adapter;
+
+public class ClearAdapter {
+
+    public static void clearSnapshot(boolean flag, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor.state.core;
+
+public class TextObserver {
+
+    public void asyncText(Object arg) {
+    }
+}

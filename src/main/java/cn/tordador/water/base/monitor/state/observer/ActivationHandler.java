@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor.state.observer;
+
+public class ActivationHandler {
+
+    public static void activate() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.monitor.state.observer;
+
+public class ItemAdapter {
+}

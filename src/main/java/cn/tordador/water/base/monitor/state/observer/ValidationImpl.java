@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor.state.observer;
+
+public class ValidationImpl {
+
+    public static void validateState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.monitor.view;
+
+public class SwitchObserver {
+
+    public void switchState() {
+    }
+}

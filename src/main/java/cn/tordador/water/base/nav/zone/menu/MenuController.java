@@ -1,0 +1,8 @@
+package cn.tordador.water.base.nav.zone.menu;
+
+public class MenuController {
+
+    public static int stopAnimation() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.nav.zone.menu;
+
+public class MenuRequest {
+
+    public static int setDimension() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.nav.zone.menu;
+
+public class MenuSettings {
+
+    public void reloadSettings() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.navigation.route.step;
+
+public class UpdateJob {
+
+    public static int processUpdate(String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.tordador.water.base.navigation.zone.detail;
+
+import cn.tordador.water.base.ledger.WindowData;
+
+public class HookUtil {
+
+    public void hasGeocode(WindowData windowData) {
+    }
+}

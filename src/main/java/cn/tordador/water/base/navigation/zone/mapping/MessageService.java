@@ -1,0 +1,7 @@
+package cn.tordador.water.base.navigation.zone.mapping;
+
+public class MessageService {
+
+    public static void resetMessages() {
+    }
+}

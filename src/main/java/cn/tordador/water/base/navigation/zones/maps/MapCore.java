@@ -1,0 +1,10 @@
+package cn.tordador.water.base.navigation.zones.maps;
+
+public class MapCore {
+
+    public static void switchMap() {
+    }
+
+    public static void syncRemote() {
+    }
+}

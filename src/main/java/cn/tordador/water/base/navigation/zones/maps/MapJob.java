@@ -1,0 +1,7 @@
+package cn.tordador.water.base.navigation.zones.maps;
+
+public class MapJob {
+
+    public void parseMap() {
+    }
+}

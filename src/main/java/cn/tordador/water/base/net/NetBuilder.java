@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net;
+
+public class NetBuilder {
+
+    public void buildKit() {
+    }
+}

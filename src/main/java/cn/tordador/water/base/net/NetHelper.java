@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net;
+
+public class NetHelper {
+
+    public static int startAsyncCheck() {
+        return 0;
+    }
+}

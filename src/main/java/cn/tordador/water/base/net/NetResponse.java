@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net;
+
+public class NetResponse {
+
+    public void activateDisplay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net;
+
+public class NetWrapper {
+
+    public void asyncTrack() {
+    }
+}

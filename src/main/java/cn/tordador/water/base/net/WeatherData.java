@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net;
+
+public class WeatherData {
+
+    public static void getWeather() {
+    }
+}

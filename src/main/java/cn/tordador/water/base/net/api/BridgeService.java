@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.api;
+
+public class BridgeService {
+
+    public static void resumeBridge() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.api.call;
+
+public class ViewStateModel {
+
+    public static int resetView(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.api.client;
+
+public class RenderCore {
+
+    public void renderBlock(boolean flag) {
+    }
+}

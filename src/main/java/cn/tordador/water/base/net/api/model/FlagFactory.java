@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.api.model;
+
+public class FlagFactory {
+
+    public static void checkStatus(String text) {
+    }
+}

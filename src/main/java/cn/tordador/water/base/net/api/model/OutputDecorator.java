@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.api.model;
+
+public class OutputDecorator {
+
+    public static int initOutput() {
+        return 0;
+    }
+}

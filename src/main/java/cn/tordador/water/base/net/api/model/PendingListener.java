@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.api.model;
+
+public class PendingListener {
+
+    public static void closePending() {
+    }
+}

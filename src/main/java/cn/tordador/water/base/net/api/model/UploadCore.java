@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.api.model;
+
+public class UploadCore {
+
+    public void buildUpload() {
+    }
+}

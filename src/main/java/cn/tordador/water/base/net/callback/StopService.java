@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.callback;
+
+public class StopService {
+
+    public static void stopAll() {
+    }
+}

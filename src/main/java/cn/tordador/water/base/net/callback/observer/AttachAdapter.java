@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.callback.observer;
+
+public class AttachAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.callback.observer;
+
+public class StateResult {
+
+    public static void refreshState() {
+    }
+}

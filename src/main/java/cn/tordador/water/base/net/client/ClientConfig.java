@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client;
+
+public class ClientConfig {
+
+    public static void buildConfig() {
+    }
+}

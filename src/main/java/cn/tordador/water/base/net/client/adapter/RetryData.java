@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.client.adapter;
+
+public class RetryData {
+
+    public int retryUntilReady() {
+        return 0;
+    }
+}

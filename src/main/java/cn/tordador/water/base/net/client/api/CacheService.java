@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.api;
+
+public class CacheService {
+
+    public static void disable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.api;
+
+public class InitConfig {
+
+    public void init() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.client.api;
+
+public class ItemResult {
+}

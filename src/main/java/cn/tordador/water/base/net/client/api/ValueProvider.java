@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.api;
+
+public class ValueProvider {
+
+    public static void showValue() {
+    }
+}

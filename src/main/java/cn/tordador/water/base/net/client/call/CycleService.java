@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.call;
+
+public class CycleService {
+
+    public static void activateCycle() {
+    }
+}

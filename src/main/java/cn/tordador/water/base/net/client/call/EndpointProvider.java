@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.call;
+
+public class EndpointProvider {
+
+    public static void showEndpoint() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.client.handler;
+
+public class EdgeModel {
+
+    public int validateEdge() {
+        return 0;
+    }
+}

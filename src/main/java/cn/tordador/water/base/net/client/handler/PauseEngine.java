@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.handler;
+
+public class PauseEngine {
+
+    public void pauseJob(Object arg, int value) {
+    }
+}

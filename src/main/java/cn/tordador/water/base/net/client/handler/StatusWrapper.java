@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.client.handler;
+
+public class StatusWrapper {
+
+    public static String fetchStatusText(boolean flag) {
+        return "";
+    }
+}

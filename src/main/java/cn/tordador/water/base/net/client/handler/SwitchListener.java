@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.client.handler;
+
+public class SwitchListener {
+}

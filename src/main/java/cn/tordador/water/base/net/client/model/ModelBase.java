@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.model;
+
+public class ModelBase {
+
+    public static void stopAll(Object arg) {
+    }
+}

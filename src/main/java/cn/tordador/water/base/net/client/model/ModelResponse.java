@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.model;
+
+public class ModelResponse {
+
+    public static void closeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.model;
+
+public class ModelResult {
+
+    public void getValue() {
+    }
+}

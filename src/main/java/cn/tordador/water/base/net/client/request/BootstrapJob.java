@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.client.request;
+
+public class BootstrapJob {
+
+    public void refreshAmount() {
+    }
+}

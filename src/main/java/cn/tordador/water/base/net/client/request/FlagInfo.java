@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.client.request;
+
+public class FlagInfo {
+
+    public static int enable(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.http;
+
+public class QueryHandler {
+
+    public static void isQueried() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.http.call;
+
+public class CallRequest {
+
+    public void onIntentReceived(Object arg) {
+    }
+}

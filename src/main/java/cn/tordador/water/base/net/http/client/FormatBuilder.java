@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.http.client;
+
+public class FormatBuilder {
+
+    public static int stopFormat() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.http.client;
+
+public class HttpHandler {
+
+    public static void deselectHandler() {
+    }
+}

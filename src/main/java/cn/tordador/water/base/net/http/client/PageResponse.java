@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.http.client;
+
+public class PageResponse {
+}

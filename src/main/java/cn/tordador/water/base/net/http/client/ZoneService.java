@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.http.client;
+
+public class ZoneService {
+
+    public static void createZone(Object arg, int value, int value2) {
+    }
+}

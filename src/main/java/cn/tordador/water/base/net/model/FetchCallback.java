@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.model;
+
+public class FetchCallback {
+
+    public static int fetchCode() {
+        return 0;
+    }
+}

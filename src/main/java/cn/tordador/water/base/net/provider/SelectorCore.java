@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.provider;
+
+public class SelectorCore {
+
+    public static void selectDefault() {
+    }
+}

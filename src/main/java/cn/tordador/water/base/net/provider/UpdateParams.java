@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.provider;
+
+public class UpdateParams {
+
+    public static void runUpdateCycle() {
+    }
+}

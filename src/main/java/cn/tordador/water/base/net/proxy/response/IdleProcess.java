@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.proxy.response;
+
+public class IdleProcess {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.proxy.response;
+
+public class StartProxy {
+
+    public void startProxy() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.proxy.responses;
+
+public class InitResponse {
+
+    public static void initializeApp() {
+    }
+}

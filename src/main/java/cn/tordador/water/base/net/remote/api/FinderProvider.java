@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.remote.api;
+
+public class FinderProvider {
+
+    public void findMarker() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.remote.api;
+
+public class HandleProxy {
+
+    public int handlePeer() {
+        return 0;
+    }
+}

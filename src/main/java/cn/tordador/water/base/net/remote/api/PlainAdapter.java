@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.remote.api;
+
+public class PlainAdapter {
+}

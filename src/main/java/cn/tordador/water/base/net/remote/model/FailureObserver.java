@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.remote.model;
+
+public class FailureObserver {
+
+    public static void handleFailure() {
+    }
+}

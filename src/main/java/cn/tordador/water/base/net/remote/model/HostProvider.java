@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.remote.model;
+
+public class HostProvider {
+
+    public void findHost() {
+    }
+}

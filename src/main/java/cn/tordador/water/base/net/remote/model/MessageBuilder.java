@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.remote.model;
+
+public class MessageBuilder {
+
+    public static void showMessage() {
+    }
+}

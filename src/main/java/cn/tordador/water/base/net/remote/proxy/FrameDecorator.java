@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.remote.proxy;
+
+public class FrameDecorator {
+
+    public static void renderFrame() {
+    }
+}

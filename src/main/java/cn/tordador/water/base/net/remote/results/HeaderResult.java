@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.remote.results;
+
+public class HeaderResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.remote.results;
+
+public class OutputAdapter {
+
+    public void renderAdapter(Object arg) {
+    }
+}

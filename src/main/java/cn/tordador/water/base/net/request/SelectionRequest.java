@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request;
+
+public class SelectionRequest {
+
+    public void deselectRequest(boolean flag) {
+    }
+}

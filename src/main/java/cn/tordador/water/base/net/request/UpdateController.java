@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request;
+
+public class UpdateController {
+
+    public static void updateState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.builder;
+
+public class JobManager {
+
+    public void resetJobs(int value, int value2, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.builder;
+
+public class SyncConfig {
+
+    public void initSync() {
+    }
+}

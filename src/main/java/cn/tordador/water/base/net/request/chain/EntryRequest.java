@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.chain;
+
+public class EntryRequest {
+
+    public void loadEntry() {
+    }
+}

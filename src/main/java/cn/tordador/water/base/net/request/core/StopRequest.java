@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.core;
+
+public class StopRequest {
+
+    public static void stopRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.core;
+
+public class VisibilityObserver {
+
+    public static void hideView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.handler;
+
+public class DelaySettings {
+
+    public void saveDelay(int value) {
+    }
+}

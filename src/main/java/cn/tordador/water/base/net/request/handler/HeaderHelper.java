@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.request.handler;
+
+public class HeaderHelper {
+}

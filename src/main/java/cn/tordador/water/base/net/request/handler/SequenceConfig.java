@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.handler;
+
+public class SequenceConfig {
+
+    public static void runStartupSequence() {
+    }
+}

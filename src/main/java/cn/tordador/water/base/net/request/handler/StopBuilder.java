@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.request.handler;
+
+public class StopBuilder {
+
+    public static String stopItem() {
+        return "";
+    }
+}

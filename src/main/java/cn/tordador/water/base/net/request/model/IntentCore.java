@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.model;
+
+public class IntentCore {
+
+    public void handleIntentData(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.params;
+
+public class StatusInfo {
+
+    public static void checkStatusCodes() {
+    }
+}

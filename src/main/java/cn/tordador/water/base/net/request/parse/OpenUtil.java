@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.parse;
+
+public class OpenUtil {
+
+    public void openWindow() {
+    }
+}

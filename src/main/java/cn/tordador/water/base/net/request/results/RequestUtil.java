@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.results;
+
+public class RequestUtil {
+
+    public static void clearCache() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.request.route;
+
+public class SliderRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.request.route;
+
+public class SoundSettings {
+
+    public void createSound() {
+    }
+}

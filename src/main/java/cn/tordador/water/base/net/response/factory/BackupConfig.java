@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.response.factory;
+
+public class BackupConfig {
+
+    public void checkHistory() {
+    }
+}

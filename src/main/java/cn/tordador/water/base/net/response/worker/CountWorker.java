@@ -1,0 +1,8 @@
+package cn.tordador.water.base.net.response.worker;
+
+public class CountWorker {
+
+    public static int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.response.worker;
+
+public class ImageResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.session.client;
+
+public class VoiceProxy {
+}

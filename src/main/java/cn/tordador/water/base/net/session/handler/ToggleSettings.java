@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.session.handler;
+
+public class ToggleSettings {
+
+    public void toggleEnabled() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.status.response;
+
+public class CommandService {
+
+    public void dispatchCommand() {
+    }
+}

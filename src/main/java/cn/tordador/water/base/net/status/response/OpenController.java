@@ -1,0 +1,7 @@
+package cn.tordador.water.base.net.status.response;
+
+public class OpenController {
+
+    public static void open() {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.net.status.response;
+
+public class PauseObserver {
+
+    public int parse(Object arg) {
+        return 0;
+    }
+
+    public static PauseObserver pause(int value, Object arg, Object arg2) {
+        return new PauseObserver();
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.net.status.response;
+
+public class SwitchImpl {
+}

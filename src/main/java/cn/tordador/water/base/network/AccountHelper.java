@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network;
+
+public class AccountHelper {
+
+    public void create(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network;
+
+public class ConnectionUtil {
+
+    public int enableConnection() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network;
+
+public class FlagEngine {
+
+    public static void syncWithFlag(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network;
+
+public class NodeConfig {
+
+    public void showNode(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network;
+
+public class ToggleConfig {
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network;
+
+public class WatchProcess {
+
+    public static void start(Object arg) {
+    }
+}

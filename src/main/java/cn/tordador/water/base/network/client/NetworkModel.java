@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.client;
+
+public class NetworkModel {
+
+    public void processFlow() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.client.call;
+
+public class TextResponse {
+
+    public static int applyTextState(Object arg, String text, Object arg2) {
+        return 0;
+    }
+}

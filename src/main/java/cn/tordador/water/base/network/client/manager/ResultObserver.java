@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.client.manager;
+
+public class ResultObserver {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.client.request;
+
+public class UxConfig {
+}

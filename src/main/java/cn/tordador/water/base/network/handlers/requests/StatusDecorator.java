@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.handlers.requests;
+
+public class StatusDecorator {
+
+    public void checkStatus() {
+    }
+}

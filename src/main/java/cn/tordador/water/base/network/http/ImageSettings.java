@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.http;
+
+public class ImageSettings {
+
+    public void reloadImages() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.http.client;
+
+public class ClientListener {
+
+    public static int runSyncStep(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.http.client;
+
+public class ClientUtil {
+
+    public int createController() {
+        return 0;
+    }
+}

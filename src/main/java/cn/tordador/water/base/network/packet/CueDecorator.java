@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.packet;
+
+public class CueDecorator {
+
+    public static int setCue() {
+        return 0;
+    }
+}

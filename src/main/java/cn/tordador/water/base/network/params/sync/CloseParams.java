@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.params.sync;
+
+public class CloseParams {
+
+    public static void closeParams(Object arg) {
+    }
+}

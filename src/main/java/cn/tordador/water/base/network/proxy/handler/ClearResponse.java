@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.proxy.handler;
+
+public class ClearResponse {
+
+    public static void clearResponse() {
+    }
+}

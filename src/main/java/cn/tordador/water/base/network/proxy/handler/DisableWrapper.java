@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.proxy.handler;
+
+public class DisableWrapper {
+
+    public static void disableAll(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.remote.api;
+
+public class ResetManager {
+
+    public void resetGroup(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.remote.client;
+
+public class RemoteConfig {
+}

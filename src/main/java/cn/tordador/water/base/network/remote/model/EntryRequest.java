@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.remote.model;
+
+public class EntryRequest {
+
+    public void createEntry(String text, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.remote.model;
+
+public class MonitorThread {
+}

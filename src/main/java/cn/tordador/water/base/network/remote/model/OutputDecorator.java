@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.remote.model;
+
+public class OutputDecorator {
+
+    public static int initOutput() {
+        return 0;
+    }
+}

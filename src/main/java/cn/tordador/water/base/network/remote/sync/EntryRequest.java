@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.remote.sync;
+
+public class EntryRequest {
+
+    public void checkValid() {
+    }
+}

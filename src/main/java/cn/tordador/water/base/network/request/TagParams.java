@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.request;
+
+public class TagParams {
+
+    public static String deselectTag() {
+        return "";
+    }
+}

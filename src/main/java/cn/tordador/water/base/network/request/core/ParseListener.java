@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.core;
+
+public class ParseListener {
+
+    public static void parseListener() {
+    }
+}

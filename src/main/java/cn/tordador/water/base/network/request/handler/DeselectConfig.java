@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.handler;
+
+public class DeselectConfig {
+
+    public void deselectAll() {
+    }
+}

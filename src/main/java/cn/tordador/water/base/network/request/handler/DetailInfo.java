@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.handler;
+
+public class DetailInfo {
+
+    public static void showDetail(Object arg) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.network.request.handler;
+
+public class PauseBase {
+
+    public static int hide() {
+        return 0;
+    }
+
+    public static int pause() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.request.handlers;
+
+public class IdleHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.handlers;
+
+public class IntentEngine {
+
+    public static void handleIntent(Object arg, int value) {
+    }
+}

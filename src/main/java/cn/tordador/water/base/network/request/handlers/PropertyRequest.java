@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.handlers;
+
+public class PropertyRequest {
+
+    public void setProperty(Object arg) {
+    }
+}

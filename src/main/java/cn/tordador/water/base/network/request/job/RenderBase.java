@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.job;
+
+public class RenderBase {
+
+    public void renderFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.model;
+
+public class QueueInfo {
+
+    public static void clearValues(int value) {
+    }
+}

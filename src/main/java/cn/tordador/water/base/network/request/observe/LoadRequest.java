@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.observe;
+
+public class LoadRequest {
+
+    public void loadData() {
+    }
+}

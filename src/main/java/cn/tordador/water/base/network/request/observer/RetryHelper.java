@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.observer;
+
+public class RetryHelper {
+
+    public static void syncRetry() {
+    }
+}

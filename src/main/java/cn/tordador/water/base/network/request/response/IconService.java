@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.request.response;
+
+public class IconService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.response;
+
+public class PollProcess {
+
+    public void isPolling(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.response;
+
+public class WaveResponse {
+
+    public static void selectWave(Object arg) {
+    }
+}

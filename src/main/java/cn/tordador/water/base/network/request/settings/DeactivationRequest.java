@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.request.settings;
+
+public class DeactivationRequest {
+
+    public static void deactivateRequest() {
+    }
+}

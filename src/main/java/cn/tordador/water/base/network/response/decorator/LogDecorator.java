@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.response.decorator;
+
+public class LogDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.response.decorator;
+
+public class SelectionResponse {
+
+    public void onItemSelected(Object arg, boolean flag, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.response.helper;
+
+public class StartParams {
+
+    public int startCode() {
+        return 0;
+    }
+}

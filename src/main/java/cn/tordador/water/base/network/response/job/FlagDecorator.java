@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.response.job;
+
+public class FlagDecorator {
+
+    public void clearFlag(boolean flag) {
+    }
+}

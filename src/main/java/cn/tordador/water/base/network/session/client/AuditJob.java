@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.session.client;
+
+public class AuditJob {
+
+    public void enableAudit() {
+    }
+}

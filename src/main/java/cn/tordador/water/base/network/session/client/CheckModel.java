@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.session.client;
+
+public class CheckModel {
+
+    public void reloadAndLoop() {
+    }
+}

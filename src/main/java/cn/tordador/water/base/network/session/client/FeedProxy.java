@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.session.client;
+
+public class FeedProxy {
+
+    public void closeFeed() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.session.client;
+
+public class ZipBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.session.state;
+
+public class StateBase {
+
+    public static void configureSettings() {
+    }
+}

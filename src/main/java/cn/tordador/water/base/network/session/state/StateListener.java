@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.session.state;
+
+public class StateListener {
+
+    public static int enableListener() {
+        return 0;
+    }
+}

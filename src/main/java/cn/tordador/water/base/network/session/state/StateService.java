@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.session.state;
+
+public class StateService {
+
+    public static int showState() {
+        return 0;
+    }
+}

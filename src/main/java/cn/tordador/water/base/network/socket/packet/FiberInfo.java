@@ -1,0 +1,4 @@
+package cn.tordador.water.base.network.socket.packet;
+
+public class FiberInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.socket.packet;
+
+public class HammerHelper {
+
+    public int checkAirflow(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.socket.packet;
+
+public class RaspberryParams {
+
+    public String setMenu(JasperBuilder jasperBuilder) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.sync.worker;
+
+public class AlertResult {
+
+    public static void resetAlert(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.sync.worker;
+
+public class ParseJob {
+
+    public String parseTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.network.sync.worker;
+
+public class SourceProvider {
+
+    public static boolean isAvailable(Object arg) {
+        return false;
+    }
+}

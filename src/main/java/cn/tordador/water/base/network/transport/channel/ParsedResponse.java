@@ -1,0 +1,7 @@
+package cn.tordador.water.base.network.transport.channel;
+
+public class ParsedResponse {
+
+    public void parseData(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.nimbus.orchid;
+
+public class QuiltDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.node.owner;
+
+public class WorkModel {
+
+    public void reloadWork() {
+    }
+}

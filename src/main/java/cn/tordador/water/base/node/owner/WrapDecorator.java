@@ -1,0 +1,7 @@
+package cn.tordador.water.base.node.owner;
+
+public class WrapDecorator {
+
+    public void stopWrap(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.node.tree;
+
+public class QuoteDecorator {
+
+    public void syncQuote(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notes.outline;
+
+public class OutlineService {
+
+    public static void startRender(boolean flag, String text) {
+    }
+}

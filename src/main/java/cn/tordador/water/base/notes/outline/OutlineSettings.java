@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notes.outline;
+
+public class OutlineSettings {
+
+    public void reloadOutline() {
+    }
+}

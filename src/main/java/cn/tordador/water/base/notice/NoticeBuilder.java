@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notice;
+
+public class NoticeBuilder {
+
+    public void syncStatus() {
+    }
+}

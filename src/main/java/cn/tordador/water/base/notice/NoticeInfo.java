@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notice;
+
+public class NoticeInfo {
+
+    public static void resumeNotices() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notice.alert;
+
+public class ToastService {
+
+    public static void closeToast() {
+    }
+}

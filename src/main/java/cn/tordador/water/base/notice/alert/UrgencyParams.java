@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notice.alert;
+
+public class UrgencyParams {
+
+    public static void deselectUrgency() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.notice.overlay;
+
+public class LinkInfo {
+}

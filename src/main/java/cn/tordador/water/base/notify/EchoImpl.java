@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notify;
+
+public class EchoImpl {
+
+    public void stopEcho(Object arg) {
+    }
+}

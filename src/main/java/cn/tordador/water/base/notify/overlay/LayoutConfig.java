@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notify.overlay;
+
+public class LayoutConfig {
+
+    public static void build() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notify.overlay;
+
+public class NotifySettings {
+
+    public void reloadSettings() {
+    }
+}

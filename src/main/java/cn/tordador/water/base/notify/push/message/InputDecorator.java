@@ -1,0 +1,4 @@
+package cn.tordador.water.base.notify.push.message;
+
+public class InputDecorator {
+}

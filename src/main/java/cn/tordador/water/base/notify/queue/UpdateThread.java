@@ -1,0 +1,7 @@
+package cn.tordador.water.base.notify.queue;
+
+public class UpdateThread {
+
+    public static void updateQueue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.notify.sync.result;
+
+public class CodeResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.novel.zenith.xylem;
+
+public class IronAdapter {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.observe;
+
+public class EventObserver {
+
+    public static void close() {
+    }
+
+    public static int processEvent() {
+        return 0;
+    }
+}

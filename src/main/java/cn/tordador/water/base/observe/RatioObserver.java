@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe;
+
+public class RatioObserver {
+
+    public static int pauseRatio() {
+        return 0;
+    }
+}

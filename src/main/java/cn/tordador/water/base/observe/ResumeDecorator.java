@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe;
+
+public class ResumeDecorator {
+
+    public void resumeDecoration() {
+    }
+}

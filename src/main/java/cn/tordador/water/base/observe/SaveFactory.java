@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe;
+
+public class SaveFactory {
+
+    public int saveCount() {
+        return 0;
+    }
+}

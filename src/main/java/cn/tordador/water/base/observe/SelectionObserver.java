@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe;
+
+public class SelectionObserver {
+
+    public static void deselect(Object arg, int value, Object arg2) {
+    }
+}

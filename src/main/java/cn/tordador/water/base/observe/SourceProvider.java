@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe;
+
+public class SourceProvider {
+
+    public static void loadSource() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe;
+
+public class StatusResponse {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.async.item;
+
+public class AsyncObserver {
+
+    public void asyncUpdate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.config.provider;
+
+public class PhaseAdapter {
+
+    public static void findPhase(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe.data;
+
+public class ResumeObserver {
+
+    public int resumeObserver() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.engine.watch;
+
+public class WatchEngine {
+
+    public static void doWatch() {
+    }
+}

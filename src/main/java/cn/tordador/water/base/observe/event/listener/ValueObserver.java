@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.event.listener;
+
+public class ValueObserver {
+
+    public void saveValue(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observe.event.watch;
+
+public class EventData {
+}

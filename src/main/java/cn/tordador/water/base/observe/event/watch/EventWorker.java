@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe.event.watch;
+
+public class EventWorker {
+
+    public String deleteEvent() {
+        return "";
+    }
+}

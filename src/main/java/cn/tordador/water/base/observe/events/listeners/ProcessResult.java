@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.events.listeners;
+
+public class ProcessResult {
+
+    public static void processResults() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe.events.listeners;
+
+public class ValidationObserver {
+
+    public int validateValue() {
+        return 0;
+    }
+}

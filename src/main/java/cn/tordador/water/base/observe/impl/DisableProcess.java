@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.impl;
+
+public class DisableProcess {
+
+    public static void disableAll() {
+    }
+}

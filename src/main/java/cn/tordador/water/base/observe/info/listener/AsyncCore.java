@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observe.info.listener;
+
+public class AsyncCore {
+
+    public String asyncLookup(int value, String text, Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.info.listener;
+
+public class CloseInfo {
+
+    public void closeAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observe.info.listener;
+
+public class SelectionProxy {
+}

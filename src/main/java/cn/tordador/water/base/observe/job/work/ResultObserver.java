@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.job.work;
+
+public class ResultObserver {
+
+    public static void waitForResult() {
+    }
+}

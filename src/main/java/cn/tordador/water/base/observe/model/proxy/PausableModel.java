@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.model.proxy;
+
+public class PausableModel {
+
+    public void pause(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.model.proxy;
+
+public class ReloadDecorator {
+
+    public static void reload(Object arg) {
+    }
+}

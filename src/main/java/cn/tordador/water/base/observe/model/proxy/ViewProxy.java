@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observe.model.proxy;
+
+public class ViewProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.state.watch;
+
+public class LineCallback {
+
+    public static void deactivateLine(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observe.watch.event;
+
+public class ActivityObserver {
+
+    public void resolveActivity() {
+    }
+}

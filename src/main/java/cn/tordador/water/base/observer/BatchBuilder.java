@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class BatchBuilder {
+
+    public void disableBatch(Object arg, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer;
+
+public class BridgeListener {
+}

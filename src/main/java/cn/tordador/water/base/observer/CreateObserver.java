@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class CreateObserver {
+
+    public static String createMessage(Object arg, int value, Object arg2) {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.observer;
+
+public class CreationParams {
+
+    public void createEntry() {
+    }
+
+    public void createRecord() {
+    }
+}

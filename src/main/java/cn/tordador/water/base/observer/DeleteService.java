@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class DeleteService {
+
+    public static void deleteAll() {
+    }
+}

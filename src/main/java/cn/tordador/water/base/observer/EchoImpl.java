@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class EchoImpl {
+
+    public void stopEcho(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class GroupObserver {
+
+    public static int createGroup(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class InsertConfig {
+
+    public String activateInsert(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.observer;
+
+public class NewsFactory {
+
+    public static int deselectNews() {
+        return 0;
+    }
+
+    public static int getNews() {
+        return 0;
+    }
+}

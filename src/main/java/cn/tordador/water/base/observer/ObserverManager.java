@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class ObserverManager {
+
+    public int saveState(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class QueryBuilder {
+
+    public void startQuery(Object arg, Object arg2, Object arg3) {
+    }
+}

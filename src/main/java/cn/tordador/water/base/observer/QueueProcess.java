@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class QueueProcess {
+
+    public int updateQueue(Object arg, Object arg2) {
+        return 0;
+    }
+}

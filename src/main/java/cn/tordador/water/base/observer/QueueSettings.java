@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class QueueSettings {
+
+    public static void processQueue(boolean flag) {
+    }
+}

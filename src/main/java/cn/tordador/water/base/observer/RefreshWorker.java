@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class RefreshWorker {
+
+    public void fetchRefresh() {
+    }
+}

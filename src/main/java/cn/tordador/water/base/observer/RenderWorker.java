@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class RenderWorker {
+
+    public static String fetchRender() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class SelectResult {
+
+    public int selectOption() {
+        return 0;
+    }
+}

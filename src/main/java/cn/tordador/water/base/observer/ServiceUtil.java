@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class ServiceUtil {
+
+    public static void runServiceTasks(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class TagListener {
+
+    public static String close() {
+        return "";
+    }
+}

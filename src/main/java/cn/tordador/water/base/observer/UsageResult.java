@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class UsageResult {
+
+    public static void activateUsage(Object arg) {
+    }
+}

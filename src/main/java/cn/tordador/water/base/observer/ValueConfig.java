@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer;
+
+public class ValueConfig {
+
+    public void getValues(int value, int value2, int value3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer;
+
+public class ZoneWrapper {
+
+    public static int parseZone(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.base;
+
+public class ObserverDecorator {
+
+    public void initState(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.callback.sequence;
+
+public class CreateAdapter {
+
+    public void createHolder(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.callback.sequence;
+
+public class EmptyInfo {
+}

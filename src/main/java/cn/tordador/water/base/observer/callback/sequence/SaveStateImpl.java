@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.callback.sequence;
+
+public class SaveStateImpl {
+
+    public void saveValue(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.core;
+
+public class ModeDecorator {
+
+    public static int setMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.core;
+
+public class SwitchObserver {
+
+    public int switchCode() {
+        return 0;
+    }
+}

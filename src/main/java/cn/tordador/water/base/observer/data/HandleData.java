@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.data;
+
+public class HandleData {
+
+    public void handleData(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.data;
+
+public class InitBase {
+}

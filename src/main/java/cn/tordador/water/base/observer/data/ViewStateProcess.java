@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.data;
+
+public class ViewStateProcess {
+
+    public static void bindViewState(Object arg) {
+    }
+}

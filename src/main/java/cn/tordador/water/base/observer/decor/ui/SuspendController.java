@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.decor.ui;
+
+public class SuspendController {
+}

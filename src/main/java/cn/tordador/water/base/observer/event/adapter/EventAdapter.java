@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.event.adapter;
+
+public class EventAdapter {
+}

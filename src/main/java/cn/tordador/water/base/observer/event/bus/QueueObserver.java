@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.bus;
+
+public class QueueObserver {
+
+    public static void processQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.dispatch;
+
+public class FindManager {
+
+    public void find() {
+    }
+}

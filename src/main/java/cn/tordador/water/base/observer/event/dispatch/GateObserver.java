@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.event.dispatch;
+
+public class GateObserver {
+
+    public int configureDevice() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.event.dispatch;
+
+public class OpenView {
+
+    public static int openList() {
+        return 0;
+    }
+}

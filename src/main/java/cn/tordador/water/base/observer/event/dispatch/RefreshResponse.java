@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.dispatch;
+
+public class RefreshResponse {
+
+    public static void refreshView(Object arg) {
+    }
+}

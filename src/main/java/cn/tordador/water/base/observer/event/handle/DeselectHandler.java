@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.handle;
+
+public class DeselectHandler {
+
+    public static void deselectAll() {
+    }
+}

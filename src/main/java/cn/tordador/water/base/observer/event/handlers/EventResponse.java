@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.event.handlers;
+
+public class EventResponse {
+
+    public int handleEvent() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.event.handlers;
+
+public class ResultFactory {
+}

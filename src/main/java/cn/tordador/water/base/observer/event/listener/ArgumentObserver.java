@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.event.listener;
+
+public class ArgumentObserver {
+}

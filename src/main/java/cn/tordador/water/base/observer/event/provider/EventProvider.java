@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.provider;
+
+public class EventProvider {
+
+    public void startEvents() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.event.source;
+
+public class DeviceObserver {
+
+    public int configureDevice() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.event.source;
+
+public class RemovalCallback {
+
+    public static String deleteEntries() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.event.util;
+
+public class CapsHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.watch;
+
+public class StateObserver {
+
+    public void isObserving() {
+    }
+}

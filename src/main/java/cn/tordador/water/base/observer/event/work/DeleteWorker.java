@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.event.work;
+
+public class DeleteWorker {
+
+    public void deleteQueued() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.factory.helper;
+
+public class StopCore {
+
+    public void stopCore(Object arg) {
+    }
+}

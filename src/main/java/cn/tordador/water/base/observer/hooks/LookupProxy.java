@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.hooks;
+
+public class LookupProxy {
+
+    public void findEntry() {
+    }
+}

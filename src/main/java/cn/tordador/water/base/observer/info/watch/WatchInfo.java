@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.info.watch;
+
+public class WatchInfo {
+
+    public void initInfo() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.list.engine;
+
+public class ErrorListener {
+
+    public void findErrors() {
+    }
+}

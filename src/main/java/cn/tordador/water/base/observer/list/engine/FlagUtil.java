@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.list.engine;
+
+public class FlagUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.listener.config;
+
+public class StateRequest {
+
+    public static void update(Object arg) {
+    }
+}

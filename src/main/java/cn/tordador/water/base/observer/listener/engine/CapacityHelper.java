@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.listener.engine;
+
+public class CapacityHelper {
+
+    public static void updateCapacity() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.listener.worker;
+
+public class BackgroundWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.manager.util;
+
+public class ManagerObserver {
+
+    public void asyncUpdate() {
+    }
+}

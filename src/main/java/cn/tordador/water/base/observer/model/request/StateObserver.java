@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.model.request;
+
+public class StateObserver {
+
+    public boolean isActive() {
+        return false;
+    }
+}

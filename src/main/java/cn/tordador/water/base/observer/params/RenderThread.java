@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.params;
+
+public class RenderThread {
+
+    public static void renderFrame(Object arg, Object arg2) {
+    }
+}

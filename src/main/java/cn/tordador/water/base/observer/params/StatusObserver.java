@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.params;
+
+public class StatusObserver {
+
+    public void resetStatus() {
+    }
+}

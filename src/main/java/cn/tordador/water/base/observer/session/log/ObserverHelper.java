@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.session.log;
+
+public class ObserverHelper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.state.watch;
+
+public class ImageData {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.status.events;
+
+public class EventWrapper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.status.provider;
+
+public class ResumeAdapter {
+
+    public static void resumeState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.stream.item;
+
+public class HideResult {
+
+    public static void hideLabel() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.stream.item;
+
+public class RunListener {
+
+    public int runSync() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.stream.source;
+
+public class StreamFactory {
+
+    public void activateFactory() {
+    }
+}

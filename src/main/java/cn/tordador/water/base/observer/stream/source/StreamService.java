@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.stream.source;
+
+public class StreamService {
+}

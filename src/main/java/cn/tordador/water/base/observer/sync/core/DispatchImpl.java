@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.sync.core;
+
+public class DispatchImpl {
+
+    public static void evaluateAndDispatch() {
+    }
+}

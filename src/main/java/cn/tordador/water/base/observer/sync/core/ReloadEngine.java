@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.sync.core;
+
+public class ReloadEngine {
+
+    public static void reload() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.sync.core;
+
+public class ResetResult {
+
+    public static void reset(Object arg) {
+    }
+}

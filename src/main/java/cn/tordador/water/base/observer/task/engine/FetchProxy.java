@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.task.engine;
+
+public class FetchProxy {
+
+    public static void fetchAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.thread;
+
+public class ObserverView {
+
+    public static void clearAdapter() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.thread;
+
+public class PageDecorator {
+
+    public static int setPage() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.thread.model;
+
+public class ThreadInfo {
+
+    public void initThread() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.util.result;
+
+public class BuildResult {
+
+    public static void build(Object arg) {
+    }
+}

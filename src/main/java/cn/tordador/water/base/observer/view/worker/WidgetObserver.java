@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.view.worker;
+
+public class WidgetObserver {
+}

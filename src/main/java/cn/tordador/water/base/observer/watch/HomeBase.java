@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.watch;
+
+public class HomeBase {
+
+    public static void showHome() {
+    }
+}

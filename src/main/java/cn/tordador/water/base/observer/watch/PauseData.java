@@ -1,0 +1,8 @@
+package cn.tordador.water.base.observer.watch;
+
+public class PauseData {
+
+    public int pauseElements(int value) {
+        return 0;
+    }
+}

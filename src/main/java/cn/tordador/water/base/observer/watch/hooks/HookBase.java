@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.watch.hooks;
+
+public class HookBase {
+
+    public void enableHook() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observer.watch.proxy;
+
+public class SelectionProxy {
+
+    public void deselectAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observer.worker.decorator;
+
+public class ObjectObserver {
+}

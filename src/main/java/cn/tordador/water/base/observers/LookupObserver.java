@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers;
+
+public class LookupObserver {
+
+    public static void find() {
+    }
+}

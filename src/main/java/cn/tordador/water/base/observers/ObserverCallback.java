@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers;
+
+public class ObserverCallback {
+
+    public static void fetchCallback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers;
+
+public class SaveDecorator {
+
+    public static void saveDecorator() {
+    }
+}

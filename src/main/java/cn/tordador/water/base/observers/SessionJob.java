@@ -1,0 +1,4 @@
+package cn.tordador.water.base.observers;
+
+public class SessionJob {
+}

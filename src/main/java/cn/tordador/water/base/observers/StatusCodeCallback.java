@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers;
+
+public class StatusCodeCallback {
+
+    public static void dispatchStatusCodes(Object arg) {
+    }
+}

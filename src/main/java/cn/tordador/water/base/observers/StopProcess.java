@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers;
+
+public class StopProcess {
+
+    public void stop() {
+    }
+}

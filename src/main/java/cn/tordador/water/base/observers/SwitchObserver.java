@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers;
+
+public class SwitchObserver {
+
+    public static void switchInfo(int value) {
+    }
+}

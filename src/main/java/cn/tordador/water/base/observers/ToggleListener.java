@@ -1,0 +1,10 @@
+package cn.tordador.water.base.observers;
+
+public class ToggleListener {
+
+    public void disableToggle(int value) {
+    }
+
+    public void switchState() {
+    }
+}

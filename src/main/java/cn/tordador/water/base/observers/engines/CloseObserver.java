@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers.engines;
+
+public class CloseObserver {
+
+    public void closeEntry(Object arg) {
+    }
+}

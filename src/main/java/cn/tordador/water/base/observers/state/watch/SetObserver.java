@@ -1,0 +1,7 @@
+package cn.tordador.water.base.observers.state.watch;
+
+public class SetObserver {
+
+    public static void set(Object arg) {
+    }
+}

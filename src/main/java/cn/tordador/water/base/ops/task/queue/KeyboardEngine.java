@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ops.task.queue;
+
+public class KeyboardEngine {
+
+    public int getKeyboard() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ops.task.queue;
+
+public class OffsetWorker {
+
+    public void clearOffset() {
+    }
+}

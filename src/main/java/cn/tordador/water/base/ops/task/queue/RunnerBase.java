@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ops.task.queue;
+
+public class RunnerBase {
+
+    public static int showRunner() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.option;
+
+public class ImageWrapper {
+
+    public static void initialize(Object arg) {
+    }
+}

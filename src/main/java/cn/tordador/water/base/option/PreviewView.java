@@ -1,0 +1,8 @@
+package cn.tordador.water.base.option;
+
+public class PreviewView {
+
+    public String createPreview() {
+        return "";
+    }
+}

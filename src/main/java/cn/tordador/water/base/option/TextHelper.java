@@ -1,0 +1,7 @@
+package cn.tordador.water.base.option;
+
+public class TextHelper {
+
+    public static void buildView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.options;
+
+public class ChoiceListener {
+
+    public void startListening() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.options;
+
+public class ModeFactory {
+
+    public static int getKind() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.options;
+
+public class OptionObserver {
+
+    public static String asyncOption() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.options.display.tasks;
+
+public class CodeDecorator {
+
+    public void processCode(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.options.graphics.fonts;
+
+public class FontEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.orbit;
+
+public class RewindEngine {
+
+    public static void syncRewind() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.order;
+
+public class ItemAdapter {
+
+    public static String deselectItem() {
+        return "";
+    }
+}

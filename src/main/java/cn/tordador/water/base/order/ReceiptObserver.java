@@ -1,0 +1,11 @@
+package cn.tordador.water.base.order;
+
+public class ReceiptObserver {
+
+    public static void deactivateReceipts() {
+    }
+
+    public static int startReceipt() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.order.cart.items;
+
+public class QuestParams {
+}

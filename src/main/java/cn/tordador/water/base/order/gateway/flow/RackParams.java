@@ -1,0 +1,7 @@
+package cn.tordador.water.base.order.gateway.flow;
+
+public class RackParams {
+
+    public void startKeypad() {
+    }
+}

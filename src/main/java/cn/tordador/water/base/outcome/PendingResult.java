@@ -1,0 +1,7 @@
+package cn.tordador.water.base.outcome;
+
+public class PendingResult {
+
+    public void processPendingTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.outcome.activity;
+
+public class LaunchResult {
+
+    public void createActivity(Object arg) {
+    }
+}

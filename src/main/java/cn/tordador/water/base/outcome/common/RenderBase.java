@@ -1,0 +1,7 @@
+package cn.tordador.water.base.outcome.common;
+
+public class RenderBase {
+
+    public void render() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.outcome.core.holder;
+
+public class FlushWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.outcome.core.holder;
+
+public class SwitchController {
+
+    public static void toggleSwitch() {
+    }
+}

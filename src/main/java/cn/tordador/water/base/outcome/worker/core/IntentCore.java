@@ -1,0 +1,4 @@
+package cn.tordador.water.base.outcome.worker.core;
+
+public class IntentCore {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.output;
+
+public class CleanupJob {
+
+    public static int setCleanup() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output;
+
+public class IssueResult {
+
+    public static void closeIssue() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.output;
+
+public class MixAdapter {
+
+    public static int getMix(String text, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.gateway.files;
+
+public class FileBuilder {
+
+    public static void handleFile(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.gateway.format;
+
+public class IndexData {
+
+    public static void stopIndex() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.output.gateway.format;
+
+public class LinkResult {
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.output.gateway.format;
+
+public class ZoneRequest {
+
+    public ZoneRequest showZone(boolean flag, int value) {
+        return this;
+    }
+
+    public int validateZone(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.group.feed;
+
+public class OverlayWrapper {
+
+    public static void clearQueuedTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.group.folder;
+
+public class FolderController {
+
+    public void handleCleanup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.group.format;
+
+public class ModelSettings {
+
+    public void clearModel(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.manage.item;
+
+public class DispatchManager {
+
+    public void dispatchByStatus() {
+    }
+}

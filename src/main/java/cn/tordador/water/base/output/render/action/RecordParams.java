@@ -1,0 +1,4 @@
+package cn.tordador.water.base.output.render.action;
+
+public class RecordParams {
+}

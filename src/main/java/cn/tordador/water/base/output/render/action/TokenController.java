@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.render.action;
+
+public class TokenController {
+
+    public void handleToken() {
+    }
+}

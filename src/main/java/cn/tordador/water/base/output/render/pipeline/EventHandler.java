@@ -1,0 +1,12 @@
+package cn.tordador.water.base.output.render.pipeline;
+
+public class EventHandler {
+
+    public static EventHandler createEvent(Object arg) {
+        return new EventHandler();
+    }
+
+    public int refreshEvent(int value) {
+        return 0;
+    }
+}

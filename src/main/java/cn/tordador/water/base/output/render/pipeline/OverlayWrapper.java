@@ -1,0 +1,7 @@
+package cn.tordador.water.base.output.render.pipeline;
+
+public class OverlayWrapper {
+
+    public static void deleteOverlay() {
+    }
+}

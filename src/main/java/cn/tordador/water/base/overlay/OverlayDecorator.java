@@ -1,0 +1,7 @@
+package cn.tordador.water.base.overlay;
+
+public class OverlayDecorator {
+
+    public void pauseFade() {
+    }
+}

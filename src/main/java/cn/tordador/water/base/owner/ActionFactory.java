@@ -1,0 +1,8 @@
+package cn.tordador.water.base.owner;
+
+public class ActionFactory {
+
+    public int onAction(int value, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class ChangeObserver {
+
+    public static void asyncChange() {
+    }
+}

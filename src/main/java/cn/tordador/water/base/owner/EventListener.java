@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class EventListener {
+
+    public void handle() {
+    }
+}

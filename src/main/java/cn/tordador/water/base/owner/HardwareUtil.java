@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class HardwareUtil {
+
+    public static void processHardware() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class QuickView {
+
+    public static void buildQuick() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class ResumeThread {
+
+    public static void resumeAll(Object arg, Object arg2, Object arg3) {
+    }
+}

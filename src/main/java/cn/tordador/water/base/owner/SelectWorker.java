@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class SelectWorker {
+
+    public static void selectBit(Object arg) {
+    }
+}

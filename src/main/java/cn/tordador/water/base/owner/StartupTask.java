@@ -1,0 +1,8 @@
+package cn.tordador.water.base.owner;
+
+public class StartupTask {
+
+    public int saveStartup(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.owner;
+
+public class WarningFactory {
+
+    public void clearWarning(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ownhcb;
+
+public class AlarmBase {
+
+    public static void loadAlarms() {
+    }
+}

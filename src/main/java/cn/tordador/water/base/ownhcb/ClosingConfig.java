@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ownhcb;
+
+public class ClosingConfig {
+
+    public void closeWrapper(Object arg) {
+    }
+}

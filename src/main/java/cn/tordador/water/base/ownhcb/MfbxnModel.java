@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ownhcb;
+
+public class MfbxnModel {
+
+    public String processNkqr() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ownhcb;
+
+public class ResumeDecorator {
+
+    public void resumeLayout() {
+    }
+}

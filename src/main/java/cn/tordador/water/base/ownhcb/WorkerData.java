@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ownhcb;
+
+public class WorkerData {
+
+    public void syncWithWorker(int value, Object arg) {
+    }
+}

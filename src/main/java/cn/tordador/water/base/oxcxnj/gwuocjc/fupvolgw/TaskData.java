@@ -1,0 +1,4 @@
+package cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw;
+
+public class TaskData {
+}

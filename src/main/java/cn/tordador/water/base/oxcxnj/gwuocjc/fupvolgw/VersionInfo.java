@@ -1,0 +1,7 @@
+package cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw;
+
+public class VersionInfo {
+
+    public static void checkStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.detail.item;
+
+public class VectorObserver {
+}

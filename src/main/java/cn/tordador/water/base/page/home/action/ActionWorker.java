@@ -1,0 +1,7 @@
+package cn.tordador.water.base.page.home.action;
+
+public class ActionWorker {
+
+    public static void switchActions() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.home.panel;
+
+public class PageInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.page.layout.item;
+
+public class SoftData {
+
+    public void enableSoft() {
+    }
+}

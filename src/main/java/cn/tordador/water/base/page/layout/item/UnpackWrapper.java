@@ -1,0 +1,7 @@
+package cn.tordador.water.base.page.layout.item;
+
+public class UnpackWrapper {
+
+    public static void buildUnpack() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.layout.item;
+
+public class VectorObserver {
+}

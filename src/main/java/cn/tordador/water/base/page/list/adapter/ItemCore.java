@@ -1,0 +1,7 @@
+package cn.tordador.water.base.page.list.adapter;
+
+public class ItemCore {
+
+    public void reloadItems() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.list.adapter;
+
+public class PageBase {
+}

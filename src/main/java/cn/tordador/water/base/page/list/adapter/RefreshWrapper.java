@@ -1,0 +1,7 @@
+package cn.tordador.water.base.page.list.adapter;
+
+public class RefreshWrapper {
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.section.block;
+
+public class UnpackProcess {
+}

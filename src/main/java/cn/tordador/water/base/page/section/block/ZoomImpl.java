@@ -1,0 +1,7 @@
+package cn.tordador.water.base.page.section.block;
+
+public class ZoomImpl {
+
+    public static void selectZoom() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.section.item;
+
+public class ItemThread {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.page.view.model;
+
+public class LampCallback {
+
+    public static String deleteDaily() {
+        return "";
+    }
+}

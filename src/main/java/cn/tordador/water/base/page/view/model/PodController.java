@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.view.model;
+
+public class PodController {
+}

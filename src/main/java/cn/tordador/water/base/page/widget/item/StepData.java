@@ -1,0 +1,8 @@
+package cn.tordador.water.base.page.widget.item;
+
+public class StepData {
+
+    public int resumeStep() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.page.widget.item;
+
+public class StickerModel {
+}

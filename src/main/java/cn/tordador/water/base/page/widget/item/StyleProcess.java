@@ -1,0 +1,8 @@
+package cn.tordador.water.base.page.widget.item;
+
+public class StyleProcess {
+
+    public static boolean hasStyle() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pages.widgets.actions;
+
+public class PageFactory {
+
+    public static void createPage() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pages.widgets.actions;
+
+public class PageView {
+}

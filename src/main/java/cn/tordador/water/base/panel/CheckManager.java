@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel;
+
+public class CheckManager {
+
+    public void runStartupChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel;
+
+public class CleanupService {
+
+    public void clearTable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel;
+
+public class HideWrapper {
+
+    public static void hideBack() {
+    }
+}

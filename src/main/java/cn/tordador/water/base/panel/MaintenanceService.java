@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel;
+
+public class MaintenanceService {
+
+    public void runMaintenance() {
+    }
+}

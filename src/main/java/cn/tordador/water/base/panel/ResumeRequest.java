@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel;
+
+public class ResumeRequest {
+
+    public void resumeRequest(Object arg, int value) {
+    }
+}

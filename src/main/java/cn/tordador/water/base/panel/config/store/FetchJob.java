@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.config.store;
+
+public class FetchJob {
+
+    public void fetchText(String text) {
+    }
+}

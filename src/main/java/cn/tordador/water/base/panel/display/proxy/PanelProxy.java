@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.display.proxy;
+
+public class PanelProxy {
+
+    public void displayPanel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.display.proxy;
+
+public class RegionInfo {
+
+    public void runMaintenance() {
+    }
+}

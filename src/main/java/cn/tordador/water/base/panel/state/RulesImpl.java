@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.state;
+
+public class RulesImpl {
+
+    public static void enableRules() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.status;
+
+public class CheckParams {
+
+    public static void checkParams() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.status;
+
+public class DisplayModel {
+
+    public void showModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.status;
+
+public class ExchangeService {
+
+    public static void saveExchange() {
+    }
+}

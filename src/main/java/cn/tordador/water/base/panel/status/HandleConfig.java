@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.status;
+
+public class HandleConfig {
+
+    public static void handleConfig() {
+    }
+}

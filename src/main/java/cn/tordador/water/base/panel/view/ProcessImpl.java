@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.view;
+
+public class ProcessImpl {
+
+    public static void processImpl(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.view;
+
+public class ResumeService {
+
+    public static void resumeService() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.view;
+
+public class StopImpl {
+
+    public static void stopAll() {
+    }
+}

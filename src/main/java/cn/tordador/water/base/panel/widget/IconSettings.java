@@ -1,0 +1,7 @@
+package cn.tordador.water.base.panel.widget;
+
+public class IconSettings {
+
+    public void deleteIcon() {
+    }
+}

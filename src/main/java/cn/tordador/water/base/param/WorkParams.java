@@ -1,0 +1,7 @@
+package cn.tordador.water.base.param;
+
+public class WorkParams {
+
+    public static void validateWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.param.model;
+
+public class ModeCore {
+
+    public static void openMode() {
+    }
+}

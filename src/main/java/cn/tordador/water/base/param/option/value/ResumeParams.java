@@ -1,0 +1,7 @@
+package cn.tordador.water.base.param.option.value;
+
+public class ResumeParams {
+
+    public static void resume() {
+    }
+}

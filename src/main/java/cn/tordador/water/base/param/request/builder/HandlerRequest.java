@@ -1,0 +1,4 @@
+package cn.tordador.water.base.param.request.builder;
+
+public class HandlerRequest {
+}

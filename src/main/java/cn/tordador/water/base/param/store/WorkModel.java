@@ -1,0 +1,7 @@
+package cn.tordador.water.base.param.store;
+
+public class WorkModel {
+
+    public void refreshWork() {
+    }
+}

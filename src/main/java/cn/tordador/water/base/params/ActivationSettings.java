@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ActivationSettings {
+
+    public void activate(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class AsyncWrapper {
+
+    public void asyncRun(Object arg, String text) {
+    }
+}

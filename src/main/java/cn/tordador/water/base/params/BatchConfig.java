@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class BatchConfig {
+
+    public void hasBatch(Object arg) {
+    }
+}

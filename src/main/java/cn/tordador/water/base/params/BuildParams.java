@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class BuildParams {
+
+    public void buildIndex(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class CheckProvider {
+
+    public static void resetSession() {
+    }
+}

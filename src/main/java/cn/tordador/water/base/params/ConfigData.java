@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ConfigData {
+
+    public static void deactivate() {
+    }
+}

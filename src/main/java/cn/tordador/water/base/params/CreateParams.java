@@ -1,0 +1,10 @@
+package cn.tordador.water.base.params;
+
+public class CreateParams {
+
+    public void create() {
+    }
+
+    public void createDefault() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class DeselectParams {
+
+    public static void deselectItems(Object arg, int value, int value2) {
+    }
+}

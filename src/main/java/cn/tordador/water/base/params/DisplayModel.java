@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class DisplayModel {
+
+    public void closeDisplay() {
+    }
+}

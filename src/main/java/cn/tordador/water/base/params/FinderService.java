@@ -1,0 +1,11 @@
+package cn.tordador.water.base.params;
+
+public class FinderService {
+
+    public FinderService findCell() {
+        return this;
+    }
+
+    public void selectCell() {
+    }
+}

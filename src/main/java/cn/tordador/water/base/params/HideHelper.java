@@ -1,0 +1,12 @@
+package cn.tordador.water.base.params;
+
+public class HideHelper {
+
+    public static HideHelper hideView() {
+        return new HideHelper();
+    }
+
+    public int stopView() {
+        return 0;
+    }
+}

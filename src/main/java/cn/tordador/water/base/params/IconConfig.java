@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class IconConfig {
+
+    public void applyIcons(Object arg, Object arg2, String text) {
+    }
+}

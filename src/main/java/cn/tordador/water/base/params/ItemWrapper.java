@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ItemWrapper {
+
+    public void loadItems(Object arg, int value) {
+    }
+}

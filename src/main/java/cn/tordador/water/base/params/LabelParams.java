@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class LabelParams {
+
+    public void deleteLabels(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class LayoutInfo {
+
+    public void applyAsync() {
+    }
+}

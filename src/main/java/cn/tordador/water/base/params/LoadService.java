@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class LoadService {
+
+    public void loadValue(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class MapWrapper {
+
+    public static void fetchView() {
+    }
+}

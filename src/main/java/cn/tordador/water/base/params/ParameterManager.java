@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ParameterManager {
+
+    public static void buildParameterMap(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params;
+
+public class ParamsController {
+
+    public static int buildGraph() {
+        return 0;
+    }
+}

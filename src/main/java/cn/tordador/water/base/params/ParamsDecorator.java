@@ -1,0 +1,11 @@
+package cn.tordador.water.base.params;
+
+public class ParamsDecorator {
+
+    public void doDecorate() {
+    }
+
+    public int fetchInfo() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.params;
+
+public class ParamsUtil {
+
+    public void stopHandler() {
+    }
+
+    public void toggleFlag() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ParamsWorker {
+
+    public void setParams(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ResumeManager {
+
+    public static void resumeLater(Object arg) {
+    }
+}

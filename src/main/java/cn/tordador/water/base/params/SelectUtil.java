@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class SelectUtil {
+
+    public void deselectAll(Object arg) {
+    }
+}

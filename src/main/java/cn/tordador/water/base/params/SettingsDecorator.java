@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class SettingsDecorator {
+
+    public void loadSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class SetupManager {
+
+    public static void setupRetry() {
+    }
+}

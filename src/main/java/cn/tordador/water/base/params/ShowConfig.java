@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ShowConfig {
+
+    public static void showOptions() {
+    }
+}

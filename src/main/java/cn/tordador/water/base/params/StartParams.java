@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class StartParams {
+
+    public static void start() {
+    }
+}

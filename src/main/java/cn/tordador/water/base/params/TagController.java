@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params;
+
+public class TagController {
+
+    public String deactivate() {
+        return "";
+    }
+}

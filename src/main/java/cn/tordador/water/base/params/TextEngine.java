@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params;
+
+public class TextEngine {
+
+    public static int showText(Object arg, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params;
+
+public class ToggleConfig {
+
+    public static String showPrompt() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ValidationData {
+
+    public static void validateData() {
+    }
+}

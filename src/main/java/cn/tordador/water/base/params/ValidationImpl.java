@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class ValidationImpl {
+
+    public static void validateLimits(int value, int value2) {
+    }
+}

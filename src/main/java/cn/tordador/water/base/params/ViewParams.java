@@ -1,0 +1,10 @@
+package cn.tordador.water.base.params;
+
+import android.view.View;
+
+public class ViewParams {
+
+    public static View updateView() {
+        return null;
+    }
+}

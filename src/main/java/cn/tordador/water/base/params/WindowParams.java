@@ -1,0 +1,10 @@
+package cn.tordador.water.base.params;
+
+public class WindowParams {
+
+    public void close() {
+    }
+
+    public void create(Object arg, int value) {
+    }
+}

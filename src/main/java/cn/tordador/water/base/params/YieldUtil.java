@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params;
+
+public class YieldUtil {
+
+    public void deleteKeys(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.boot;
+
+public class CountDecorator {
+
+    public void runBatchCount() {
+    }
+}

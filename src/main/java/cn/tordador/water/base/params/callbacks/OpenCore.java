@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.callbacks;
+
+public class OpenCore {
+
+    public static void open() {
+    }
+}

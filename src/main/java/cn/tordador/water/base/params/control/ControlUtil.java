@@ -1,0 +1,4 @@
+package cn.tordador.water.base.params.control;
+
+public class ControlUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decor.job;
+
+public class JobHelper {
+
+    public static void handle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decor.job;
+
+public class JobParams {
+
+    public void deactivate() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.params.decor.job;
+
+public class LoopParams {
+}

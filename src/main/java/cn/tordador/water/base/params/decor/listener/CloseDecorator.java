@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decor.listener;
+
+public class CloseDecorator {
+
+    public static void closeDecorator() {
+    }
+}

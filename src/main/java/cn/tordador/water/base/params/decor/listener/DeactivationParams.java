@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decor.listener;
+
+public class DeactivationParams {
+
+    public void deactivateParams() {
+    }
+}

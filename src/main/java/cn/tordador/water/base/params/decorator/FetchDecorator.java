@@ -1,0 +1,4 @@
+package cn.tordador.water.base.params.decorator;
+
+public class FetchDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decorator;
+
+public class FlagParams {
+
+    public static void hasFlag() {
+    }
+}

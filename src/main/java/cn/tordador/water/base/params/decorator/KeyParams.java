@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decorator;
+
+public class KeyParams {
+
+    public static void getKey() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.decorator;
+
+public class SelectionDecorator {
+
+    public void deselectFrames() {
+    }
+}

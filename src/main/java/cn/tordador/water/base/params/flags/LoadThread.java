@@ -1,0 +1,4 @@
+package cn.tordador.water.base.params.flags;
+
+public class LoadThread {
+}

@@ -1,0 +1,9 @@
+package cn.tordador.water.base.params.flow.process;
+
+import cn.tordador.water.base.workflow.task.unit.SelectionProcess;
+
+public class FetchParams {
+
+    public void fetchData(int value, SelectionProcess selectionProcess) {
+    }
+}

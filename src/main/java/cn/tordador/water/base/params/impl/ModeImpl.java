@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.impl;
+
+public class ModeImpl {
+
+    public static void enableMode() {
+    }
+}

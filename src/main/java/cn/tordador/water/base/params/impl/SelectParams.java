@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params.impl;
+
+public class SelectParams {
+
+    public static int deselectAll() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.lookup.core;
+
+public class LookupParams {
+
+    public static void find() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.params.model;
+
+public class HolderModel {
+}

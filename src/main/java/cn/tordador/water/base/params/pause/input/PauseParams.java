@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params.pause.input;
+
+public class PauseParams {
+
+    public int pause(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

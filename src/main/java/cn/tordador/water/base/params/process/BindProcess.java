@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.process;
+
+public class BindProcess {
+
+    public static void bindViewState(Object arg) {
+    }
+}

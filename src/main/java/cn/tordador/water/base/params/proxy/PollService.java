@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.proxy;
+
+public class PollService {
+
+    public void pollUntilReady() {
+    }
+}

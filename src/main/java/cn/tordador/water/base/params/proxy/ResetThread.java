@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.proxy;
+
+public class ResetThread {
+
+    public void reset(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.proxy;
+
+public class RetryParams {
+
+    public static void runWithRetry(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params.render.engine;
+
+public class CheckHelper {
+
+    public static int checkDefault() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params.render.engine;
+
+public class DeleteView {
+
+    public int deleteView() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.render.engine;
+
+public class RenderJob {
+
+    public static void renderPending() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.request.builder;
+
+public class RiskImpl {
+
+    public static void processRisk() {
+    }
+}

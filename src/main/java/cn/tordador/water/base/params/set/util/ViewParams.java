@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.set.util;
+
+public class ViewParams {
+
+    public static void createView() {
+    }
+}

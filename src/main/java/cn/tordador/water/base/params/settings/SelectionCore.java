@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.settings;
+
+public class SelectionCore {
+
+    public static void selectDefault() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.settings.handler;
+
+public class StartParams {
+
+    public void startParams() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.settings.handler;
+
+public class SyncHandler {
+
+    public static void processStatus(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.sync.impl;
+
+public class SaveWrapper {
+
+    public static void saveChanges() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.thread;
+
+public class UpdateThread {
+
+    public static void updateBuffer() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.update;
+
+public class UpdateParams {
+
+    public static void runUpdateCycle() {
+    }
+}

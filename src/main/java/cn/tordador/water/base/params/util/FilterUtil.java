@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.util;
+
+public class FilterUtil {
+
+    public static void validateFilter(Object arg, Object arg2) {
+    }
+}

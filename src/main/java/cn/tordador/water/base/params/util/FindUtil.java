@@ -1,0 +1,7 @@
+package cn.tordador.water.base.params.util;
+
+public class FindUtil {
+
+    public static void findRow(Object arg, int value) {
+    }
+}

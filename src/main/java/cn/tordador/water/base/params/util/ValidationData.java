@@ -1,0 +1,8 @@
+package cn.tordador.water.base.params.util;
+
+public class ValidationData {
+
+    public int validate() {
+        return 0;
+    }
+}

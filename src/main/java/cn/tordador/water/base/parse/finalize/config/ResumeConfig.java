@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parse.finalize.config;
+
+public class ResumeConfig {
+
+    public static void resumeConfig() {
+    }
+}

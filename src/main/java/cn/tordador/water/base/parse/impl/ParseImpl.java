@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parse.impl;
+
+public class ParseImpl {
+
+    public static void renderParsed() {
+    }
+}

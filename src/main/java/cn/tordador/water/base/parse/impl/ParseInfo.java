@@ -1,0 +1,4 @@
+package cn.tordador.water.base.parse.impl;
+
+public class ParseInfo {
+}

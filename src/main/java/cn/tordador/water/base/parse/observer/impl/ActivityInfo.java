@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parse.observer.impl;
+
+public class ActivityInfo {
+
+    public void initActivity() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.parse.observer.impl;
+
+public class ResourceResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.parse.text.token;
+
+public class TokenUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parser.adapter.observer;
+
+public class AsyncObserver {
+
+    public void runAsync() {
+    }
+}

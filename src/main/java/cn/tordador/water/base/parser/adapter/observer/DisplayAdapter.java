@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parser.adapter.observer;
+
+public class DisplayAdapter {
+
+    public static void showAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parser.json;
+
+public class ParserHandler {
+
+    public static void asyncFetch(ParserObserver parserObserver, Object arg) {
+    }
+}

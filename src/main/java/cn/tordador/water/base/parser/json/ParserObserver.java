@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parser.json;
+
+public class ParserObserver {
+
+    public void closeChannel(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.parts.scenes.hints;
+
+public class SceneProcess {
+
+    public void handleCommand(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pay.order;
+
+public class PaymentResult {
+}

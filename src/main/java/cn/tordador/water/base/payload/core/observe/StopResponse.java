@@ -1,0 +1,4 @@
+package cn.tordador.water.base.payload.core.observe;
+
+public class StopResponse {
+}

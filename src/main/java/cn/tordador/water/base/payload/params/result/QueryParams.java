@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payload.params.result;
+
+public class QueryParams {
+
+    public void hasParams() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.payload.parse.info;
+
+public class PayloadInfo {
+}

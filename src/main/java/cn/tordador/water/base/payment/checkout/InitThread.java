@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.checkout;
+
+public class InitThread {
+
+    public void initState(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.checkout;
+
+public class ReleaseFactory {
+
+    public static void release() {
+    }
+}

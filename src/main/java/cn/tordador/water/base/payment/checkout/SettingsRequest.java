@@ -1,0 +1,11 @@
+package cn.tordador.water.base.payment.checkout;
+
+public class SettingsRequest {
+
+    public int activateFeature() {
+        return 0;
+    }
+
+    public void loadSettingsMap() {
+    }
+}

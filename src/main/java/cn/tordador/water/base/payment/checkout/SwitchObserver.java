@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.checkout;
+
+public class SwitchObserver {
+
+    public void switchState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.flow.step;
+
+public class BudgetRequest {
+
+    public void reloadBudget(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.payment.flow.step;
+
+public class RatingParams {
+
+    public int startRating() {
+        return 0;
+    }
+}

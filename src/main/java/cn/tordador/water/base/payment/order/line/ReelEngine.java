@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.order.line;
+
+public class ReelEngine {
+
+    public static void reload() {
+    }
+}

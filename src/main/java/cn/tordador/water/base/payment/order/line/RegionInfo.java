@@ -1,0 +1,4 @@
+package cn.tordador.water.base.payment.order.line;
+
+public class RegionInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.receipt;
+
+public class ReceiptResult {
+
+    public void renderSummary() {
+    }
+}

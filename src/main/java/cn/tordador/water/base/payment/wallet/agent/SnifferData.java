@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.wallet.agent;
+
+public class SnifferData {
+
+    public void enableCache() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.payment.wallet.agent;
+
+public class SourceData {
+}

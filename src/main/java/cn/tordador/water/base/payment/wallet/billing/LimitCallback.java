@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.wallet.billing;
+
+public class LimitCallback {
+
+    public static void resumeLimit(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.wallet.billing;
+
+public class SwipeListener {
+
+    public static void refreshSwipe() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.payment.wallet.orders;
+
+public class ResumeData {
+
+    public void resume() {
+    }
+}

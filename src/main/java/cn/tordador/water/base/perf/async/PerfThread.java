@@ -1,0 +1,7 @@
+package cn.tordador.water.base.perf.async;
+
+public class PerfThread {
+
+    public static void asyncPerf() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.perf.monitor;
+
+public class FrameDecorator {
+
+    public void closeFrame() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.persist.view.action;
+
+public class ReloadModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pine.xenon.harbor;
+
+public class UnboxModel {
+
+    public void closeUnbox() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipe.joint.seal;
+
+public class FlagObserver {
+
+    public void enableFlag() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipe.joint.seal;
+
+public class InitDecorator {
+
+    public static void refreshDefaults() {
+    }
+}

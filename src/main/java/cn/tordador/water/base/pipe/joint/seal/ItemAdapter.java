@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipe.joint.seal;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.queue.step;
+
+public class DisplayBuilder {
+
+    public static void show() {
+    }
+}

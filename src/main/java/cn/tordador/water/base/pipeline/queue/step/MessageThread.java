@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.queue.step;
+
+public class MessageThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.queue.step;
+
+public class StartListener {
+
+    public static void start(Object arg, int value) {
+    }
+}

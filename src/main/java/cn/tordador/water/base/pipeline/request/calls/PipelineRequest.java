@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.request.calls;
+
+public class PipelineRequest {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.pipeline.response.base;
+
+public class PublishProcess {
+
+    public int showNumber() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.response.decorator;
+
+public class CloseResponse {
+
+    public void closeTabs(Object arg, String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.response.decorator;
+
+public class LogDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage;
+
+public class AttributeParams {
+
+    public static void handleAttribute() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.stage;
+
+public class MonitorThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage;
+
+public class OutputDecorator {
+
+    public static void parseOutput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage;
+
+public class PageProxy {
+
+    public void onPage(Object arg) {
+    }
+}

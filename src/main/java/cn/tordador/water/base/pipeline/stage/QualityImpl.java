@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage;
+
+public class QualityImpl {
+
+    public static void saveQuality(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage.config;
+
+public class FindDecorator {
+
+    public void findRow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage.jobs;
+
+public class NetworkObserver {
+
+    public static void onNetworkChanged(int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage.jobs;
+
+public class PipelineConfig {
+
+    public void clearConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage.jobs;
+
+public class ValueProvider {
+
+    public static void setDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.pipeline.stage.listener;
+
+public class StageManager {
+
+    public int activateLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pipeline.stage.output;
+
+public class LoopWorker {
+
+    public static void runMainLoop() {
+    }
+}

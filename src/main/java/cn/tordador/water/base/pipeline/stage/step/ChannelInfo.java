@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.stage.step;
+
+public class ChannelInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.pipeline.stage.step;
+
+public class CountParams {
+
+    public int renderCount(int value, boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.pipeline.stage.step;
+
+public class StepTask {
+
+    public static int createStep() {
+        return 0;
+    }
+}

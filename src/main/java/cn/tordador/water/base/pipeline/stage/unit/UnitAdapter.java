@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.stage.unit;
+
+public class UnitAdapter {
+}

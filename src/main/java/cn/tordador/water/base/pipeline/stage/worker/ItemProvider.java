@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pipeline.stage.worker;
+
+public class ItemProvider {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform;
+
+public class DeleteDecorator {
+
+    public static void deleteAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform;
+
+public class LoopManager {
+
+    public static void runSyncLoop(boolean flag) {
+    }
+}

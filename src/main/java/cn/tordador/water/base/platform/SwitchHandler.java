@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform;
+
+public class SwitchHandler {
+
+    public static void switchMode() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.platform.check.status;
+
+public class StatusBase {
+
+    public static boolean checkStatus() {
+        return false;
+    }
+}

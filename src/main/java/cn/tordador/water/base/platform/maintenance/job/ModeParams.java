@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform.maintenance.job;
+
+public class ModeParams {
+
+    public void deactivateMode() {
+    }
+}

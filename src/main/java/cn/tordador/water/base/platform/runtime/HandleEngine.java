@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform.runtime;
+
+public class HandleEngine {
+
+    public void handleTask(Object arg) {
+    }
+}

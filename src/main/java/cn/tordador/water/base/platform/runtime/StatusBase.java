@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform.runtime;
+
+public class StatusBase {
+
+    public void logStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.platform.status.listener;
+
+public class AnimationParams {
+
+    public int pauseAnimation(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

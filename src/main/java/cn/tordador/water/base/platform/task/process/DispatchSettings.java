@@ -1,0 +1,8 @@
+package cn.tordador.water.base.platform.task.process;
+
+public class DispatchSettings {
+
+    public static int bootstrapAndDispatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.platform.task.process;
+
+public class ProcessCallback {
+
+    public static void processPending() {
+    }
+}

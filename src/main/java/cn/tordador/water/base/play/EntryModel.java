@@ -1,0 +1,8 @@
+package cn.tordador.water.base.play;
+
+public class EntryModel {
+
+    public int closeEntry() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.play.round.stage;
+
+public class ItemInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.playback.audio.track;
+
+public class TrackView {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.media.stream;
+
+public class VideoCore {
+
+    public void restartSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.media.stream;
+
+public class ZoomEngine {
+
+    public void deleteZoom(String text, Object arg) {
+    }
+}

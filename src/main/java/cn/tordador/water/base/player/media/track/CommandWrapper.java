@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.media.track;
+
+public class CommandWrapper {
+
+    public static void onSubmit(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.player.media.track;
+
+public class MediaProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.screen.history;
+
+public class FetchHelper {
+
+    public static void fetch(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.player.stats.score;
+
+public class EdgeImpl {
+}

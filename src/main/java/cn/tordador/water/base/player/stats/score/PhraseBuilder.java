@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.stats.score;
+
+public class PhraseBuilder {
+
+    public static void selectPhrase() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.stats.score;
+
+public class ScoreParams {
+
+    public static void switchScore(int value, Object arg) {
+    }
+}

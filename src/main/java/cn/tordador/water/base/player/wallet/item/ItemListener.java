@@ -1,0 +1,8 @@
+package cn.tordador.water.base.player.wallet.item;
+
+public class ItemListener {
+
+    public static int deactivateHighlight() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.widget.action;
+
+public class HomeObserver {
+
+    public void doHome() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.player.widget.action;
+
+public class VectorObserver {
+}

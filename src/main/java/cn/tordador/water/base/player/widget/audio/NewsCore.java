@@ -1,0 +1,4 @@
+package cn.tordador.water.base.player.widget.audio;
+
+public class NewsCore {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.player.widget.audio;
+
+public class StarView {
+
+    public static int openStar() {
+        return 0;
+    }
+
+    public static void saveStar() {
+    }
+}

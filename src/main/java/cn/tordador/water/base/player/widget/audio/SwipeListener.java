@@ -1,0 +1,7 @@
+package cn.tordador.water.base.player.widget.audio;
+
+public class SwipeListener {
+
+    public static void pauseSwipe() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.plugin.loader;
+
+public class HomeBase {
+
+    public static void loadDigest() {
+    }
+}

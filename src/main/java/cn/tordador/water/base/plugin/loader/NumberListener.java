@@ -1,0 +1,4 @@
+package cn.tordador.water.base.plugin.loader;
+
+public class NumberListener {
+}

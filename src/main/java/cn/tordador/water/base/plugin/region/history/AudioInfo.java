@@ -1,0 +1,7 @@
+package cn.tordador.water.base.plugin.region.history;
+
+public class AudioInfo {
+
+    public void resetAudio(ZipEngine zipEngine) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.plugin.region.history;
+
+public class LayerProxy {
+
+    public void deactivateLayer() {
+    }
+}

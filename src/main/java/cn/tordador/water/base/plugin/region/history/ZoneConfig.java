@@ -1,0 +1,7 @@
+package cn.tordador.water.base.plugin.region.history;
+
+public class ZoneConfig {
+
+    public static void disableZone() {
+    }
+}

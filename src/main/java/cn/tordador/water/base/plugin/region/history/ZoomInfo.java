@@ -1,0 +1,4 @@
+package cn.tordador.water.base.plugin.region.history;
+
+public class ZoomInfo {
+}

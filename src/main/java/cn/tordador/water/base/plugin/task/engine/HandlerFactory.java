@@ -1,0 +1,4 @@
+package cn.tordador.water.base.plugin.task.engine;
+
+public class HandlerFactory {
+}

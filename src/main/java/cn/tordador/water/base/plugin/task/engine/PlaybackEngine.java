@@ -1,0 +1,7 @@
+package cn.tordador.water.base.plugin.task.engine;
+
+public class PlaybackEngine {
+
+    public static void pausePlayback(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class FlowModel {
+
+    public void handleFlow(Object arg) {
+    }
+}

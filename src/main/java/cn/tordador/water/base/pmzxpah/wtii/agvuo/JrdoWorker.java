@@ -1,0 +1,8 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class JrdoWorker {
+
+    public String deleteEsgwidc() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class ParamEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class ResumeData {
+
+    public void resumeUpload() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class SetupThread {
+
+    public SetupThread hasMessage() {
+        return this;
+    }
+
+    public void setOutput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class StepCallback {
+
+    public static void toggleStep() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pmzxpah.wtii.agvuo;
+
+public class StepManager {
+
+    public void buildStep(Object arg, boolean flag, String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.polling.worker;
+
+public class WorkerService {
+}

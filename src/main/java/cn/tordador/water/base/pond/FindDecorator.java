@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pond;
+
+public class FindDecorator {
+
+    public static void findTarget() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.pond;
+
+public class LoaderTask {
+
+    public static int renderLoader() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pool;
+
+public class FlipAdapter {
+}

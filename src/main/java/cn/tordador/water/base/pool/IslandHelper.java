@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pool;
+
+public class IslandHelper {
+
+    public void selectGoblet() {
+    }
+}

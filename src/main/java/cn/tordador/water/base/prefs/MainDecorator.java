@@ -1,0 +1,4 @@
+package cn.tordador.water.base.prefs;
+
+public class MainDecorator {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.prefs;
+
+public class PageConfig {
+
+    public static String openPage(PageSettings pageSettings) {
+        return "";
+    }
+}

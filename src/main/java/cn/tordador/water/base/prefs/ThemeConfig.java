@@ -1,0 +1,7 @@
+package cn.tordador.water.base.prefs;
+
+public class ThemeConfig {
+
+    public void asyncMap(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.prefs.store.settings;
+
+public class UserSettings {
+
+    public void hideUser() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.preload.listener.impl;
+
+public class PreloadListener {
+
+    public static void preload() {
+    }
+}

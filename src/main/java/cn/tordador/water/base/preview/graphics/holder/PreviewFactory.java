@@ -1,0 +1,7 @@
+package cn.tordador.water.base.preview.graphics.holder;
+
+public class PreviewFactory {
+
+    public void deactivatePreview() {
+    }
+}

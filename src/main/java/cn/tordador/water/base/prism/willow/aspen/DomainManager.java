@@ -1,0 +1,4 @@
+package cn.tordador.water.base.prism.willow.aspen;
+
+public class DomainManager {
+}

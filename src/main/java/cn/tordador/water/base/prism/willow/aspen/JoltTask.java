@@ -1,0 +1,7 @@
+package cn.tordador.water.base.prism.willow.aspen;
+
+public class JoltTask {
+
+    public void showJolt() {
+    }
+}

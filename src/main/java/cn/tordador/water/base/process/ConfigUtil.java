@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process;
+
+public class ConfigUtil {
+
+    public void setConfig() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.process;
+
+public class ProcessFactory {
+
+    public void clear() {
+    }
+
+    public void loadFactory() {
+    }
+}

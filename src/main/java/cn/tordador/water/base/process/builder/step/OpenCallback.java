@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.builder.step;
+
+public class OpenCallback {
+
+    public static void openChannel() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.builder.step;
+
+public class RateThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callback.manager;
+
+public class RefreshCallback {
+
+    public static void refresh() {
+    }
+}

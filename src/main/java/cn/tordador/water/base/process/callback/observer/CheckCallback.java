@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callback.observer;
+
+public class CheckCallback {
+
+    public static void checkState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callback.result;
+
+public class DeactivationCore {
+
+    public void deactivateCore(String text, Object arg) {
+    }
+}

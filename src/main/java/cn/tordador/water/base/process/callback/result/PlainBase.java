@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.callback.result;
+
+public class PlainBase {
+}

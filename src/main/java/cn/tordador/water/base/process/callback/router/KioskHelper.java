@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callback.router;
+
+public class KioskHelper {
+
+    public static void buildKiosk() {
+    }
+}

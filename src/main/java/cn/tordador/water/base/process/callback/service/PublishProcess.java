@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.callback.service;
+
+public class PublishProcess {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callback.thread;
+
+public class ActivityRequest {
+
+    public void createActivity(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callback.worker;
+
+public class ValidateData {
+
+    public void validateAll(Object arg) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.process.callbacks.impl;
+
+public class ProcessSettings {
+
+    public static int bootstrapAndDispatch() {
+        return 0;
+    }
+
+    public static int saveSettings(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.callbacks.impl;
+
+public class ResumeCallback {
+
+    public static void resumeWork(Object arg) {
+    }
+}

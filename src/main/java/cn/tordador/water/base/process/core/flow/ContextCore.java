@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.core.flow;
+
+public class ContextCore {
+
+    public void configureContext(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.data;
+
+public class ToggleService {
+
+    public int toggleValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.data.callback;
+
+public class SampleData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.data.callback;
+
+public class SyncProcess {
+
+    public static void syncNow() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.decor.stage;
+
+public class StageDecorator {
+}

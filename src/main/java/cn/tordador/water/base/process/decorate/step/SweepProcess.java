@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.decorate.step;
+
+public class SweepProcess {
+
+    public static void resetSweep() {
+    }
+}

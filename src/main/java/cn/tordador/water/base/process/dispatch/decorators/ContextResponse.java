@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.dispatch.decorators;
+
+public class ContextResponse {
+}

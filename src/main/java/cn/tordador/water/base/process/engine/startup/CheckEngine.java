@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.engine.startup;
+
+public class CheckEngine {
+
+    public static void hasPending() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.engine.task;
+
+public class ResetModel {
+
+    public static void resetFocus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.engine.task;
+
+public class UnboundProcess {
+}

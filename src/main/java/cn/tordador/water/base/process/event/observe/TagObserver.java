@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.event.observe;
+
+public class TagObserver {
+
+    public String getTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.factory.model;
+
+public class PageController {
+
+    public void deactivatePage(Object arg) {
+    }
+}

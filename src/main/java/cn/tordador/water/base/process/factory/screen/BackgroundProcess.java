@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.factory.screen;
+
+public class BackgroundProcess {
+}

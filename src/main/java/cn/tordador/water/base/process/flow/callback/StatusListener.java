@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.flow.callback;
+
+public class StatusListener {
+
+    public static void syncStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.flow.item;
+
+public class ItemModel {
+
+    public void deleteModel() {
+    }
+}

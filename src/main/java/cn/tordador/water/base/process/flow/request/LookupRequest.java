@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.flow.request;
+
+public class LookupRequest {
+
+    public static void findPending() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.flow.step;
+
+public class ProcessCallback {
+
+    public static void processFrequency() {
+    }
+}

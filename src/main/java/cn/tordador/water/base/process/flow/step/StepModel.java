@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.flow.step;
+
+public class StepModel {
+
+    public void deleteStep() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.flow.steps;
+
+public class LevelDecorator {
+
+    public static int updateLevel() {
+        return 0;
+    }
+}

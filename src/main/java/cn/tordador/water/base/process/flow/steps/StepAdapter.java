@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.flow.steps;
+
+public class StepAdapter {
+}

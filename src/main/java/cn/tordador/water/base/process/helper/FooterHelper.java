@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.helper;
+
+public class FooterHelper {
+
+    public static void renderFooter(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.helper.info;
+
+public class DeleteHelper {
+
+    public void deleteCursor() {
+    }
+}

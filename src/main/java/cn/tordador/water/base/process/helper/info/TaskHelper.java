@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.helper.info;
+
+public class TaskHelper {
+}

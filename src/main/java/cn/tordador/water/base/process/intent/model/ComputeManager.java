@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.intent.model;
+
+public class ComputeManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.intent.model;
+
+public class ProcessWrapper {
+
+    public static void processWrapped() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.intent.model;
+
+public class SessionDecorator {
+
+    public static void createSession() {
+    }
+}

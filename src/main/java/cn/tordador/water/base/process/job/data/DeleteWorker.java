@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.job.data;
+
+public class DeleteWorker {
+
+    public void deleteItems() {
+    }
+}

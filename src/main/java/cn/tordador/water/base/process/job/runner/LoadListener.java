@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.job.runner;
+
+public class LoadListener {
+
+    public static void loadAll() {
+    }
+}

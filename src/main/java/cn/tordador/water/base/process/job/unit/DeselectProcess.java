@@ -1,0 +1,12 @@
+package cn.tordador.water.base.process.job.unit;
+
+public class DeselectProcess {
+
+    public static DeselectProcess deselectTone() {
+        return new DeselectProcess();
+    }
+
+    public int fetchLock(Object arg, int value) {
+        return 0;
+    }
+}

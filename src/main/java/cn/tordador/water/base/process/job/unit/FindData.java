@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.job.unit;
+
+public class FindData {
+
+    public void findFragment() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.job.unit;
+
+public class PlainModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.launch.stage;
+
+public class LimitThread {
+
+    public static void processLimit() {
+    }
+}

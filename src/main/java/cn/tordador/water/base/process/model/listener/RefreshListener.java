@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.model.listener;
+
+public class RefreshListener {
+
+    public static void refreshAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.model.result;
+
+public class HandleProcess {
+
+    public void handleInput(int value) {
+    }
+}

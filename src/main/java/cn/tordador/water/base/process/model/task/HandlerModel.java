@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.model.task;
+
+public class HandlerModel {
+
+    public void handle(String text) {
+    }
+}

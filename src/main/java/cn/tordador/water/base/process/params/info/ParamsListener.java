@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.params.info;
+
+public class ParamsListener {
+
+    public void toggleParams() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.pipeline;
+
+public class PipelineUtil {
+
+    public void retrySession(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.pipeline.stage;
+
+public class ShowTask {
+
+    public void showTask() {
+    }
+}

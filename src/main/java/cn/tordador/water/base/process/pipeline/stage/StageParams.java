@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.pipeline.stage;
+
+public class StageParams {
+
+    public void deactivateStage() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.pipeline.step;
+
+public class BatchConfig {
+
+    public int checkBatch() {
+        return 0;
+    }
+}

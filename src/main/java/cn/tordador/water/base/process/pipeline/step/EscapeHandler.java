@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.pipeline.step;
+
+public class EscapeHandler {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.process.pipeline.step;
+
+public class KeyCallback {
+
+    public static String deactivateKey() {
+        return "";
+    }
+
+    public static void findKey() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.pipeline.steps;
+
+public class CommandThread {
+
+    public static void handleCommand(Object arg) {
+    }
+}

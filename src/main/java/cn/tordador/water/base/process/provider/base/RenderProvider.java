@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.provider.base;
+
+public class RenderProvider {
+
+    public void renderContent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.proxy.startup;
+
+public class ValidationProxy {
+
+    public static void validateCache() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.queue.command;
+
+public class TriggerThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.queue.params;
+
+public class StartController {
+
+    public static void startAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.queue.params;
+
+public class SyncParams {
+}

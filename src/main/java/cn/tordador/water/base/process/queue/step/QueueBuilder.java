@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.queue.step;
+
+public class QueueBuilder {
+
+    public static void updateQueue(Object arg) {
+    }
+}

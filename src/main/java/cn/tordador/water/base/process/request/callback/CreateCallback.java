@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.request.callback;
+
+public class CreateCallback {
+
+    public static void createView(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.request.callback;
+
+public class QueueProcess {
+
+    public static void processQueue(TargetProcess targetProcess, int value) {
+    }
+}

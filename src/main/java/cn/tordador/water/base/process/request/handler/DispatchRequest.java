@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.request.handler;
+
+public class DispatchRequest {
+
+    public static int enableDispatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.reset.steps;
+
+public class ResetProcess {
+
+    public static void resetQueue() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.response.decorator;
+
+public class DeactivationCallback {
+
+    public static int deactivateKeys() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.result.launch;
+
+public class LaunchManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.result.launch;
+
+public class SaveConfig {
+
+    public void save() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.route.decor;
+
+public class PollDecorator {
+
+    public void pollStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.route.decor;
+
+public class RouteInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.route.handler;
+
+public class FileInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.route.helper;
+
+public class FrameDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.route.helper;
+
+public class HandleBuilder {
+
+    public void handleBuild() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.route.job;
+
+public class DisableHelper {
+
+    public void disable() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.route.params;
+
+public class RouteDecorator {
+}

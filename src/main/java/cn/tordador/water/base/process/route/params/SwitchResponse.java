@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.route.params;
+
+public class SwitchResponse {
+
+    public void switchPhase() {
+    }
+}

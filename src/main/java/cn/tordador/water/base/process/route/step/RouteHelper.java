@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.route.step;
+
+public class RouteHelper {
+
+    public void checkRoute(Object arg) {
+    }
+}

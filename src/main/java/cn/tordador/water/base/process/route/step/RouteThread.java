@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.route.step;
+
+public class RouteThread {
+
+    public void deactivateRoute() {
+    }
+}

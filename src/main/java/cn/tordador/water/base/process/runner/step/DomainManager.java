@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.runner.step;
+
+public class DomainManager {
+
+    public void initSession() {
+    }
+}

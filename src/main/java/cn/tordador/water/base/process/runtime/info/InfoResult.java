@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.runtime.info;
+
+public class InfoResult {
+
+    public void processSwitchState() {
+    }
+}

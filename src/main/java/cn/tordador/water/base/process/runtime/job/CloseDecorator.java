@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.runtime.job;
+
+public class CloseDecorator {
+
+    public static void closeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.select.callbacks;
+
+public class LoadCallback {
+
+    public static void loadData(Object arg, Object arg2) {
+    }
+}

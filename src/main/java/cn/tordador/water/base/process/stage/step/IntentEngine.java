@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.stage.step;
+
+public class IntentEngine {
+
+    public static void handleIntent(Object arg, StepProcess stepProcess) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.stage.step;
+
+public class StepResponse {
+}

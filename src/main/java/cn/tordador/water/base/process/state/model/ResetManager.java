@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.state.model;
+
+public class ResetManager {
+
+    public void resetAll(int value, int value2, Object arg) {
+    }
+}

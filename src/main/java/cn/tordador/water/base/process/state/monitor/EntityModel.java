@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.state.monitor;
+
+public class EntityModel {
+}

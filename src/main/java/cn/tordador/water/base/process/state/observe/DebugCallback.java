@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.state.observe;
+
+public class DebugCallback {
+
+    public static void toggleFeed() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.state.observer;
+
+public class SuspendData {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.status.check;
+
+public class PhaseData {
+}

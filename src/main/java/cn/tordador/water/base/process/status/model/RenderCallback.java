@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.status.model;
+
+public class RenderCallback {
+
+    public static void renderCallback(Object arg, Object arg2) {
+    }
+}

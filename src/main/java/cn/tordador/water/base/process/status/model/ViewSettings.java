@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.status.model;
+
+public class ViewSettings {
+
+    public static void onApply() {
+    }
+}

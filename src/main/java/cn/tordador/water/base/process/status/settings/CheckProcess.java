@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.status.settings;
+
+public class CheckProcess {
+
+    public static void hasWork() {
+    }
+}

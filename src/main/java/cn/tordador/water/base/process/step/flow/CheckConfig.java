@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.step.flow;
+
+public class CheckConfig {
+
+    public int checkConfig() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.step.pipeline;
+
+public class PauseProcess {
+
+    public static void pause(Object arg, String text) {
+    }
+}

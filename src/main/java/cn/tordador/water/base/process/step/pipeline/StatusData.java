@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.step.pipeline;
+
+public class StatusData {
+
+    public void refreshStatus() {
+    }
+}

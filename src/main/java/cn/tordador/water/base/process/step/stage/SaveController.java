@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.step.stage;
+
+public class SaveController {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.steps.base;
+
+public class LoopBase {
+}

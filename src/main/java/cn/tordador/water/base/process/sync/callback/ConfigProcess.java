@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.sync.callback;
+
+public class ConfigProcess {
+
+    public static void reloadConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.sync.workers;
+
+public class ClearingThread {
+
+    public void clear(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.sync.workers;
+
+public class ProcessWrapper {
+
+    public static void process() {
+    }
+}

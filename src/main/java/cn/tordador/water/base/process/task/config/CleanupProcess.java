@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.task.config;
+
+public class CleanupProcess {
+
+    public static void deactivateProcess() {
+    }
+}

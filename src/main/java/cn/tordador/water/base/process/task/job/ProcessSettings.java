@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.task.job;
+
+public class ProcessSettings {
+
+    public int sync() {
+        return 0;
+    }
+}

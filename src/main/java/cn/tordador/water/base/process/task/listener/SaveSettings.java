@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.task.listener;
+
+public class SaveSettings {
+
+    public static int saveEntry(int value, Object arg, Object arg2) {
+        return 0;
+    }
+}

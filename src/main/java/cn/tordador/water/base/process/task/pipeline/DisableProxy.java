@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.task.pipeline;
+
+public class DisableProxy {
+
+    public void disable(Object arg) {
+    }
+}

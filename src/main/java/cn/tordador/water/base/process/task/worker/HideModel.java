@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.task.worker;
+
+public class HideModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.thread;
+
+public class EventProxy {
+
+    public void onEvent(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.thread;
+
+public class WorkProcess {
+
+    public static void onUpdate(Object arg) {
+    }
+}

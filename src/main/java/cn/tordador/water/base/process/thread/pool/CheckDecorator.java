@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.thread.pool;
+
+public class CheckDecorator {
+
+    public void checkMarker() {
+    }
+}

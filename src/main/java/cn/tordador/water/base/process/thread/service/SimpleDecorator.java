@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.thread.service;
+
+public class SimpleDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.thread.state;
+
+public class StatusProcess {
+
+    public void showStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.thread.sync;
+
+public class DeactivationCallback {
+
+    public static int deactivate() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.unit.part;
+
+public class JournalWorker {
+}

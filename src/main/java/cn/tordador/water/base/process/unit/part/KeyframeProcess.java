@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.unit.part;
+
+public class KeyframeProcess {
+
+    public static void switchFrame() {
+    }
+}

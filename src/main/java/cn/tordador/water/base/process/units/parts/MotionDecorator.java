@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.units.parts;
+
+public class MotionDecorator {
+
+    public void refreshMotion(int value, Object arg, boolean flag) {
+    }
+}

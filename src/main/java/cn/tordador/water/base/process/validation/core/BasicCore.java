@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.validation.core;
+
+public class BasicCore {
+}

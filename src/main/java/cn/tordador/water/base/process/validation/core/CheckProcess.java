@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.validation.core;
+
+public class CheckProcess {
+
+    public static boolean hasValue() {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.view.job;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.view.request;
+
+public class ToggleService {
+
+    public static void toggleAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.view.result;
+
+public class ActivateBase {
+
+    public static void activateAll() {
+    }
+}

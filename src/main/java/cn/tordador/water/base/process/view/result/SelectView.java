@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.view.result;
+
+public class SelectView {
+
+    public String selectText(Object arg) {
+        return "";
+    }
+}

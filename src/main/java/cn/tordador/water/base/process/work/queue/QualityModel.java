@@ -1,0 +1,8 @@
+package cn.tordador.water.base.process.work.queue;
+
+public class QualityModel {
+
+    public int validateQuality() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.work.steps;
+
+public class CleanupProcess {
+
+    public static void deleteEntries() {
+    }
+}

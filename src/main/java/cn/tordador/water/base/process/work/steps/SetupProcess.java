@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.work.steps;
+
+public class SetupProcess {
+}

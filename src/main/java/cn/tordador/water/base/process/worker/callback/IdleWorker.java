@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.worker.callback;
+
+public class IdleWorker {
+}

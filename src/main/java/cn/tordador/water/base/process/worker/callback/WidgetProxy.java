@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.worker.callback;
+
+public class WidgetProxy {
+
+    public static void syncWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.worker.queue;
+
+public class QueueHelper {
+
+    public void disableQueue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.process.worker.queue;
+
+public class RetryWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.worker.state;
+
+public class LinkSettings {
+
+    public void open() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.process.worker.step;
+
+public class CleanupProcess {
+
+    public static void deleteEvents() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.processing.data.factory;
+
+public class ResumeData {
+
+    public void resume() {
+    }
+}

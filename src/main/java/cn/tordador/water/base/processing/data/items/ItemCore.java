@@ -1,0 +1,4 @@
+package cn.tordador.water.base.processing.data.items;
+
+public class ItemCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.processing.execution.work;
+
+public class LaunchProxy {
+
+    public void startSession() {
+    }
+}

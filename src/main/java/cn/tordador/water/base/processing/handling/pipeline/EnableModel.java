@@ -1,0 +1,7 @@
+package cn.tordador.water.base.processing.handling.pipeline;
+
+public class EnableModel {
+
+    public void enableModel(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile;
+
+public class DigitDecorator {
+
+    public static void deleteEmblem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile;
+
+public class OffResponse {
+
+    public static void hideHandle() {
+    }
+}

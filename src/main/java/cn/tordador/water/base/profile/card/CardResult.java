@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile.card;
+
+public class CardResult {
+
+    public void closeCard() {
+    }
+}

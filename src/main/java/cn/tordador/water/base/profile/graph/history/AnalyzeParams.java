@@ -1,0 +1,4 @@
+package cn.tordador.water.base.profile.graph.history;
+
+public class AnalyzeParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile.graph.history;
+
+public class BoxModel {
+
+    public void loadSession() {
+    }
+}

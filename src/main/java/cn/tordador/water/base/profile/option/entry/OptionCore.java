@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile.option.entry;
+
+public class OptionCore {
+
+    public void doOption() {
+    }
+}

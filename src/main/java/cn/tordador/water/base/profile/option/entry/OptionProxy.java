@@ -1,0 +1,4 @@
+package cn.tordador.water.base.profile.option.entry;
+
+public class OptionProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile.record.history;
+
+public class HistoryResponse {
+
+    public static void parseEntries(Object arg) {
+    }
+}

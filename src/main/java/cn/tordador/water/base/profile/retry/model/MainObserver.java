@@ -1,0 +1,4 @@
+package cn.tordador.water.base.profile.retry.model;
+
+public class MainObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile.retry.model;
+
+public class ValidateModel {
+
+    public void validateModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.profile.widget.avatar;
+
+public class AspectEngine {
+
+    public static void pauseAspect(boolean flag, String text, Object arg) {
+    }
+}

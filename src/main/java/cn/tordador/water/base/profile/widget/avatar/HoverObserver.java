@@ -1,0 +1,4 @@
+package cn.tordador.water.base.profile.widget.avatar;
+
+public class HoverObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider;
+
+public class DeletionProvider {
+
+    public static void deleteEntries() {
+    }
+}

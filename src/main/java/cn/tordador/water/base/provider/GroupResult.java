@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider;
+
+public class GroupResult {
+
+    public static int deselectGroup(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider;
+
+public class MessageEngine {
+
+    public static String buildMessageText() {
+        return "";
+    }
+}

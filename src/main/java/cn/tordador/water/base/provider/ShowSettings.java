@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider;
+
+public class ShowSettings {
+
+    public static boolean showDefault() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.base.impl;
+
+public class ProcessBase {
+
+    public static void processAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.cache.store;
+
+public class CacheProvider {
+
+    public void deleteEntries() {
+    }
+}

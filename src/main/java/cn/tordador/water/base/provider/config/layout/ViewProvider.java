@@ -1,0 +1,4 @@
+package cn.tordador.water.base.provider.config.layout;
+
+public class ViewProvider {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider.config.manager;
+
+public class RefreshProcess {
+
+    public static int refreshCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.content.manager;
+
+public class ViewProvider {
+
+    public void renderProvider() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.content.session;
+
+public class SessionProvider {
+
+    public void startSession() {
+    }
+}

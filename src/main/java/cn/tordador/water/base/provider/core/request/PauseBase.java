@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider.core.request;
+
+public class PauseBase {
+
+    public static int pause() {
+        return 0;
+    }
+}

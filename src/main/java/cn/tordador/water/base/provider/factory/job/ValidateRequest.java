@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.factory.job;
+
+public class ValidateRequest {
+
+    public static void validateInput(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.handler.thread;
+
+public class MappingWrapper {
+
+    public static void deselectMapping() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider.local.cache;
+
+public class AuthResult {
+
+    public static int authToken() {
+        return 0;
+    }
+}

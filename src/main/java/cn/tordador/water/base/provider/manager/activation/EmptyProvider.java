@@ -1,0 +1,4 @@
+package cn.tordador.water.base.provider.manager.activation;
+
+public class EmptyProvider {
+}

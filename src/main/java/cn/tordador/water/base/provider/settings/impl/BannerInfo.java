@@ -1,0 +1,12 @@
+package cn.tordador.water.base.provider.settings.impl;
+
+public class BannerInfo {
+
+    public int openBanner(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public BannerInfo renderBanner() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.settings.impl;
+
+public class WidgetProvider {
+
+    public static void clearWidgets() {
+    }
+}

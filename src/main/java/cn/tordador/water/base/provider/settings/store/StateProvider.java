@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider.settings.store;
+
+public class StateProvider {
+
+    public static int deactivateState(String text) {
+        return 0;
+    }
+}

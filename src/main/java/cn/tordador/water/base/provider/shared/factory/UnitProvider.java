@@ -1,0 +1,7 @@
+package cn.tordador.water.base.provider.shared.factory;
+
+public class UnitProvider {
+
+    public static void prepareBuffers() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.provider.shared.factory;
+
+public class VersionResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.provider.source.entry;
+
+public class LaunchConfig {
+}

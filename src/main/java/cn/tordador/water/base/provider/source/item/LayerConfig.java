@@ -1,0 +1,4 @@
+package cn.tordador.water.base.provider.source.item;
+
+public class LayerConfig {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider.source.item;
+
+public class ReloadAdapter {
+
+    public int reloadItems() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.provider.source.local;
+
+public class AsyncProvider {
+
+    public String asyncFetch() {
+        return "";
+    }
+}

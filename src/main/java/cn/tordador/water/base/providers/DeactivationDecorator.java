@@ -1,0 +1,7 @@
+package cn.tordador.water.base.providers;
+
+public class DeactivationDecorator {
+
+    public void deactivate(Object arg) {
+    }
+}

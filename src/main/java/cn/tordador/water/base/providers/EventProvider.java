@@ -1,0 +1,8 @@
+package cn.tordador.water.base.providers;
+
+public class EventProvider {
+
+    public static int processEvent(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.providers;
+
+public class PanelView {
+
+    public void buildActivity() {
+    }
+}

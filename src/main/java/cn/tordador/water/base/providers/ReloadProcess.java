@@ -1,0 +1,7 @@
+package cn.tordador.water.base.providers;
+
+public class ReloadProcess {
+
+    public static void reload() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.providers;
+
+public class ValidationFactory {
+
+    public static void validateTarget(Object arg) {
+    }
+}

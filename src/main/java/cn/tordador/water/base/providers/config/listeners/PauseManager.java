@@ -1,0 +1,7 @@
+package cn.tordador.water.base.providers.config.listeners;
+
+public class PauseManager {
+
+    public static void pause() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.providers.remote.config;
+
+public class RemoteConfig {
+
+    public void deactivateRemote() {
+    }
+}

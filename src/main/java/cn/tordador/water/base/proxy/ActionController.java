@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class ActionController {
+
+    public static void onAction(int value) {
+    }
+}

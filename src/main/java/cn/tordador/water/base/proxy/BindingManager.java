@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class BindingManager {
+
+    public static void buildParameterMap(Object arg) {
+    }
+}

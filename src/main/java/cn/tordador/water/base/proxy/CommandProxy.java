@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class CommandProxy {
+
+    public static void processCommand() {
+    }
+}

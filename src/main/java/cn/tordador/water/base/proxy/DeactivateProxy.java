@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class DeactivateProxy {
+
+    public static void deactivateRelay() {
+    }
+}

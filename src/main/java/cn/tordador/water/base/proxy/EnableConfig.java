@@ -1,0 +1,11 @@
+package cn.tordador.water.base.proxy;
+
+public class EnableConfig {
+
+    public static EnableConfig enable() {
+        return new EnableConfig();
+    }
+
+    public void hasEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class FabricThread {
+
+    public static void handleVoyage() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.proxy;
+
+public class FindDecorator {
+
+    public static int find() {
+        return 0;
+    }
+}

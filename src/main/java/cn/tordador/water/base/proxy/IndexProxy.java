@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class IndexProxy {
+
+    public static void buildIndex() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.proxy;
+
+public class InitProxy {
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void onInit() {
+    }
+}

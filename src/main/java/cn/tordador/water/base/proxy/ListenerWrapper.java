@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class ListenerWrapper {
+
+    public static void disableListener(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class QuarterUtil {
+
+    public void setQuarter(Object arg, int value) {
+    }
+}

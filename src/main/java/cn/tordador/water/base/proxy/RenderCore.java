@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class RenderCore {
+
+    public static void render() {
+    }
+}

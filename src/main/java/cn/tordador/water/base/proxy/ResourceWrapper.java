@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class ResourceWrapper {
+
+    public static void closeResource(Object arg) {
+    }
+}

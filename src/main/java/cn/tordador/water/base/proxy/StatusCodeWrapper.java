@@ -1,0 +1,8 @@
+package cn.tordador.water.base.proxy;
+
+public class StatusCodeWrapper {
+
+    public static int computeStatusCode(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class SyncAdapter {
+
+    public static void sync(Object arg) {
+    }
+}

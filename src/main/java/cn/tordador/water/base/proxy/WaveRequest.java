@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy;
+
+public class WaveRequest {
+
+    public void renderWave(Object arg) {
+    }
+}

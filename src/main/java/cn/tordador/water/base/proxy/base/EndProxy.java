@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.base;
+
+public class EndProxy {
+
+    public void onEnd(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.bridge.link;
+
+public class LinkWorker {
+
+    public static void findLinks() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.proxy.core.response;
+
+public class ValidationCore {
+
+    public int validateInput() {
+        return 0;
+    }
+}

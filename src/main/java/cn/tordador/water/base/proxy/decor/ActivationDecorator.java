@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.decor;
+
+public class ActivationDecorator {
+
+    public void activate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.decor;
+
+public class CleanupProcess {
+
+    public static void disable() {
+    }
+}

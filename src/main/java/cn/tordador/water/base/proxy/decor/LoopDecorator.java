@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.decor;
+
+public class LoopDecorator {
+
+    public static void runMainLoop() {
+    }
+}

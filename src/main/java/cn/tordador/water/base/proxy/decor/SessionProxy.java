@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.decor;
+
+public class SessionProxy {
+
+    public void createSession() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.proxy.engine.core;
+
+public class ProcessorBase {
+}

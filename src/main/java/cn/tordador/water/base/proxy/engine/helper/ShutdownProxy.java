@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.engine.helper;
+
+public class ShutdownProxy {
+
+    public void deactivate() {
+    }
+}

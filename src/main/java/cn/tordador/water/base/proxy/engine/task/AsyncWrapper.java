@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.engine.task;
+
+public class AsyncWrapper {
+
+    public static void asyncPost(int value) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.proxy.engine.task;
+
+public class SelectProxy {
+
+    public SelectProxy deselectWorker() {
+        return this;
+    }
+
+    public void resetState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.handler;
+
+public class ResumeObserver {
+
+    public void resumeObserver() {
+    }
+}

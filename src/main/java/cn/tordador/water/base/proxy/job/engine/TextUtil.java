@@ -1,0 +1,8 @@
+package cn.tordador.water.base.proxy.job.engine;
+
+public class TextUtil {
+
+    public String parseText() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.proxy.observe;
+
+public class SourceBase {
+}

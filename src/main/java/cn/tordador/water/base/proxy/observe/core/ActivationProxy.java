@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.observe.core;
+
+public class ActivationProxy {
+
+    public void activateProxy() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.proxy.observe.core;
+
+public class ResolveObserver {
+}

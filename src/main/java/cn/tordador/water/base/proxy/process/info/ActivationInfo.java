@@ -1,0 +1,8 @@
+package cn.tordador.water.base.proxy.process.info;
+
+public class ActivationInfo {
+
+    public int activate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.remote;
+
+public class RecordBase {
+
+    public static void createRecord() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.remote.call;
+
+public class EditCallback {
+
+    public static void resumeEdit() {
+    }
+}

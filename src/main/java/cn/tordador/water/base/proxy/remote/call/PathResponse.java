@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.remote.call;
+
+public class PathResponse {
+
+    public static void onPath() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.proxy.remote.call;
+
+public class ReviewRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.response.handler;
+
+public class ItemsResponse {
+
+    public void collectItems() {
+    }
+}

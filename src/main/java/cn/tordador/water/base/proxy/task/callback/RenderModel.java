@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.task.callback;
+
+public class RenderModel {
+
+    public void renderData(Object arg, int value) {
+    }
+}

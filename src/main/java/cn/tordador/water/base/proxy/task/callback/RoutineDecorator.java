@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.task.callback;
+
+public class RoutineDecorator {
+
+    public void runRoutine() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.task.config;
+
+public class TableProxy {
+
+    public static void saveChanges() {
+    }
+}

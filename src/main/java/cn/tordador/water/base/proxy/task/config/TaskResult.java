@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.task.config;
+
+public class TaskResult {
+
+    public static void toggleShield(int value, String text, Object arg) {
+    }
+}

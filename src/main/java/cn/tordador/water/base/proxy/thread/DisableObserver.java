@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.thread;
+
+public class DisableObserver {
+
+    public void disableObserver(String text, Object arg) {
+    }
+}

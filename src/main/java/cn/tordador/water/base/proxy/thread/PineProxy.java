@@ -1,0 +1,7 @@
+package cn.tordador.water.base.proxy.thread;
+
+public class PineProxy {
+
+    public void disablePine(int value, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ptahmp.xgrzxocd.hmhias;
+
+public class DwbjdBuilder {
+}

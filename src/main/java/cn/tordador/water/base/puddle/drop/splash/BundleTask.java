@@ -1,0 +1,7 @@
+package cn.tordador.water.base.puddle.drop.splash;
+
+public class BundleTask {
+
+    public void hasBundle(boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.puddle.drop.splash;
+
+public class HelpUtil {
+
+    public String processHelp() {
+        return "";
+    }
+}

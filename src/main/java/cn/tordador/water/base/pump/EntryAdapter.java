@@ -1,0 +1,4 @@
+package cn.tordador.water.base.pump;
+
+public class EntryAdapter {
+}

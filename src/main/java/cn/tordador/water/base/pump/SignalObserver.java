@@ -1,0 +1,7 @@
+package cn.tordador.water.base.pump;
+
+public class SignalObserver {
+
+    public static void processSignal() {
+    }
+}

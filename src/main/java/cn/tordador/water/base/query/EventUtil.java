@@ -1,0 +1,7 @@
+package cn.tordador.water.base.query;
+
+public class EventUtil {
+
+    public void disableEvents() {
+    }
+}

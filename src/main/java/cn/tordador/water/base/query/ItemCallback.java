@@ -1,0 +1,7 @@
+package cn.tordador.water.base.query;
+
+public class ItemCallback {
+
+    public void getItems() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.query;
+
+public class ParseHandler {
+
+    public int parseInput(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

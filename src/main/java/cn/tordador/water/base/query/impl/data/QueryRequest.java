@@ -1,0 +1,4 @@
+package cn.tordador.water.base.query.impl.data;
+
+public class QueryRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.query.result.handler;
+
+public class PauseRequest {
+
+    public static void pauseRequest(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.query.result.handler;
+
+public class RecordsProcess {
+
+    public static void syncRecords(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.query.value.model;
+
+public class ValueRequest {
+}

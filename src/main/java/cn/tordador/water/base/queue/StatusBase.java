@@ -1,0 +1,8 @@
+package cn.tordador.water.base.queue;
+
+public class StatusBase {
+
+    public boolean checkStatus() {
+        return false;
+    }
+}

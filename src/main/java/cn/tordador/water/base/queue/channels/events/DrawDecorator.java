@@ -1,0 +1,4 @@
+package cn.tordador.water.base.queue.channels.events;
+
+public class DrawDecorator {
+}

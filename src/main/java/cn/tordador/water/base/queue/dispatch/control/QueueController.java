@@ -1,0 +1,4 @@
+package cn.tordador.water.base.queue.dispatch.control;
+
+public class QueueController {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.queue.event.dispatch;
+
+public class HomeHelper {
+}

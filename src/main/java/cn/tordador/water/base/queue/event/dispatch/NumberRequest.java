@@ -1,0 +1,8 @@
+package cn.tordador.water.base.queue.event.dispatch;
+
+public class NumberRequest {
+
+    public int deactivateNumber() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.queue.processing.threads;
+
+public class WorkThread {
+
+    public void doWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.queue.request.pending;
+
+public class PendingRequest {
+
+    public static void resumePending() {
+    }
+}

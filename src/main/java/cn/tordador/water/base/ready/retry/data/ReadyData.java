@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ready.retry.data;
+
+public class ReadyData {
+
+    public void retryUntilReady() {
+    }
+}

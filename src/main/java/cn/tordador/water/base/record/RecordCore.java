@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record;
+
+public class RecordCore {
+
+    public static void handleStartup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record;
+
+public class UpdateInfo {
+
+    public void updateRecord() {
+    }
+}

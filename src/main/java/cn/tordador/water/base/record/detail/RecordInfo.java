@@ -1,0 +1,4 @@
+package cn.tordador.water.base.record.detail;
+
+public class RecordInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record.entry;
+
+public class AuditParams {
+
+    public static void handleAudit() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record.entry;
+
+public class FetchRequest {
+
+    public void showFetch(Object arg, int value) {
+    }
+}

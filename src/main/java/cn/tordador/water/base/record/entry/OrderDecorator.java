@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record.entry;
+
+public class OrderDecorator {
+
+    public static void parseOrder() {
+    }
+}

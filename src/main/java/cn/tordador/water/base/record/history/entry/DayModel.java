@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record.history.entry;
+
+public class DayModel {
+
+    public void loadSession() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.record.history.entry;
+
+public class EntryInfo {
+}

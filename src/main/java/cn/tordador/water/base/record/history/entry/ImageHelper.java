@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record.history.entry;
+
+public class ImageHelper {
+
+    public void reloadImage(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.record.history.items;
+
+public class HistoryBase {
+
+    public static void disableHistory() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.record.history.items;
+
+public class HistoryDecorator {
+}

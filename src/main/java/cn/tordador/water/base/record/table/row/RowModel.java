@@ -1,0 +1,4 @@
+package cn.tordador.water.base.record.table.row;
+
+public class RowModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.records;
+
+public class RecordData {
+
+    public void syncRecords() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.records;
+
+public class RecordManager {
+
+    public static void collectRecords(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.records;
+
+public class RecordObserver {
+
+    public static void delete(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.records;
+
+public class RecordProxy {
+
+    public static void deactivateProxy() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.records.core.task;
+
+public class CopyManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reef.coral;
+
+public class SizeResponse {
+
+    public static void selectSize() {
+    }
+}

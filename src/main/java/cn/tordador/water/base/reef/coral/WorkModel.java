@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reef.coral;
+
+public class WorkModel {
+
+    public void renderWork() {
+    }
+}

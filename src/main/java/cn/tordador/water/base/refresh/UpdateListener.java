@@ -1,0 +1,7 @@
+package cn.tordador.water.base.refresh;
+
+public class UpdateListener {
+
+    public static void updateWatch(Object arg, Object arg2) {
+    }
+}

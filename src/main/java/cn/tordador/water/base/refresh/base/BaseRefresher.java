@@ -1,0 +1,7 @@
+package cn.tordador.water.base.refresh.base;
+
+public class BaseRefresher {
+
+    public void refreshBase() {
+    }
+}

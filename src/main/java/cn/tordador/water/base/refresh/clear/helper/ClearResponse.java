@@ -1,0 +1,8 @@
+package cn.tordador.water.base.refresh.clear.helper;
+
+public class ClearResponse {
+
+    public static int clearItem() {
+        return 0;
+    }
+}

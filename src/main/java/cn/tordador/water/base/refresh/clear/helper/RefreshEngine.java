@@ -1,0 +1,8 @@
+package cn.tordador.water.base.refresh.clear.helper;
+
+public class RefreshEngine {
+
+    public int refreshEngine() {
+        return 0;
+    }
+}

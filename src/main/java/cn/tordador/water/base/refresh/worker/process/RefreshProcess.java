@@ -1,0 +1,8 @@
+package cn.tordador.water.base.refresh.worker.process;
+
+public class RefreshProcess {
+
+    public static int refreshFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.region.status.info;
+
+public class RegionInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.registry.local.store;
+
+public class EntryManager {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.reload.copy.engine;
+
+public class CopyManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reminder;
+
+public class WatchThread {
+
+    public static void handleWatch(Object arg, int value) {
+    }
+}

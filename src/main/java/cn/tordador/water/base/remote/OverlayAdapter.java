@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote;
+
+public class OverlayAdapter {
+
+    public static void syncOverlay(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote;
+
+public class RatioProxy {
+
+    public void reloadRatio() {
+    }
+}

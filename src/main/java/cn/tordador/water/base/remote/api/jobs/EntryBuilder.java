@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.api.jobs;
+
+public class EntryBuilder {
+
+    public static void checkEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.api.jobs;
+
+public class ValidationModel {
+
+    public void validateModel(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.remote.api.model;
+
+public class ChannelManager {
+
+    public void initChannel() {
+    }
+
+    public void switchChannel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.api.model;
+
+public class DeleteResult {
+
+    public void deleteEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.api.model;
+
+public class UpdateRequest {
+
+    public static void update(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.api.response;
+
+public class ApiResponse {
+
+    public static void deactivate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.api.response;
+
+public class EnableDecorator {
+
+    public static void enableFeature(Object arg) {
+    }
+}

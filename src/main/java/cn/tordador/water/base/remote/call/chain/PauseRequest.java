@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.call.chain;
+
+public class PauseRequest {
+
+    public void pauseDelivery() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.call.job;
+
+public class CheckProcess {
+
+    public void isReady() {
+    }
+}

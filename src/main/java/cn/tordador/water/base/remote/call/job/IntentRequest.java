@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.call.job;
+
+public class IntentRequest {
+
+    public void onIntentReceived(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.call.job;
+
+public class LevelProxy {
+
+    public static void toggleLevel(int value) {
+    }
+}

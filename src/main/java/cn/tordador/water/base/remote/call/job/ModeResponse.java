@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.call.job;
+
+public class ModeResponse {
+
+    public static void parseMode() {
+    }
+}

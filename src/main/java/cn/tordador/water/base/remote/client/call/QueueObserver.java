@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.client.call;
+
+public class QueueObserver {
+
+    public static void renderQueue(int value) {
+    }
+}

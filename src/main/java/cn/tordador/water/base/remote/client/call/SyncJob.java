@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.client.call;
+
+public class SyncJob {
+
+    public void hasPending() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.remote.info.request;
+
+public class RemoteResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.remote.request.process;
+
+public class RequestThread {
+}

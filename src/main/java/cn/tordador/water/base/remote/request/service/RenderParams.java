@@ -1,0 +1,4 @@
+package cn.tordador.water.base.remote.request.service;
+
+public class RenderParams {
+}

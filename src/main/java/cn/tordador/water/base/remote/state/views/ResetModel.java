@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.state.views;
+
+public class ResetModel {
+
+    public static void resetFocus() {
+    }
+}

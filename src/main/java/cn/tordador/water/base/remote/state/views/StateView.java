@@ -1,0 +1,8 @@
+package cn.tordador.water.base.remote.state.views;
+
+public class StateView {
+
+    public String deleteKey() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.remote.sync.result;
+
+public class SyncResult {
+}

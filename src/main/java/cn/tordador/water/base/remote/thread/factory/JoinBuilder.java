@@ -1,0 +1,4 @@
+package cn.tordador.water.base.remote.thread.factory;
+
+public class JoinBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.remote.thread.factory;
+
+public class VirtualFactory {
+
+    public static void findFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render;
+
+public class DeactivateService {
+
+    public void deactivateService() {
+    }
+}

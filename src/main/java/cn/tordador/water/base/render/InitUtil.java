@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render;
+
+public class InitUtil {
+
+    public void initConfig() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render;
+
+public class RenderEngine {
+
+    public int closeEngine() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render;
+
+public class RenderUtil {
+
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render;
+
+public class ShowConfig {
+
+    public static void show() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.base;
+
+public class DrawBase {
+
+    public void render() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.common;
+
+public class RenderBase {
+
+    public void renderView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.config.engines;
+
+public class CheckInfo {
+
+    public void checkInfo(Object arg, Object arg2) {
+    }
+}

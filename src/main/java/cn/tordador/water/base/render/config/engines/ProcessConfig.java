@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.config.engines;
+
+public class ProcessConfig {
+
+    public static void processConfig(Object arg, Object arg2) {
+    }
+}

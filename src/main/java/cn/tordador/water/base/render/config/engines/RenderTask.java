@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.config.engines;
+
+public class RenderTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.config.response;
+
+public class DrawBuilder {
+
+    public void startBitmap() {
+    }
+}

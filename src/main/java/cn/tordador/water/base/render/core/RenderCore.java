@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.core;
+
+public class RenderCore {
+
+    public static int openRatio() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.core;
+
+public class RenderService {
+
+    public static void stopRendering() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.decorator.task;
+
+public class CodeDecorator {
+
+    public void processCode(int value) {
+    }
+}

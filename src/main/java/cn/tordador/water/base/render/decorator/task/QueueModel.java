@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.decorator.task;
+
+public class QueueModel {
+
+    public void processItems(Object arg, Object arg2) {
+    }
+}

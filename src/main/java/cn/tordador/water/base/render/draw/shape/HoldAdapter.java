@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.draw.shape;
+
+public class HoldAdapter {
+
+    public static void pauseHold() {
+    }
+}

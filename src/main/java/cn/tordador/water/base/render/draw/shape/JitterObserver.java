@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.draw.shape;
+
+public class JitterObserver {
+}

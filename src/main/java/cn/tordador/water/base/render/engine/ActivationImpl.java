@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine;
+
+public class ActivationImpl {
+
+    public static void activateRender() {
+    }
+}

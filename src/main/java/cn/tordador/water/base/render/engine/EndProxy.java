@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine;
+
+public class EndProxy {
+
+    public void onEnd(Object arg) {
+    }
+}

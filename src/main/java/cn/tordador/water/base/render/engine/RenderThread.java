@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine;
+
+public class RenderThread {
+
+    public void renderFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine;
+
+public class VisualRequest {
+
+    public void closeVisual() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.helper;
+
+public class CheckHelper {
+
+    public void isChecked(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.helper;
+
+public class SearchEngine {
+
+    public void findResult() {
+    }
+}

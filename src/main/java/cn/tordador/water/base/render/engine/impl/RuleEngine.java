@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.impl;
+
+public class RuleEngine {
+
+    public static void clearRules(int value, Object arg) {
+    }
+}

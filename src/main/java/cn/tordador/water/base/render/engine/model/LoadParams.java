@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.model;
+
+public class LoadParams {
+
+    public void loadParams() {
+    }
+}

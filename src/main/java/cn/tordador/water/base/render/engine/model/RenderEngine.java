@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.model;
+
+public class RenderEngine {
+
+    public void renderState(boolean flag, boolean flag2) {
+    }
+}

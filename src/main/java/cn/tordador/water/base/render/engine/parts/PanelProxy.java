@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.parts;
+
+public class PanelProxy {
+
+    public void displayPanel() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.engine.pipeline;
+
+public class FetchResponse {
+}

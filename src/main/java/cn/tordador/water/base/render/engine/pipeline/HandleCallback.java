@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.pipeline;
+
+public class HandleCallback {
+
+    public static void handleCallback(Object arg, Object arg2) {
+    }
+}

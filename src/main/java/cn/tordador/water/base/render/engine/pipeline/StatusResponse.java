@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.engine.pipeline;
+
+public class StatusResponse {
+
+    public void getStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.graphic.layer;
+
+public class LayerSettings {
+
+    public void getLayer(Object arg) {
+    }
+}

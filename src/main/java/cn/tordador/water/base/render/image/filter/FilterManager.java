@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.image.filter;
+
+public class FilterManager {
+
+    public static void validateFilters() {
+    }
+}

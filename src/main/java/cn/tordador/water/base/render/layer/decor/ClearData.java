@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layer.decor;
+
+public class ClearData {
+
+    public void clearData(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layer.decor;
+
+public class LayerData {
+
+    public static void deactivateData(Object arg) {
+    }
+}

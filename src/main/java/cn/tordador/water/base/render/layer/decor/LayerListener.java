@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.layer.decor;
+
+public class LayerListener {
+}

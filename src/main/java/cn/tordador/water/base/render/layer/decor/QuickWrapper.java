@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layer.decor;
+
+public class QuickWrapper {
+
+    public static void refreshStatusView(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layer.effect;
+
+public class ClipHelper {
+
+    public static void closeClip() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layer.node;
+
+public class CopyCore {
+
+    public static void parseCopy() {
+    }
+}

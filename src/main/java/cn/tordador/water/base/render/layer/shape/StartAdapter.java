@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layer.shape;
+
+public class StartAdapter {
+
+    public static void startVideo() {
+    }
+}

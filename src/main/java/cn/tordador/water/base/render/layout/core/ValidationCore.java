@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.layout.core;
+
+public class ValidationCore {
+
+    public int validateState() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.layout.decor;
+
+public class LayoutSettings {
+}

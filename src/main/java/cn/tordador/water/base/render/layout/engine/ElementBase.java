@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.layout.engine;
+
+public class ElementBase {
+}

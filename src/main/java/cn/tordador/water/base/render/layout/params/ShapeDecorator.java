@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.layout.params;
+
+public class ShapeDecorator {
+
+    public static int closeShape() {
+        return 0;
+    }
+}

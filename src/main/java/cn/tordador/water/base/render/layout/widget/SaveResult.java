@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.layout.widget;
+
+public class SaveResult {
+
+    public void save() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.option.setting;
+
+public class StartSettings {
+
+    public void startUpdate() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.option.setting;
+
+public class UnitConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.pipeline.stage;
+
+public class ZoneInfo {
+
+    public void hasZone() {
+    }
+}

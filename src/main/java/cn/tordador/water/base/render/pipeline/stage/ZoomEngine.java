@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.pipeline.stage;
+
+public class ZoomEngine {
+
+    public int deselectZoom() {
+        return 0;
+    }
+}

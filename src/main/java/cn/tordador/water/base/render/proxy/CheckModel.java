@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.proxy;
+
+public class CheckModel {
+
+    public void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.proxy;
+
+public class RenderProxy {
+
+    public static void render(Object arg) {
+    }
+}

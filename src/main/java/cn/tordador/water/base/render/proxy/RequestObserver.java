@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.proxy;
+
+public class RequestObserver {
+
+    public void sendRequest(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.proxy.engine;
+
+public class WorkflowHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.scene;
+
+public class AutosaveThread {
+
+    public static void saveAttributes() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.scene;
+
+public class LoopDecorator {
+
+    public static void runMainLoop() {
+    }
+}

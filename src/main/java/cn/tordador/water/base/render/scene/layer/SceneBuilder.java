@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.scene.layer;
+
+public class SceneBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.scene.node;
+
+public class ClearProxy {
+
+    public void clearItems(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.scene.node;
+
+public class GestureCore {
+
+    public void showGesture(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.scene.node;
+
+public class JobCallback {
+
+    public static String openCallback() {
+        return "";
+    }
+}

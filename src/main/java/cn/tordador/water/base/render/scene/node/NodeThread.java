@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.scene.node;
+
+public class NodeThread {
+}

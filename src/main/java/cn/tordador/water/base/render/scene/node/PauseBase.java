@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.scene.node;
+
+public class PauseBase {
+
+    public static int pauseShift() {
+        return 0;
+    }
+}

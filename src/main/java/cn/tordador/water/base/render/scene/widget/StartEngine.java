@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.scene.widget;
+
+public class StartEngine {
+
+    public void start() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.status.proxy;
+
+public class RowTask {
+
+    public void buildRowItems(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.style.decor;
+
+public class StyleSettings {
+
+    public void clear(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.thread.adapter;
+
+public class CacheDecorator {
+
+    public void refreshCache(int value, int value2) {
+    }
+}

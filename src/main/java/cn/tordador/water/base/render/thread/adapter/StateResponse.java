@@ -1,0 +1,4 @@
+package cn.tordador.water.base.render.thread.adapter;
+
+public class StateResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.thread.base;
+
+public class RenderBase {
+
+    public static void render(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.view;
+
+public class ShowBase {
+
+    public static void showItems() {
+    }
+}

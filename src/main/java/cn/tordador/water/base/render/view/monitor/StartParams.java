@@ -1,0 +1,8 @@
+package cn.tordador.water.base.render.view.monitor;
+
+public class StartParams {
+
+    public int startParams() {
+        return 0;
+    }
+}

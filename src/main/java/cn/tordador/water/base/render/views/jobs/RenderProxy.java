@@ -1,0 +1,7 @@
+package cn.tordador.water.base.render.views.jobs;
+
+public class RenderProxy {
+
+    public void deactivateRender() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reply;
+
+public class ResultResponse {
+
+    public void fetchDelay() {
+    }
+}

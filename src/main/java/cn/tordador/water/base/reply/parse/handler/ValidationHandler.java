@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reply.parse.handler;
+
+public class ValidationHandler {
+
+    public static void validateState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.reply.queue.handler;
+
+public class LoopHelper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.reply.response.info;
+
+public class PendingProcess {
+}

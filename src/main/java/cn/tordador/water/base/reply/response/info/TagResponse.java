@@ -1,0 +1,8 @@
+package cn.tordador.water.base.reply.response.info;
+
+public class TagResponse {
+
+    public String findTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class AxisRequest {
+
+    public static void activateLook(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class OpenDecorator {
+
+    public static void openView(Object arg) {
+    }
+}

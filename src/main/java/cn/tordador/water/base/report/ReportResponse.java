@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class ReportResponse {
+
+    public void asyncLog(int value) {
+    }
+}

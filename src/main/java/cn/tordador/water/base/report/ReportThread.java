@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class ReportThread {
+
+    public void clearReport(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class SchedulerThread {
+
+    public static void setQueue(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class SyncRequest {
+
+    public static void syncNow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class TriggerResponse {
+
+    public void asyncTrigger(int value) {
+    }
+}

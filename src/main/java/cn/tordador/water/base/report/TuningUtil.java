@@ -1,0 +1,11 @@
+package cn.tordador.water.base.report;
+
+public class TuningUtil {
+
+    public int hideTuning(Object arg) {
+        return 0;
+    }
+
+    public void setCover() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report;
+
+public class ValidationUtil {
+
+    public void validate(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report.chart.series;
+
+public class CurveInfo {
+
+    public void initCurve() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.report.chart.series;
+
+public class InquiryResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.report.format.output;
+
+public class ResultBase {
+}

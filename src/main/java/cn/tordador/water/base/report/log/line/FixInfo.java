@@ -1,0 +1,4 @@
+package cn.tordador.water.base.report.log.line;
+
+public class FixInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.report.model.result;
+
+public class StopFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report.render.page;
+
+public class PageCallback {
+
+    public static void getPage(Object arg) {
+    }
+}

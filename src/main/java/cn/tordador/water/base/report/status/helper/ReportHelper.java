@@ -1,0 +1,8 @@
+package cn.tordador.water.base.report.status.helper;
+
+public class ReportHelper {
+
+    public static int computeStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.report.status.view;
+
+public class ToggleHelper {
+
+    public static void toggleValue(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.reports.controllers.factory;
+
+public class EventInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reports.controllers.factory;
+
+public class StopAdapter {
+
+    public void stopAll(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class CheckEngine {
+
+    public static void checkInput(Object arg) {
+    }
+}

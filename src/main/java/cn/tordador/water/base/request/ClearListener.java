@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class ClearListener {
+
+    public void clearAll(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class CloseProcess {
+
+    public static void closeChannel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class DeselectProcess {
+
+    public static void deselectAll() {
+    }
+}

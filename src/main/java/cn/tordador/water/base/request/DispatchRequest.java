@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class DispatchRequest {
+
+    public void dispatchCommand(Object arg, boolean flag) {
+    }
+}

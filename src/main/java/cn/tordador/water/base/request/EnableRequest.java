@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class EnableRequest {
+
+    public static void enableDuty(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class EnableResult {
+
+    public static void enableResult(Object arg) {
+    }
+}

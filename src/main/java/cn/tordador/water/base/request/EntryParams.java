@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class EntryParams {
+
+    public static void reload(Object arg) {
+    }
+}

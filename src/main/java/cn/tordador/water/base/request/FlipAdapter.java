@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class FlipAdapter {
+
+    public void setItem(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class ItemInfo {
+
+    public static void switchItem() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request;
+
+public class LabelView {
+
+    public String createLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.request;
+
+public class ListenerSettings {
+
+    public ListenerSettings createListener() {
+        return this;
+    }
+
+    public void onListen() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class MixRequest {
+
+    public void scheduleRetries(Object arg) {
+    }
+}

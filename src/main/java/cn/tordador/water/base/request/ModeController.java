@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request;
+
+public class ModeController {
+
+    public static int setMode() {
+        return 0;
+    }
+}

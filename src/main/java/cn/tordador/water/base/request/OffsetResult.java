@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request;
+
+public class OffsetResult {
+
+    public static int startOffset(int value, int value2) {
+        return 0;
+    }
+}

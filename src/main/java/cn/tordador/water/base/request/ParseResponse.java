@@ -1,0 +1,11 @@
+package cn.tordador.water.base.request;
+
+public class ParseResponse {
+
+    public int getValue() {
+        return 0;
+    }
+
+    public void parse() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class PollRequest {
+
+    public static void handleResponse() {
+    }
+}

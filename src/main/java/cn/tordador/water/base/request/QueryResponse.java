@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class QueryResponse {
+
+    public void hasItem(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class SaveUtil {
+
+    public static void saveState(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request;
+
+public class SelectProcess {
+
+    public static int selectValue(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.request;
+
+public class SettingsManager {
+
+    public static int initAndEnableSettings() {
+        return 0;
+    }
+
+    public static int openSettings() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class SizeSettings {
+
+    public static void switchRendering(boolean flag) {
+    }
+}

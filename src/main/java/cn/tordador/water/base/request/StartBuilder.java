@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class StartBuilder {
+
+    public static void start() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request;
+
+public class StartUtil {
+
+    public static int startCount() {
+        return 0;
+    }
+}

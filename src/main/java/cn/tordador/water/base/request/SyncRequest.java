@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class SyncRequest {
+
+    public static void syncNow() {
+    }
+}

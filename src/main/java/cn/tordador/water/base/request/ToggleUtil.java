@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class ToggleUtil {
+
+    public void toggleMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class VisibilityService {
+
+    public void hideContent(Object arg, boolean flag, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request;
+
+public class WorkerService {
+
+    public static void startWorkerThread(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.adapter.settings;
+
+public class ItemAdapter {
+
+    public void renderItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.adapter.settings;
+
+public class QueueRequest {
+
+    public static void disableQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.adapter.settings;
+
+public class ReloadBase {
+
+    public void reloadData() {
+    }
+}

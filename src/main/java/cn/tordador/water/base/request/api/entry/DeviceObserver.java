@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.api.entry;
+
+public class DeviceObserver {
+
+    public int configureDevice() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.api.entry;
+
+public class ItemBase {
+}

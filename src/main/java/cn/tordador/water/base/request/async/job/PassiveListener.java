@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.async.job;
+
+public class PassiveListener {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.batch.worker;
+
+public class DisableBuilder {
+
+    public void disableAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.builder.decorator;
+
+public class BackupConfig {
+}

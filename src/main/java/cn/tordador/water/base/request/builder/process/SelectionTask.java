@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.builder.process;
+
+public class SelectionTask {
+
+    public static void deselectAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.call.result;
+
+public class CallInfo {
+
+    public void pauseCall() {
+    }
+}

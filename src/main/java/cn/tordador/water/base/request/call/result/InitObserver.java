@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.call.result;
+
+public class InitObserver {
+
+    public void initWith(Object arg) {
+    }
+}

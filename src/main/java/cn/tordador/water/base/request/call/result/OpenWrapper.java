@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.call.result;
+
+public class OpenWrapper {
+
+    public int openEntry(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.call.result;
+
+public class SwitchResponse {
+
+    public static int switchCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.callback.view;
+
+public class StopRequest {
+
+    public static int stopRequest() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.config.support;
+
+public class RenderDecorator {
+
+    public void render() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.core.flow;
+
+public class EmptyResult {
+}

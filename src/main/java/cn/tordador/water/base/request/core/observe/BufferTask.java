@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.core.observe;
+
+public class BufferTask {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.data.callback;
+
+public class ResumeData {
+
+    public boolean resumeData() {
+        return false;
+    }
+}

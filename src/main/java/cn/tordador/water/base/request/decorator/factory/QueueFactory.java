@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.decorator.factory;
+
+public class QueueFactory {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.device.common;
+
+public class LayoutImpl {
+
+    public static int setLayout(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.dispatch.queue;
+
+public class NumberRequest {
+
+    public void setValue(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.factory.wrapper;
+
+public class ProcessFactory {
+
+    public static void processTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.callback;
+
+public class FetchData {
+
+    public void getData() {
+    }
+}

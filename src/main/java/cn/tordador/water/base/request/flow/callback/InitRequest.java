@@ -1,0 +1,11 @@
+package cn.tordador.water.base.request.flow.callback;
+
+public class InitRequest {
+
+    public static InitRequest enableRequest() {
+        return new InitRequest();
+    }
+
+    public void initValue() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.flow.engine;
+
+public class PauseManager {
+
+    public static int pauseLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.flow.engine;
+
+public class ValidationEngine {
+
+    public int validateThreshold(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

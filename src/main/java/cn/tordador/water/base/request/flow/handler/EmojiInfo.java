@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.handler;
+
+public class EmojiInfo {
+
+    public static void checkScroll() {
+    }
+}

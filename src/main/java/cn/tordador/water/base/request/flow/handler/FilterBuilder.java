@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.flow.handler;
+
+public class FilterBuilder {
+
+    public static String stopFilter() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.handler;
+
+public class HandlerFactory {
+
+    public static void createRecord(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.handler;
+
+public class IllustrationData {
+
+    public static void deactivateLayout(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.handler;
+
+public class TunnelResult {
+
+    public void saveBaseline() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.observer;
+
+public class SelectionObserver {
+
+    public void selectEntry() {
+    }
+}

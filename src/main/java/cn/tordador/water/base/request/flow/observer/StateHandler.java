@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.flow.observer;
+
+public class StateHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.flow.step;
+
+public class CheckAdapter {
+
+    public void checkItems() {
+    }
+}

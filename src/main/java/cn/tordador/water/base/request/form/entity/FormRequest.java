@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.form.entity;
+
+public class FormRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler;
+
+public class CreateProxy {
+
+    public void create() {
+    }
+}

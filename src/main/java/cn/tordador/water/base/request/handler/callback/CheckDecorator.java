@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler.callback;
+
+public class CheckDecorator {
+
+    public void checkMarker() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler.decorator;
+
+public class SelectionDecorator {
+
+    public static void deselect() {
+    }
+}

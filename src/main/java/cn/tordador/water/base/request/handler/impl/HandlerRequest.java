@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.handler.impl;
+
+public class HandlerRequest {
+}

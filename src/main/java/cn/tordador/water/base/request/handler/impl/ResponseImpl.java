@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.handler.impl;
+
+public class ResponseImpl {
+
+    public static int setResponse(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler.response;
+
+public class StatusRequest {
+
+    public void checkStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.handler.result;
+
+public class DisplayBase {
+
+    public static String showMessage() {
+        return "";
+    }
+}

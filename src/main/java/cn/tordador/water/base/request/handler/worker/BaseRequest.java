@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.handler.worker;
+
+public class BaseRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler.worker;
+
+public class OverlaySettings {
+
+    public void hasOverlay() {
+    }
+}

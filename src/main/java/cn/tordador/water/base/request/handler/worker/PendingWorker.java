@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler.worker;
+
+public class PendingWorker {
+
+    public static void processPendingTasks() {
+    }
+}

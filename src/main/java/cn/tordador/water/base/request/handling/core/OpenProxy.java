@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handling.core;
+
+public class OpenProxy {
+
+    public static void open(Object arg) {
+    }
+}

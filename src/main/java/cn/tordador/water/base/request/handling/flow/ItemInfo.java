@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handling.flow;
+
+public class ItemInfo {
+
+    public static void loadItems() {
+    }
+}

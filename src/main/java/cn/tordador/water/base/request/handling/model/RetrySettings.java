@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handling.model;
+
+public class RetrySettings {
+
+    public static void processRetryCycle(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.http.impl;
+
+public class FormRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.impl.handlers;
+
+public class HandlerImpl {
+
+    public static void hasHandler() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.intent.manager;
+
+public class ActivationManager {
+
+    public void activateSlot(int value, int value2) {
+    }
+}

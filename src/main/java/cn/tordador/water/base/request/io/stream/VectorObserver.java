@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.io.stream;
+
+public class VectorObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.model;
+
+public class CommandObserver {
+
+    public void dispatchCommand() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.model.adapter;
+
+public class FlashAdapter {
+
+    public static void reloadZone() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.model.factory;
+
+public class DeactivateRequest {
+
+    public void deactivateEntry(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.model.factory;
+
+public class SelectImpl {
+
+    public static void deselectEntry(String text, Object arg) {
+    }
+}

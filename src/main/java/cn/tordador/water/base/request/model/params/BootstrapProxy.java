@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.model.params;
+
+public class BootstrapProxy {
+
+    public void reloadProxy(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.model.params;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.model.state;
+
+public class PauseModel {
+
+    public void pauseFetch(Object arg) {
+    }
+}

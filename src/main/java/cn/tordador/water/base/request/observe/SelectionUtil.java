@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.observe;
+
+public class SelectionUtil {
+
+    public void select() {
+    }
+}

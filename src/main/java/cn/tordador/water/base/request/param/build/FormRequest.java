@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.param.build;
+
+public class FormRequest {
+}

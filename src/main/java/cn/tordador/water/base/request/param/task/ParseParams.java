@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.param.task;
+
+public class ParseParams {
+
+    public static String parseLabel(int value, Object arg) {
+        return "";
+    }
+}

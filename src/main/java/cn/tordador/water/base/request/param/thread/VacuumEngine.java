@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.param.thread;
+
+public class VacuumEngine {
+
+    public void refreshVacuum() {
+    }
+}

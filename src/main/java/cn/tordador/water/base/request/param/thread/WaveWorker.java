@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.param.thread;
+
+public class WaveWorker {
+
+    public static void initWave() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.params;
+
+public class ZoomResponse {
+
+    public static void selectZoom() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.params.builder;
+
+public class ImplRequest {
+}

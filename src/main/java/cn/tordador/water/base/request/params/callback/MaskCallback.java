@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.params.callback;
+
+public class MaskCallback {
+
+    public static int processMask() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.params.entry;
+
+public class PendingRequest {
+}

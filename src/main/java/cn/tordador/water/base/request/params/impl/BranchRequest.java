@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.params.impl;
+
+public class BranchRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.params.impl;
+
+public class ClosingParams {
+
+    public static void closeAll(Object arg) {
+    }
+}

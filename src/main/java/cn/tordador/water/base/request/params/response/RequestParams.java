@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.params.response;
+
+public class RequestParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.pipeline.queue;
+
+public class AsyncEngine {
+
+    public void runAsync() {
+    }
+}

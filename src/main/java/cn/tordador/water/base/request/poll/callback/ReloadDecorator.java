@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.poll.callback;
+
+public class ReloadDecorator {
+
+    public static void reloadDecorator(Object arg) {
+    }
+}

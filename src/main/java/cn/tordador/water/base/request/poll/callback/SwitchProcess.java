@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.poll.callback;
+
+public class SwitchProcess {
+
+    public static void switchProcess() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.process;
+
+public class ShowProcess {
+
+    public static void showFragment(String text) {
+    }
+}

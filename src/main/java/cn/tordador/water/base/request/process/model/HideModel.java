@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.process.model;
+
+public class HideModel {
+}

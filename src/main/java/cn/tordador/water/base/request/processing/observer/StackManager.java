@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.processing.observer;
+
+public class StackManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.proxy;
+
+public class ParseRequest {
+
+    public void parseEntry(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.proxy.info;
+
+public class RefreshRequest {
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.proxy.job;
+
+public class CheckWrapper {
+
+    public static void checkQueue() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.proxy.job;
+
+public class PollResponse {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.request.proxy.job;
+
+public class ResetProcess {
+
+    public static void reset() {
+    }
+
+    public static int retryAndFetchResult() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.query.result;
+
+public class QueryResponse {
+
+    public void renderResult(boolean flag, String text, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.query.result;
+
+public class QuerySettings {
+
+    public int syncLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.queue.builder;
+
+public class DisplayRequest {
+
+    public static void show() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.queue.builder;
+
+public class OpenObserver {
+
+    public static void open(Object arg, int value, int value2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.queue.item;
+
+public class LogDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.response.handling;
+
+public class EnableTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.response.impl;
+
+public class AsyncImpl {
+
+    public static void runAsync(Object arg) {
+    }
+}

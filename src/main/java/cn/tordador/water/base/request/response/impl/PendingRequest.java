@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.response.impl;
+
+public class PendingRequest {
+}

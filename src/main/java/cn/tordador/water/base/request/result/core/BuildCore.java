@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.result.core;
+
+public class BuildCore {
+
+    public void buildResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.result.wrapper;
+
+public class VersionInfo {
+
+    public static void checkVersion() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.retry.result;
+
+public class EnableWrapper {
+
+    public static void enableWrapper() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.route.entry;
+
+public class HandleResponse {
+
+    public void handleResult() {
+    }
+}

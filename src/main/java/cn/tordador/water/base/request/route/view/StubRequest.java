@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.route.view;
+
+public class StubRequest {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.service.helper;
+
+public class EmptyRequest {
+}

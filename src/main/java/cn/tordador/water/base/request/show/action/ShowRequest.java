@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.show.action;
+
+public class ShowRequest {
+
+    public void showRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.show.preview;
+
+public class PreviewRequest {
+
+    public void showPreview() {
+    }
+}

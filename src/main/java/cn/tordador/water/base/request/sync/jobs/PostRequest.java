@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.sync.jobs;
+
+public class PostRequest {
+
+    public void createPost(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.sync.jobs;
+
+public class ResetFactory {
+
+    public static void resetState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.task.impl;
+
+public class AsyncDecorator {
+
+    public static void asyncStart() {
+    }
+}

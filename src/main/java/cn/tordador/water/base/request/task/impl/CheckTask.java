@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.task.impl;
+
+public class CheckTask {
+
+    public void hasEntry(Object arg, Object arg2) {
+    }
+}

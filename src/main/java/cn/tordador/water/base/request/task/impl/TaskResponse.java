@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.task.impl;
+
+public class TaskResponse {
+
+    public void disableTask(Object arg) {
+    }
+}

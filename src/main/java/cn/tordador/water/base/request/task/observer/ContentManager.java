@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.task.observer;
+
+public class ContentManager {
+}

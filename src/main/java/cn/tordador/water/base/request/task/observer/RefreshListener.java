@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.task.observer;
+
+public class RefreshListener {
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.task.sync;
+
+public class StatusProcess {
+
+    public static void collectStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.thread;
+
+public class BlockBase {
+}

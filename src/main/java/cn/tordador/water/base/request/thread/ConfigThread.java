@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.thread;
+
+public class ConfigThread {
+
+    public void setConfiguration() {
+    }
+}

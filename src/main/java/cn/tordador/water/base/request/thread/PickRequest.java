@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.thread;
+
+public class PickRequest {
+
+    public void cleanupSession(boolean flag) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.thread.manager;
+
+public class StackManager {
+}

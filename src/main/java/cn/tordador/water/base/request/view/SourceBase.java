@@ -1,0 +1,4 @@
+package cn.tordador.water.base.request.view;
+
+public class SourceBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.wrapper.util;
+
+public class OpenCore {
+
+    public void openSession() {
+    }
+}

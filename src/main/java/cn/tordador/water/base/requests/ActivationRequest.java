@@ -1,0 +1,7 @@
+package cn.tordador.water.base.requests;
+
+public class ActivationRequest {
+
+    public static void activateRequest(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.requests;
+
+public class SelectionManager {
+
+    public static void selectLabel(String text) {
+    }
+}

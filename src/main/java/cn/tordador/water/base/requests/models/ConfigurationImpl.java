@@ -1,0 +1,7 @@
+package cn.tordador.water.base.requests.models;
+
+public class ConfigurationImpl {
+
+    public static void loadConfiguration() {
+    }
+}

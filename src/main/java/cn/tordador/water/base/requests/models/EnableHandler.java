@@ -1,0 +1,7 @@
+package cn.tordador.water.base.requests.models;
+
+public class EnableHandler {
+
+    public static void enable() {
+    }
+}

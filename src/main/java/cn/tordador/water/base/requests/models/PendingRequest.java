@@ -1,0 +1,4 @@
+package cn.tordador.water.base.requests.models;
+
+public class PendingRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.requests.outgoing;
+
+public class SyncRequest {
+
+    public void runSyncLoop() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.requests.queue.pending;
+
+public class FormRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reservoir.level.sensor;
+
+public class PresenceImpl {
+
+    public static void hasEntries() {
+    }
+}

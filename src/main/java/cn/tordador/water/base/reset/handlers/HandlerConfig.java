@@ -1,0 +1,10 @@
+package cn.tordador.water.base.reset.handlers;
+
+import cn.tordador.water.base.ysejxe.ViewValidator;
+
+public class HandlerConfig {
+
+    public static ViewValidator getHandler() {
+        return new ViewValidator();
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.reset.stop.result;
+
+public class HiddenWorker {
+}

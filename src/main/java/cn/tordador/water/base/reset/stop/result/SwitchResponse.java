@@ -1,0 +1,7 @@
+package cn.tordador.water.base.reset.stop.result;
+
+public class SwitchResponse {
+
+    public static void switchMode() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.resource;
+
+public class ErrorDecorator {
+
+    public static String findError() {
+        return "";
+    }
+}

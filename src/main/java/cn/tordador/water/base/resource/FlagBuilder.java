@@ -1,0 +1,8 @@
+package cn.tordador.water.base.resource;
+
+public class FlagBuilder {
+
+    public static int enableFlag(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

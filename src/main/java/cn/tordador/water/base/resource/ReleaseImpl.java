@@ -1,0 +1,7 @@
+package cn.tordador.water.base.resource;
+
+public class ReleaseImpl {
+
+    public void releaseResources() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.resource.load.asset;
+
+public class AssetProvider {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.resource.loader;
+
+public class CueDecorator {
+
+    public static int setPace() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.resource.loader;
+
+public class EnableHandler {
+
+    public static void enableHandler() {
+    }
+}

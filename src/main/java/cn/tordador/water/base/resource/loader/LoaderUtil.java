@@ -1,0 +1,4 @@
+package cn.tordador.water.base.resource.loader;
+
+public class LoaderUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.resource.loader;
+
+public class ProcessData {
+
+    public void processAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.resource.loader.asset;
+
+public class BlobResponse {
+
+    public void toggleBlob() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.resource.loader.asset;
+
+public class CopyManager {
+
+    public int activateCopy() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.resource.loader.asset;
+
+public class FormatUtil {
+
+    public int refreshFormat(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.resource.loader.asset;
+
+public class TextureProxy {
+}

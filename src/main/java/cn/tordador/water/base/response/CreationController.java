@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class CreationController {
+
+    public void createEntry(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class ExitResponse {
+
+    public static void close(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.response;
+
+public class HeaderResponse {
+
+    public static int setHeader() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class InitResponse {
+
+    public void initResponse() {
+    }
+}

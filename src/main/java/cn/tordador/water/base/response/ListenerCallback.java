@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class ListenerCallback {
+
+    public void disable() {
+    }
+}

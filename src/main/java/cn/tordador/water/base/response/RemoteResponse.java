@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class RemoteResponse {
+
+    public static void loadRemoteData(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class ReplyResponse {
+
+    public void fetchDelay() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.response;
+
+import android.view.View;
+
+public class ResponseService {
+
+    public View deleteView(Object arg) {
+        return null;
+    }
+}

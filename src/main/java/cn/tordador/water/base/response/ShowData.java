@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class ShowData {
+
+    public static void showData(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class ValidationData {
+
+    public static void validate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response;
+
+public class VolumeListener {
+
+    public static void processVolume(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.build.decor;
+
+public class DecorBuilder {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.response.build.decor;
+
+public class StatusDecorator {
+
+    public int pollStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.builder.callbacks;
+
+public class HandleResponse {
+
+    public void handleResponse() {
+    }
+}

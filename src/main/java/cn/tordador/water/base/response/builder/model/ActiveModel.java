@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.builder.model;
+
+public class ActiveModel {
+
+    public void deactivateModel() {
+    }
+}

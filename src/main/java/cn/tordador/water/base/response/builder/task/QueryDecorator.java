@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.builder.task;
+
+public class QueryDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.bundle.entry;
+
+public class PayloadResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.callback.factory;
+
+public class ActivateListener {
+
+    public void activateAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.callback.factory;
+
+public class ContextResponse {
+
+    public void getContext() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.common.module;
+
+public class DeleteJob {
+
+    public void deleteJob() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.common.module;
+
+public class IdleResponse {
+}

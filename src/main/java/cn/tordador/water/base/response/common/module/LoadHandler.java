@@ -1,0 +1,8 @@
+package cn.tordador.water.base.response.common.module;
+
+public class LoadHandler {
+
+    public int loadHandler() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.decode.payload;
+
+public class HaltData {
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.decode.payload;
+
+public class RenderDecorator {
+
+    public void renderContent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.decor.model;
+
+public class AsyncDecorator {
+
+    public static void asyncStart() {
+    }
+}

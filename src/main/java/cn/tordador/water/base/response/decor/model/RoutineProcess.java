@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.decor.model;
+
+public class RoutineProcess {
+
+    public static void processRoutine() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.decor.model;
+
+public class ToggleConfig {
+
+    public void toggleConfig() {
+    }
+}

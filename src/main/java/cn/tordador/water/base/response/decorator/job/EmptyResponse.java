@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.decorator.job;
+
+public class EmptyResponse {
+}

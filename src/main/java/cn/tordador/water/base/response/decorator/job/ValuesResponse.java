@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.decorator.job;
+
+public class ValuesResponse {
+
+    public static void collectValues() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.flow.info;
+
+public class MetricResponse {
+
+    public static void getMetrics() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.helper.util;
+
+public class StatusHandler {
+
+    public static void collectStatus() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.response.helper.util;
+
+import android.view.View;
+
+public class ViewBuilder {
+
+    public View disableView() {
+        return null;
+    }
+}

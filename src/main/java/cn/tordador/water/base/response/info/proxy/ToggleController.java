@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.info.proxy;
+
+public class ToggleController {
+
+    public static void disable() {
+    }
+}

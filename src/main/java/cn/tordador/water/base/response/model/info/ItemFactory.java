@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.model.info;
+
+public class ItemFactory {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.model.view;
+
+public class SourceFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.model.view;
+
+public class ValidatorConfig {
+
+    public void switchValidation() {
+    }
+}

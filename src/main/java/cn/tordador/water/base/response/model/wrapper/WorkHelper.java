@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.model.wrapper;
+
+public class WorkHelper {
+
+    public static void doWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.builder;
+
+public class SyncBase {
+
+    public static void runSyncLoop() {
+    }
+}

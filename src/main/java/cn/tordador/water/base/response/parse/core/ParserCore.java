@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.parse.core;
+
+public class ParserCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.core;
+
+public class ToggleResponse {
+
+    public void toggleState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.handle;
+
+public class ParseInfo {
+
+    public void setReady() {
+    }
+}

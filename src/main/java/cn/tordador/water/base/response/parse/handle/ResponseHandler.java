@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.parse.handle;
+
+public class ResponseHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.handler;
+
+public class ResumeResponse {
+
+    public static void resumeRequest(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.helper;
+
+public class ValidationBase {
+
+    public static void checkAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.reader;
+
+public class CellBuilder {
+
+    public void fetchCell() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.result;
+
+public class CheckProcess {
+
+    public void isValid(Object arg) {
+    }
+}

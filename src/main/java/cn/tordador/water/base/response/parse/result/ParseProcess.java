@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.result;
+
+public class ParseProcess {
+
+    public void checkInput(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.response.parse.result;
+
+public class ParseProxy {
+
+    public int runAsyncCheck() {
+        return 0;
+    }
+}

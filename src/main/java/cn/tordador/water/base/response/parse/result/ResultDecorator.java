@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.parse.result;
+
+public class ResultDecorator {
+}

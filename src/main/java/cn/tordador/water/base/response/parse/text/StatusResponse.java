@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parse.text;
+
+public class StatusResponse {
+
+    public static void initializeApp() {
+    }
+}

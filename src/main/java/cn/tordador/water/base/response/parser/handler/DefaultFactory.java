@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.parser.handler;
+
+public class DefaultFactory {
+
+    public void create() {
+    }
+}

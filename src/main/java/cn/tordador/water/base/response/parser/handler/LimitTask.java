@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.parser.handler;
+
+public class LimitTask {
+}

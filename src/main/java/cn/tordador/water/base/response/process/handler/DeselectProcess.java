@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.process.handler;
+
+public class DeselectProcess {
+}

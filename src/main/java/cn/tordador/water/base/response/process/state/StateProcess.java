@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.process.state;
+
+public class StateProcess {
+
+    public static void buildState(Object arg) {
+    }
+}

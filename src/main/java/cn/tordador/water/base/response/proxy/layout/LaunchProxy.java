@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.proxy.layout;
+
+public class LaunchProxy {
+
+    public void startLaunch() {
+    }
+}

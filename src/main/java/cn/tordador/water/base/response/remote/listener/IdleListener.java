@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.remote.listener;
+
+public class IdleListener {
+}

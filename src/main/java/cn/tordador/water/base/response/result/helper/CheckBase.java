@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.result.helper;
+
+public class CheckBase {
+
+    public static void checkBase() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.response.result.reply;
+
+public class TagThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.view.display;
+
+public class DisplayView {
+
+    public void isShown() {
+    }
+}

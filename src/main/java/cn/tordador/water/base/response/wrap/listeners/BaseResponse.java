@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.wrap.listeners;
+
+public class BaseResponse {
+
+    public static void reset() {
+    }
+}

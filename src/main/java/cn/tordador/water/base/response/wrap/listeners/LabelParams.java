@@ -1,0 +1,7 @@
+package cn.tordador.water.base.response.wrap.listeners;
+
+public class LabelParams {
+
+    public void bindTextLabels(Object arg, Object arg2) {
+    }
+}

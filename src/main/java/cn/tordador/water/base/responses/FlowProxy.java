@@ -1,0 +1,7 @@
+package cn.tordador.water.base.responses;
+
+public class FlowProxy {
+
+    public static void clear() {
+    }
+}

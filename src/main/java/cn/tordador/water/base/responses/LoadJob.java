@@ -1,0 +1,8 @@
+package cn.tordador.water.base.responses;
+
+public class LoadJob {
+
+    public String onLoad() {
+        return "";
+    }
+}

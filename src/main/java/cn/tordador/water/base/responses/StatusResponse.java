@@ -1,0 +1,7 @@
+package cn.tordador.water.base.responses;
+
+public class StatusResponse {
+
+    public void pause(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.responses.callbacks.info;
+
+public class CursorInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.responses.callbacks.info;
+
+public class QueryResponse {
+
+    public void toggleQuery() {
+    }
+}

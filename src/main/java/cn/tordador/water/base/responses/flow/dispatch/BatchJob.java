@@ -1,0 +1,4 @@
+package cn.tordador.water.base.responses.flow.dispatch;
+
+public class BatchJob {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.responses.flow.dispatch;
+
+public class ToggleThread {
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.responses.handling.callbacks;
+
+public class ActivityResponse {
+
+    public void switchActivity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class ActivityProcess {
+
+    public static void resolveActivity(Object arg, Object arg2) {
+    }
+}

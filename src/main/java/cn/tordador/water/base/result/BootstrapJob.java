@@ -1,0 +1,11 @@
+package cn.tordador.water.base.result;
+
+public class BootstrapJob {
+
+    public static int drainProcessQueue() {
+        return 0;
+    }
+
+    public static void run(int value, String text) {
+    }
+}

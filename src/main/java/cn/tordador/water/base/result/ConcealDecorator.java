@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class ConcealDecorator {
+
+    public static void hide() {
+    }
+}

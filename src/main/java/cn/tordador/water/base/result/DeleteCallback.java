@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class DeleteCallback {
+
+    public static void deletePending() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result;
+
+public class DeleteService {
+
+    public static int deleteData() {
+        return 0;
+    }
+}

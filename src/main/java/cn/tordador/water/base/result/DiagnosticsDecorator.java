@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result;
+
+public class DiagnosticsDecorator {
+
+    public static int runDiagnostics() {
+        return 0;
+    }
+}

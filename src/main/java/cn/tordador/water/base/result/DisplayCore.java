@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class DisplayCore {
+
+    public static void show() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.result;
+
+public class EntryData {
+
+    public static void hide() {
+    }
+
+    public static void hideEntries() {
+    }
+}

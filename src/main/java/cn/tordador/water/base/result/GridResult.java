@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result;
+
+public class GridResult {
+
+    public static int deselectNodes(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class IntervalConfig {
+
+    public void pauseInterval(Object arg, Object arg2, int value) {
+    }
+}

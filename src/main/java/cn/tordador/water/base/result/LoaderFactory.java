@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result;
+
+public class LoaderFactory {
+
+    public int loadEntry(Object arg, Object arg2, String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class MessageAdapter {
+
+    public static void handleMessage(int value) {
+    }
+}

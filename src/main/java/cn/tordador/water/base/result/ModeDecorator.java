@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class ModeDecorator {
+
+    public void processMode() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result;
+
+public class ModeListener {
+
+    public static String switchMode(String text, Object arg, int value) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.result;
+
+public class NameDecorator {
+
+    public String onName(Object arg) {
+        return "";
+    }
+
+    public void runBatch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class RefreshConfig {
+
+    public void refreshStatus(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class ReloadController {
+
+    public void reloadWith(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class RequestAdapter {
+
+    public static void dispatchRequest(String text, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result;
+
+public class ResultEngine {
+
+    public static String pause(Object arg) {
+        return "";
+    }
+}

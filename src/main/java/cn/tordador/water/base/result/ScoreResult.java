@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class ScoreResult {
+
+    public static void calculateScore(String text, int value) {
+    }
+}

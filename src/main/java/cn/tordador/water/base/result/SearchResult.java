@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class SearchResult {
+
+    public static void findResult(Object arg) {
+    }
+}

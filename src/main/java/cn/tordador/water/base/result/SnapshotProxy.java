@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result;
+
+public class SnapshotProxy {
+
+    public void saveSnapshot(Object arg, Object arg2) {
+    }
+}

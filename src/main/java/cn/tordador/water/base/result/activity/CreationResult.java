@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.activity;
+
+public class CreationResult {
+
+    public void createActivity(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.adapter.response;
+
+public class BackgroundWorker {
+}

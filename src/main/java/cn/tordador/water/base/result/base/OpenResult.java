@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.base;
+
+public class OpenResult {
+
+    public int openField(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.base.config;
+
+public class ResumeResult {
+
+    public static void resumeAll() {
+    }
+}

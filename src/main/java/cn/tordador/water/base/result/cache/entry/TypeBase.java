@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.cache.entry;
+
+public class TypeBase {
+
+    public void hasType() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.result.callback.decorator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PollingResult {
+
+    public static List runPollingLoop(Object arg, Object arg2, Object arg3) {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.check.base;
+
+public class CreateResult {
+
+    public static void createResult(Object arg) {
+    }
+}

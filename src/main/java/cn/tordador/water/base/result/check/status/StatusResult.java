@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.check.status;
+
+public class StatusResult {
+
+    public static boolean hasStatus() {
+        return false;
+    }
+}

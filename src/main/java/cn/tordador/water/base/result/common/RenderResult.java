@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.common;
+
+public class RenderResult {
+
+    public void renderSummary() {
+    }
+}

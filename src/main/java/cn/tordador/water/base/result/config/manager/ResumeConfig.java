@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.config.manager;
+
+public class ResumeConfig {
+}

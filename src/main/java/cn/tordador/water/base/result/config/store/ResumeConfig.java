@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.config.store;
+
+public class ResumeConfig {
+}

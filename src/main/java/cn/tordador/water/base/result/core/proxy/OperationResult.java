@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.core.proxy;
+
+public class OperationResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.core.proxy;
+
+public class ResultProxy {
+
+    public void saveResult(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.enable;
+
+public class EnableResult {
+
+    public void enableResult(Object arg) {
+    }
+}

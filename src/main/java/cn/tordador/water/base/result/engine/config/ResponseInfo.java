@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.engine.config;
+
+public class ResponseInfo {
+}

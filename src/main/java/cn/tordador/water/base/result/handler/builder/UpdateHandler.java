@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.handler.builder;
+
+public class UpdateHandler {
+
+    public static int updateStatus(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

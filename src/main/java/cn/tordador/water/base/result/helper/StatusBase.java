@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.helper;
+
+public class StatusBase {
+
+    public void logStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.image.provider;
+
+public class AsyncResult {
+
+    public static boolean hasResult() {
+        return false;
+    }
+}

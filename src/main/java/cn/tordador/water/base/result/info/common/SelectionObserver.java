@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.info.common;
+
+public class SelectionObserver {
+
+    public static void deselectTimeout(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.item;
+
+public class FinishUtil {
+
+    public static String fetchMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.item;
+
+public class SourceBase {
+
+    public static int showSource() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.listener;
+
+public class ResolveListener {
+
+    public void syncListener() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.manager.handler;
+
+public class ActivateManager {
+
+    public int activate(Object arg) {
+        return 0;
+    }
+}

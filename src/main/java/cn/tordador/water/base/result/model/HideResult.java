@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.model;
+
+public class HideResult {
+
+    public void hideRecord() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.model.process;
+
+public class SyncResult {
+}

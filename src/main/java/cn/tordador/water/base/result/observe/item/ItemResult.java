@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.observe.item;
+
+public class ItemResult {
+
+    public static void resumeAll() {
+    }
+}

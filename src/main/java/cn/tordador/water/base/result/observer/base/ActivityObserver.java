@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.observer.base;
+
+public class ActivityObserver {
+
+    public void activateSelection(int value, int value2) {
+    }
+}

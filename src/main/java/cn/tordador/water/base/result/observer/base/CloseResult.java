@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.observer.base;
+
+public class CloseResult {
+
+    public static void closeResult(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.observer.base;
+
+public class RefreshUtil {
+
+    public boolean refreshNeeded() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.parse;
+
+public class SessionUtil {
+
+    public void retrySession(String text) {
+    }
+}

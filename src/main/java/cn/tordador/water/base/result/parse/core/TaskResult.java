@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.parse.core;
+
+public class TaskResult {
+
+    public static void runResultLoop(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.parse.item;
+
+public class ParseCore {
+
+    public void parseInput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.parse.model;
+
+public class BonusAdapter {
+
+    public static void renderBonus() {
+    }
+}

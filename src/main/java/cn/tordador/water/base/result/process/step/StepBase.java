@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.process.step;
+
+public class StepBase {
+
+    public static void runStartupSequence() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.provider.config;
+
+public class DailyController {
+
+    public static void syncDaily(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.proxy.info;
+
+public class DataProxy {
+
+    public static void refreshData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.proxy.info;
+
+public class HideResult {
+
+    public static void hideResult() {
+    }
+}

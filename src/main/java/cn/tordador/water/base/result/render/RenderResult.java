@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.render;
+
+public class RenderResult {
+
+    public void renderScreen() {
+    }
+}

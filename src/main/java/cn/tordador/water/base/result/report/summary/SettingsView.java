@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.report.summary;
+
+public class SettingsView {
+
+    public void loadSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.response.wrapper;
+
+public class PeriodicResult {
+
+    public void runPeriodicTasks() {
+    }
+}

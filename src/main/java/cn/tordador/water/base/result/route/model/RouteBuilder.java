@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.route.model;
+
+public class RouteBuilder {
+
+    public static void refreshRoute() {
+    }
+}

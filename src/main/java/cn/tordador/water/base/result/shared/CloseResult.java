@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.shared;
+
+public class CloseResult {
+
+    public void closeResult() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.shared;
+
+public class SaveBase {
+
+    public int saveBase(Object arg, Object arg2) {
+        return 0;
+    }
+}

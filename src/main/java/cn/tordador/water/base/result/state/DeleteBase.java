@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.state;
+
+public class DeleteBase {
+}

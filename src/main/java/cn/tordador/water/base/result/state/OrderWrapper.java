@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.state;
+
+public class OrderWrapper {
+
+    public void parseOrder() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.state.data;
+
+public class GroupInfo {
+}

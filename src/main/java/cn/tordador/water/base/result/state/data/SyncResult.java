@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.state.data;
+
+public class SyncResult {
+
+    public static void runSyncLoop(int value) {
+    }
+}

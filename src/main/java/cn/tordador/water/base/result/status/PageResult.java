@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.status;
+
+public class PageResult {
+
+    public void enablePage(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.status;
+
+public class StatusResult {
+
+    public void renderStatus() {
+    }
+}

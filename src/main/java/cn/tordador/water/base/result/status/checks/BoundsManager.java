@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.status.checks;
+
+public class BoundsManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.status.checks;
+
+public class SettingsRequest {
+
+    public void buildSettingsMap(int value) {
+    }
+}

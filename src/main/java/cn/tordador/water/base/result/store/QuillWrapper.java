@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.store;
+
+public class QuillWrapper {
+
+    public void initPoint() {
+    }
+}

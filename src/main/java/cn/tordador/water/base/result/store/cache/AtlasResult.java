@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.store.cache;
+
+public class AtlasResult {
+
+    public static void hasAtlas() {
+    }
+}

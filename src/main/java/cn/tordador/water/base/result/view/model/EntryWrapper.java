@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.view.model;
+
+public class EntryWrapper {
+}

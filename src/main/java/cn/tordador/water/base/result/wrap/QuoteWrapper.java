@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.wrap;
+
+public class QuoteWrapper {
+
+    public void parseQuote() {
+    }
+}

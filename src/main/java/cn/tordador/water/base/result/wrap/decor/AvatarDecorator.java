@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.wrap.decor;
+
+public class AvatarDecorator {
+
+    public void checkStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.result.wrapper;
+
+public class QualityWrapper {
+
+    public int qualityLevel() {
+        return 0;
+    }
+}

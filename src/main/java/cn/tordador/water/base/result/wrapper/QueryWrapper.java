@@ -1,0 +1,11 @@
+package cn.tordador.water.base.result.wrapper;
+
+public class QueryWrapper {
+
+    public int computeStatus() {
+        return 0;
+    }
+
+    public void deleteQuery() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.result.wrapper;
+
+public class StepWrapper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.results;
+
+public class ClearImpl {
+
+    public void clearAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.results;
+
+public class DiagnosticsDecorator {
+
+    public static String runDiagnostics() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.results;
+
+public class EventCore {
+
+    public static void onEvent(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.results;
+
+public class InitResult {
+}

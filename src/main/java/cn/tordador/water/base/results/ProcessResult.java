@@ -1,0 +1,7 @@
+package cn.tordador.water.base.results;
+
+public class ProcessResult {
+
+    public static void processResult(Object arg, int value) {
+    }
+}

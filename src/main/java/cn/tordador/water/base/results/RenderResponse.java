@@ -1,0 +1,12 @@
+package cn.tordador.water.base.results;
+
+public class RenderResponse {
+
+    public int handleValue() {
+        return 0;
+    }
+
+    public static RenderResponse renderResponse(Object arg) {
+        return new RenderResponse();
+    }
+}

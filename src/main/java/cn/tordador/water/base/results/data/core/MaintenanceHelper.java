@@ -1,0 +1,7 @@
+package cn.tordador.water.base.results.data.core;
+
+public class MaintenanceHelper {
+
+    public static void saveProgress() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.results.data.core;
+
+public class ToggleModel {
+
+    public int toggleMode(Object arg) {
+        return 0;
+    }
+}

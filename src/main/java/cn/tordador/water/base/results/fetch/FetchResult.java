@@ -1,0 +1,7 @@
+package cn.tordador.water.base.results.fetch;
+
+public class FetchResult {
+
+    public void fetchData() {
+    }
+}

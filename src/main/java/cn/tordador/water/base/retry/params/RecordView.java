@@ -1,0 +1,8 @@
+package cn.tordador.water.base.retry.params;
+
+public class RecordView {
+
+    public int setRecord() {
+        return 0;
+    }
+}

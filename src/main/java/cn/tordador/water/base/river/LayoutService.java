@@ -1,0 +1,7 @@
+package cn.tordador.water.base.river;
+
+public class LayoutService {
+
+    public void saveLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.action.dispatch;
+
+public class StateThread {
+
+    public void dispatchState(int value) {
+    }
+}

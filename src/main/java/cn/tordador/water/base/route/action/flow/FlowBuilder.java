@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.action.flow;
+
+public class FlowBuilder {
+
+    public static void fetchFlow() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.route.action.helper;
+
+public class RouteHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.action.response;
+
+public class PlaceholderParams {
+
+    public void buildPlaceholderView() {
+    }
+}

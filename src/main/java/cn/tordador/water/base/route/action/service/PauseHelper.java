@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.action.service;
+
+public class PauseHelper {
+
+    public void pauseWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.action.view;
+
+public class OpenCore {
+
+    public void openSession() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.route.action.view;
+
+public class UpdateHandler {
+
+    public static int updateCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.route.dispatch.handler;
+
+public class ResultBuilder {
+
+    public static String stopBuilding() {
+        return "";
+    }
+}

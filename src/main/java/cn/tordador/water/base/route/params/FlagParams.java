@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.params;
+
+public class FlagParams {
+
+    public static void hasFlags() {
+    }
+}

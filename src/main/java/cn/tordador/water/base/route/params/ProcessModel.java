@@ -1,0 +1,11 @@
+package cn.tordador.water.base.route.params;
+
+public class ProcessModel {
+
+    public int processModel() {
+        return 0;
+    }
+
+    public void showModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.route.path.node;
+
+public class ImportResult {
+
+    public void toggleImport() {
+    }
+}

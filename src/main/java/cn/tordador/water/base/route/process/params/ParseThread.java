@@ -1,0 +1,4 @@
+package cn.tordador.water.base.route.process.params;
+
+public class ParseThread {
+}

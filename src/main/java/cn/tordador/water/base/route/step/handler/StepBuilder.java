@@ -1,0 +1,4 @@
+package cn.tordador.water.base.route.step.handler;
+
+public class StepBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.router;
+
+public class RouteJob {
+
+    public static void stopJob() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.router.action.bootstrap;
+
+public class PeriodicResult {
+
+    public void runPeriodicTasks() {
+    }
+}

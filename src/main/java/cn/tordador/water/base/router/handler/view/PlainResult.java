@@ -1,0 +1,4 @@
+package cn.tordador.water.base.router.handler.view;
+
+public class PlainResult {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.router.process.decorator;
+
+public class BaseDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.router.process.view;
+
+public class RouterHelper {
+}

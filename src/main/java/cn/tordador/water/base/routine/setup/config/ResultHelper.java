@@ -1,0 +1,8 @@
+package cn.tordador.water.base.routine.setup.config;
+
+public class ResultHelper {
+
+    public static int doLookup() {
+        return 0;
+    }
+}

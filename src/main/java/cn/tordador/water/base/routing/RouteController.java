@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing;
+
+public class RouteController {
+
+    public void deactivateRoute() {
+    }
+}

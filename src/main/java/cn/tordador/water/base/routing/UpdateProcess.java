@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing;
+
+public class UpdateProcess {
+
+    public static void updateAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.routing.flow.steps;
+
+public class StepView {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.routing.params.controllers;
+
+public class PersistParams {
+}

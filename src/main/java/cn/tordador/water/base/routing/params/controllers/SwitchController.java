@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing.params.controllers;
+
+public class SwitchController {
+
+    public static void switchMode(Object arg, String text, Object arg2) {
+    }
+}

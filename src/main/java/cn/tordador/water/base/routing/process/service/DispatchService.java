@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing.process.service;
+
+public class DispatchService {
+
+    public static void handleIntent(Object arg) {
+    }
+}

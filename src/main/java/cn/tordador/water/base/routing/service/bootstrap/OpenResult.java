@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing.service.bootstrap;
+
+public class OpenResult {
+
+    public void openChannel(Object arg, int value) {
+    }
+}

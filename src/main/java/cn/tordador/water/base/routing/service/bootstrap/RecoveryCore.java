@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing.service.bootstrap;
+
+public class RecoveryCore {
+
+    public void resetRecovery() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.routing.sync.worker;
+
+public class ParseThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.routing.worker.settings;
+
+public class CheckInfo {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.routing.worker.settings;
+
+public class EnableSettings {
+
+    public int enable(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runner;
+
+public class ActivationTask {
+
+    public static void activateValue(Object arg, int value) {
+    }
+}

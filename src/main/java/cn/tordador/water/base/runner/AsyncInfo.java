@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runner;
+
+public class AsyncInfo {
+
+    public String asyncDescribe() {
+        return "";
+    }
+}

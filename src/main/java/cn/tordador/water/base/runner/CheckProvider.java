@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runner;
+
+public class CheckProvider {
+
+    public static int checkState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runner;
+
+public class PendingRequest {
+
+    public static int showPending() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runner;
+
+public class RunnerParams {
+
+    public static void dispatchPause(boolean flag, String text, int value) {
+    }
+}

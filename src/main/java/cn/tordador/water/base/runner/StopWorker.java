@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runner;
+
+public class StopWorker {
+
+    public void stopProcessing() {
+    }
+}

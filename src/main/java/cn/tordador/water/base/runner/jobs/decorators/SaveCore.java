@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runner.jobs.decorators;
+
+public class SaveCore {
+
+    public void save() {
+    }
+}

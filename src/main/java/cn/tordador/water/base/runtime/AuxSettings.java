@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime;
+
+public class AuxSettings {
+}

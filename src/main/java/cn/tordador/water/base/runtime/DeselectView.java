@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class DeselectView {
+
+    public void deselectContent(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class JumpDecorator {
+
+    public static void saveJump() {
+    }
+}

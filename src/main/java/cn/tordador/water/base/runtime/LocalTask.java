@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class LocalTask {
+
+    public static void renderLocal() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class PanelWrapper {
+
+    public static void processPanel() {
+    }
+}

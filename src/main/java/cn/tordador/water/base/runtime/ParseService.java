@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class ParseService {
+
+    public void parse(int value, RuntimeAdapter runtimeAdapter) {
+    }
+}

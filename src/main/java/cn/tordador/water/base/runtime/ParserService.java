@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class ParserService {
+
+    public void parsePayload(int value, ParseAdapter parseAdapter) {
+    }
+}

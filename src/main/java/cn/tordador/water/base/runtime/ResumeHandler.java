@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class ResumeHandler {
+
+    public static void resumeJob() {
+    }
+}

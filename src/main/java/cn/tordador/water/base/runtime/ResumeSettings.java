@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class ResumeSettings {
+
+    public void resumeAll() {
+    }
+}

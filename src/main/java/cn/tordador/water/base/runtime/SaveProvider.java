@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime;
+
+public class SaveProvider {
+
+    public static boolean save(Object arg, Object arg2) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StartSettings {
+
+    public List startSettings() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class SyncBase {
+
+    public void syncAgenda(String text, Object arg) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.runtime;
+
+public class ValidationThread {
+
+    public void buildValidation() {
+    }
+
+    public void syncValidation(int value) {
+    }
+}

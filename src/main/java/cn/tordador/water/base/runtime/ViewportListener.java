@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime;
+
+public class ViewportListener {
+
+    public static void updateViewport(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime;
+
+public class VolumeWorker {
+
+    public static String fetchVolume() {
+        return "";
+    }
+}

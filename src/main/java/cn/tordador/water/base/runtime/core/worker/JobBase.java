@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.core.worker;
+
+public class JobBase {
+
+    public static void disableRetry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.exec.pool;
+
+public class ConfigBuilder {
+
+    public void runStartupSequence() {
+    }
+}

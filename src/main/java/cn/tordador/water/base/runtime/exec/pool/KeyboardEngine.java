@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.exec.pool;
+
+public class KeyboardEngine {
+
+    public void createView() {
+    }
+}

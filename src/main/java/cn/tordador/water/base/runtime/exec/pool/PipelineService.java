@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime.exec.pool;
+
+public class PipelineService {
+}

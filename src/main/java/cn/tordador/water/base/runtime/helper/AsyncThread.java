@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.helper;
+
+public class AsyncThread {
+
+    public void asyncStart(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime.loop.handler;
+
+public class EmptyResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.module;
+
+public class ParseHandler {
+
+    public static void handleEvent(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.params;
+
+public class SaveService {
+
+    public static String saveTag() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime.pool.unit;
+
+public class RetryParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.pool.unit;
+
+public class ShiftService {
+
+    public static void deselectShift(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.process.tasks;
+
+public class ReloadProcess {
+
+    public static void refreshProcess() {
+    }
+}

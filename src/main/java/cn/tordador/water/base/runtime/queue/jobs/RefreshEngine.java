@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.queue.jobs;
+
+public class RefreshEngine {
+
+    public static void refresh() {
+    }
+}

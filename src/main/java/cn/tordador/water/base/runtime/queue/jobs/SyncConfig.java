@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.queue.jobs;
+
+public class SyncConfig {
+
+    public void sync() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.queue.jobs;
+
+public class UpdateDecorator {
+
+    public static int update() {
+        return 0;
+    }
+}

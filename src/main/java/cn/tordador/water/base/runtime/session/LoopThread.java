@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime.session;
+
+public class LoopThread {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.state;
+
+public class EnableImpl {
+
+    public static int enableImpl() {
+        return 0;
+    }
+}

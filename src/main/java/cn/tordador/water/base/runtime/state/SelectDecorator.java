@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.state;
+
+public class SelectDecorator {
+
+    public void selectDecorated() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.state;
+
+public class SelectionParams {
+
+    public static void deselectParams() {
+    }
+}

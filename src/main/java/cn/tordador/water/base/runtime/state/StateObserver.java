@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.state;
+
+public class StateObserver {
+
+    public void hasState() {
+    }
+}

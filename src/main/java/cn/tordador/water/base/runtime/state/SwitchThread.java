@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.state;
+
+public class SwitchThread {
+
+    public static void switchState(Object arg, boolean flag) {
+    }
+}

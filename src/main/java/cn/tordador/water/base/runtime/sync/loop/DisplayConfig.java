@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.sync.loop;
+
+public class DisplayConfig {
+
+    public static int findDisplay() {
+        return 0;
+    }
+}

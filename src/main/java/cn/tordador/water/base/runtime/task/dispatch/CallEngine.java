@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime.task.dispatch;
+
+public class CallEngine {
+}

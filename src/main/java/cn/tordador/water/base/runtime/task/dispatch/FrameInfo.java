@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.task.dispatch;
+
+public class FrameInfo {
+
+    public int activateFrame() {
+        return 0;
+    }
+}

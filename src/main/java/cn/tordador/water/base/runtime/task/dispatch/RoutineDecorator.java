@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.task.dispatch;
+
+public class RoutineDecorator {
+
+    public void runRoutine() {
+    }
+}

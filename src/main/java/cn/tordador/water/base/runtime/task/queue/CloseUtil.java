@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.task.queue;
+
+public class CloseUtil {
+
+    public int closeHandle() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.task.queue;
+
+public class SelectionTask {
+
+    public static int deselectAll() {
+        return 0;
+    }
+}

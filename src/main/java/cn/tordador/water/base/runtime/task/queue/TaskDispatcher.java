@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.task.queue;
+
+public class TaskDispatcher {
+
+    public static void toggleTask(Object arg) {
+    }
+}

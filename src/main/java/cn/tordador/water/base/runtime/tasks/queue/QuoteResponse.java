@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.tasks.queue;
+
+public class QuoteResponse {
+
+    public void deleteHolder(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.thread.worker;
+
+public class HideCallback {
+
+    public static void hideCount(int value) {
+    }
+}

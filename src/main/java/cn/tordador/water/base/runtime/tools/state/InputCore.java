@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runtime.tools.state;
+
+public class InputCore {
+
+    public String openInput() {
+        return "";
+    }
+}

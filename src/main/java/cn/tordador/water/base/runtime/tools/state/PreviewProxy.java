@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.tools.state;
+
+public class PreviewProxy {
+
+    public void showPreview() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.runtime.work.unit;
+
+public class RuntimeService {
+}

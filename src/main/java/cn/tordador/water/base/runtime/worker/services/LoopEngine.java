@@ -1,0 +1,7 @@
+package cn.tordador.water.base.runtime.worker.services;
+
+public class LoopEngine {
+
+    public void runLoop(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scan;
+
+public class CheckModel {
+
+    public void checkLayout() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.scene.layer.node;
+
+public class DetailAdapter {
+}

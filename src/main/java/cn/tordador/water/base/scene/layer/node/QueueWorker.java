@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scene.layer.node;
+
+public class QueueWorker {
+
+    public void handleQueue() {
+    }
+}

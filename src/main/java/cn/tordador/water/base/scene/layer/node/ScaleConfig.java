@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scene.layer.node;
+
+public class ScaleConfig {
+
+    public static void findScale(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scene.state.machine;
+
+public class AlertResult {
+
+    public static void initAlert() {
+    }
+}

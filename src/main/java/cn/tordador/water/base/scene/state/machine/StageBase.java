@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scene.state.machine;
+
+public class StageBase {
+
+    public static void asyncStage(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.schedule.check.limits;
+
+public class CheckTask {
+
+    public String runCheckAndSync() {
+        return "";
+    }
+}

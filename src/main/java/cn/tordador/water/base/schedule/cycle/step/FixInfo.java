@@ -1,0 +1,4 @@
+package cn.tordador.water.base.schedule.cycle.step;
+
+public class FixInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.schedule.engine.task;
+
+public class CheckHelper {
+
+    public static int computeStatus() {
+        return 0;
+    }
+}

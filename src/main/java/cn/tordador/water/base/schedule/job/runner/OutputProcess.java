@@ -1,0 +1,4 @@
+package cn.tordador.water.base.schedule.job.runner;
+
+public class OutputProcess {
+}

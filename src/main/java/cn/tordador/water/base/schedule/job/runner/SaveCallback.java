@@ -1,0 +1,7 @@
+package cn.tordador.water.base.schedule.job.runner;
+
+public class SaveCallback {
+
+    public static void saveHistory() {
+    }
+}

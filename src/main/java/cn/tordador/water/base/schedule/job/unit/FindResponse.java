@@ -1,0 +1,7 @@
+package cn.tordador.water.base.schedule.job.unit;
+
+public class FindResponse {
+
+    public void findResult() {
+    }
+}

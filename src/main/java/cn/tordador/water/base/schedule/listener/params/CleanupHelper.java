@@ -1,0 +1,4 @@
+package cn.tordador.water.base.schedule.listener.params;
+
+public class CleanupHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.schedule.queue.runner;
+
+public class CleanupUtil {
+
+    public static void findCleanup() {
+    }
+}

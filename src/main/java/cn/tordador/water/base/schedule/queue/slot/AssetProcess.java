@@ -1,0 +1,8 @@
+package cn.tordador.water.base.schedule.queue.slot;
+
+public class AssetProcess {
+
+    public static int refreshAsset() {
+        return 0;
+    }
+}

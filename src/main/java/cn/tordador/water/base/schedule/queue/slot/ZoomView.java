@@ -1,0 +1,8 @@
+package cn.tordador.water.base.schedule.queue.slot;
+
+public class ZoomView {
+
+    public String selectZoom(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.schedule.timer.job;
+
+public class CoordinatorFactory {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.schedule.timer.jobs;
+
+public class ScheduleTask {
+
+    public int initWindow(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

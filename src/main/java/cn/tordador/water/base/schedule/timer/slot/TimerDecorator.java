@@ -1,0 +1,4 @@
+package cn.tordador.water.base.schedule.timer.slot;
+
+public class TimerDecorator {
+}

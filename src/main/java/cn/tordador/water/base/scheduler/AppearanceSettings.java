@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scheduler;
+
+public class AppearanceSettings {
+
+    public void syncAppearance(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scheduler;
+
+public class UiSettings {
+
+    public static void openUi() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.scheduler.engine.params;
+
+public class MeasureTask {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.scheduler.engine.params;
+
+public class RenderParams {
+
+    public String renderText(int value, boolean flag, Object arg) {
+        return "";
+    }
+}

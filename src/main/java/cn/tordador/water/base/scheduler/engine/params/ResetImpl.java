@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scheduler.engine.params;
+
+public class ResetImpl {
+
+    public static void resetAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.scheduler.job.step;
+
+public class LoadManager {
+
+    public int computeLoadFactor() {
+        return 0;
+    }
+}

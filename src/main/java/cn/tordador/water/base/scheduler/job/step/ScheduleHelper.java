@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scheduler.job.step;
+
+public class ScheduleHelper {
+
+    public void pauseHelper(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.scheduler.timer.tick;
+
+public class TimerHelper {
+
+    public void checkTimer(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.score;
+
+public class QueryCore {
+
+    public void query() {
+    }
+}

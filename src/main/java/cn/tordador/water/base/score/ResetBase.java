@@ -1,0 +1,7 @@
+package cn.tordador.water.base.score;
+
+public class ResetBase {
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen;
+
+public class CheckDecorator {
+
+    public int prepareAndCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class ExtraProvider {
+
+    public static void resumeExtras(Object arg, String text) {
+    }
+}

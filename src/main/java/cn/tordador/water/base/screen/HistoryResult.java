@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen;
+
+public class HistoryResult {
+
+    public static int updateJustify() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.screen;
+
+public class KeyboardSettings {
+
+    public KeyboardSettings createListener() {
+        return this;
+    }
+
+    public int onKeyboardReady() {
+        return 0;
+    }
+}

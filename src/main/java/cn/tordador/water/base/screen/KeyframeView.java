@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class KeyframeView {
+
+    public void hasHub() {
+    }
+}

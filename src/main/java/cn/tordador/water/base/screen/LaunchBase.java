@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen;
+
+public class LaunchBase {
+
+    public static int build() {
+        return 0;
+    }
+}

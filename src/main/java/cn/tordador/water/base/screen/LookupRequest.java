@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class LookupRequest {
+
+    public static void findLookup() {
+    }
+}

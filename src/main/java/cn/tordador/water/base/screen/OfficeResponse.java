@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class OfficeResponse {
+
+    public static void hideHydro() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.screen;
+
+public class RenderService {
+
+    public static void activateHandler() {
+    }
+
+    public static void renderPanel() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen;
+
+public class ReportUtil {
+
+    public String pauseAndReport() {
+        return "";
+    }
+}

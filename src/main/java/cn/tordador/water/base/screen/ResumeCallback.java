@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class ResumeCallback {
+
+    public void resumeTarget(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen;
+
+public class ResumeView {
+
+    public int resumeView() {
+        return 0;
+    }
+}

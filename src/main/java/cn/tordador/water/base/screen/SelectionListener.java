@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen;
+
+public class SelectionListener {
+
+    public static int selectItem() {
+        return 0;
+    }
+}

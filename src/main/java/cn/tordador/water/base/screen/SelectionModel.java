@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class SelectionModel {
+
+    public static void selectFirst() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class StartTask {
+
+    public static void startRun(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen;
+
+public class SyncSettings {
+
+    public void syncSettings() {
+    }
+}

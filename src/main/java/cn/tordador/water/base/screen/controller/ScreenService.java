@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.controller;
+
+public class ScreenService {
+
+    public void refreshLayout() {
+    }
+}

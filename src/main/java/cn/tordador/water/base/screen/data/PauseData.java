@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.data;
+
+public class PauseData {
+
+    public String pauseMessage(boolean flag) {
+        return "";
+    }
+}

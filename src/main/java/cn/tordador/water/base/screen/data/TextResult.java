@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.data;
+
+public class TextResult {
+
+    public void hasText(String text) {
+    }
+}

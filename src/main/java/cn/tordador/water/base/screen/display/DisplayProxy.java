@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.display;
+
+public class DisplayProxy {
+
+    public void disableBanner(int value, Object arg) {
+    }
+}

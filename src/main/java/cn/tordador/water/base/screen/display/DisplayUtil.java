@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.display;
+
+public class DisplayUtil {
+
+    public static String fetchMode() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.event.handler;
+
+public class DeselectRequest {
+
+    public void deselectTab() {
+    }
+}

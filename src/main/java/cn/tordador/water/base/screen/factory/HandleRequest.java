@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.factory;
+
+public class HandleRequest {
+
+    public void handleRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.frame.layer;
+
+public class MotionHelper {
+
+    public void loadMotion() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.frame.layer;
+
+public class ShadowModel {
+
+    public static void disableShadow(boolean flag, Object arg) {
+    }
+}

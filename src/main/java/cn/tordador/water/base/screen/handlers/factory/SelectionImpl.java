@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.handlers.factory;
+
+public class SelectionImpl {
+
+    public static void select() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.builder;
+
+public class HostFactory {
+
+    public void deactivateHost() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.host.builder;
+
+public class HostInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.factory;
+
+public class HandlerModel {
+
+    public void handle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.factory;
+
+public class StopConfig {
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.host.impl;
+
+public class CreateTask {
+
+    public static String createTaskText() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.host.impl;
+
+public class DeletionEngine {
+
+    public int deleteEntry(int value, Object arg) {
+        return 0;
+    }
+}

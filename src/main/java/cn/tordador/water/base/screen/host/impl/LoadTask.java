@@ -1,0 +1,10 @@
+package cn.tordador.water.base.screen.host.impl;
+
+public class LoadTask {
+
+    public void loadTask() {
+    }
+
+    public void updateTask() {
+    }
+}

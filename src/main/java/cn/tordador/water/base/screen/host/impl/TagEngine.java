@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.host.impl;
+
+public class TagEngine {
+
+    public String tag(boolean flag) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.jobs;
+
+public class InstantResponse {
+
+    public static void disableInstant(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.jobs;
+
+public class LyricProxy {
+
+    public void startLyric() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.host.jobs;
+
+public class MeshTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.parts;
+
+public class KeypadView {
+
+    public void processKeys() {
+    }
+}

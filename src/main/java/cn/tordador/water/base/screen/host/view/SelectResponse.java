@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.host.view;
+
+public class SelectResponse {
+
+    public static void selectResponse(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.layout.helper;
+
+public class LayoutModel {
+
+    public static void resetLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.layout.params;
+
+public class BucketManager {
+
+    public static void onReady(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.layout.widget;
+
+public class AnimationParams {
+
+    public void stopAnimation() {
+    }
+}

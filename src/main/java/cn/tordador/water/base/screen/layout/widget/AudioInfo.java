@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.layout.widget;
+
+public class AudioInfo {
+
+    public void checkAudio(Object arg) {
+    }
+}

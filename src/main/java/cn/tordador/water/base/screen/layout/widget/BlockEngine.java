@@ -1,0 +1,11 @@
+package cn.tordador.water.base.screen.layout.widget;
+
+public class BlockEngine {
+
+    public static int processBlocks() {
+        return 0;
+    }
+
+    public static void processEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.layout.widget;
+
+public class LayoutProxy {
+
+    public void createLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.layout.widget;
+
+public class ViewTask {
+
+    public void renderView(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.main.parts;
+
+public class ScreenInfo {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.screen.model;
+
+public class AdapterPanel {
+
+    public void checkAdapter() {
+    }
+
+    public static AdapterPanel clearAdapter() {
+        return new AdapterPanel();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.model;
+
+public class CacheThread {
+
+    public void refreshCacheEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.model;
+
+public class FetchProxy {
+
+    public void fetchAll() {
+    }
+}

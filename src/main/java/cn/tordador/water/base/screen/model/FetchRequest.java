@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.model;
+
+public class FetchRequest {
+
+    public void activateFetch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.model;
+
+public class PromptModel {
+
+    public void showPrompt(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.observer;
+
+public class BorderBase {
+
+    public void logStatus() {
+    }
+}

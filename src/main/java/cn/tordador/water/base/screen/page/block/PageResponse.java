@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.page.block;
+
+public class PageResponse {
+
+    public static void hasContent(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.panel;
+
+public class DeleteSettings {
+
+    public void deleteWaypoint() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.panel;
+
+public class ShowModel {
+
+    public void showLoader() {
+    }
+}

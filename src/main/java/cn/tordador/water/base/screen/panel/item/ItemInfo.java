@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.panel.item;
+
+public class ItemInfo {
+
+    public void initItem() {
+    }
+}

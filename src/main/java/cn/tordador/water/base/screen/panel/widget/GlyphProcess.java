@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.panel.widget;
+
+public class GlyphProcess {
+
+    public static void logStartup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.panel.widget;
+
+public class UiService {
+
+    public void parseTheme(Object arg) {
+    }
+}

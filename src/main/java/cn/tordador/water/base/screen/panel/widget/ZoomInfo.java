@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.panel.widget;
+
+public class ZoomInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.render.factory;
+
+public class CheckHelper {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

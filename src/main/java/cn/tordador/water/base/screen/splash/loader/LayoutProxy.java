@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.splash.loader;
+
+public class LayoutProxy {
+
+    public void dispatchStartupTasks() {
+    }
+}

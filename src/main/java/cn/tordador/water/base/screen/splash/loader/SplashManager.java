@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.splash.loader;
+
+public class SplashManager {
+
+    public static void processQueuedEvents(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.start.parts;
+
+public class LayerProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.start.parts;
+
+public class UserModel {
+
+    public void loadSession() {
+    }
+}

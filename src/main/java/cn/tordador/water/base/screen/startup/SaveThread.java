@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.startup;
+
+public class SaveThread {
+
+    public static void saveNow() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.startup;
+
+public class ScreenModel {
+}

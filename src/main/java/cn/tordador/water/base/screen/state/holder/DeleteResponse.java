@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.state.holder;
+
+public class DeleteResponse {
+
+    public void deleteEntry(Object arg) {
+    }
+}

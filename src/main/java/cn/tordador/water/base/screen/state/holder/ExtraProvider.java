@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.state.holder;
+
+public class ExtraProvider {
+
+    public static void processIntentExtra(Object arg, int value) {
+    }
+}

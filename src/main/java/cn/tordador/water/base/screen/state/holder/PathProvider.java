@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.state.holder;
+
+public class PathProvider {
+
+    public static void createPath() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.state.holder;
+
+public class ResetService {
+
+    public static void resetState() {
+    }
+}

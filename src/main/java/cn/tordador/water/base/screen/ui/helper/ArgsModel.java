@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.ui.helper;
+
+public class ArgsModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.view;
+
+public class ScreenResult {
+
+    public void handle(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.view.model;
+
+public class MoveHelper {
+
+    public void fetchMove(int value, String text) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.screen.view.parts;
+
+public class GuideCore {
+
+    public void processGuide() {
+    }
+
+    public void resumeGuide(Object arg) {
+    }
+}

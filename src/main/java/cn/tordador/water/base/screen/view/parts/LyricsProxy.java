@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.view.parts;
+
+public class LyricsProxy {
+
+    public void stopLyrics() {
+    }
+}

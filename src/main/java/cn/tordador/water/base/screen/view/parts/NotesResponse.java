@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screen.view.parts;
+
+public class NotesResponse {
+
+    public static int parseNotes(Object arg) {
+        return 0;
+    }
+}

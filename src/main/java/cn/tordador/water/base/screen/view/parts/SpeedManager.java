@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.view.parts;
+
+public class SpeedManager {
+
+    public static void validateSpeed() {
+    }
+}

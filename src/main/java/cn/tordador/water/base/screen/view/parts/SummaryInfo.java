@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.view.parts;
+
+public class SummaryInfo {
+
+    public void doSummary(Object arg, int value, int value2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.widget.event;
+
+public class EmptyModel {
+}

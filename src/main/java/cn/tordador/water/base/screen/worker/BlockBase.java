@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.worker;
+
+public class BlockBase {
+
+    public void saveBuffer() {
+    }
+}

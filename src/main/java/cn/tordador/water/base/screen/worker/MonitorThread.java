@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screen.worker;
+
+public class MonitorThread {
+}

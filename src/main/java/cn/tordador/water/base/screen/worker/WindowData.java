@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screen.worker;
+
+public class WindowData {
+
+    public void pauseSequence(boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screens;
+
+public class CountUtil {
+
+    public int switchCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screens;
+
+public class ScoreWorker {
+
+    public void refreshScore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screens;
+
+public class ScreenDecorator {
+
+    public void deleteDecoration() {
+    }
+}

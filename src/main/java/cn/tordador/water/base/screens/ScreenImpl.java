@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screens;
+
+public class ScreenImpl {
+
+    public void refreshScreen() {
+    }
+}

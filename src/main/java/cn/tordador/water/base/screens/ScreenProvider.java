@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screens;
+
+public class ScreenProvider {
+
+    public static void syncScreens() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.screens;
+
+public class ScreenWorker {
+
+    public static int handleWork() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.screens;
+
+public class ThreadProcess {
+
+    public static void disableThread(Object arg) {
+    }
+}

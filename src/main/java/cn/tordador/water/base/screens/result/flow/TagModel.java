@@ -1,0 +1,4 @@
+package cn.tordador.water.base.screens.result.flow;
+
+public class TagModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.search;
+
+public class EventRequest {
+
+    public void processEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.search.index.query;
+
+public class HarmonyHelper {
+
+    public void disableHarmony() {
+    }
+}

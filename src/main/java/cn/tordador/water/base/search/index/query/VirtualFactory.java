@@ -1,0 +1,4 @@
+package cn.tordador.water.base.search.index.query;
+
+public class VirtualFactory {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.select.check.base;
+
+public class CheckBase {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.select.scan;
+
+public class SelectCore {
+
+    public static void selectCore() {
+    }
+}

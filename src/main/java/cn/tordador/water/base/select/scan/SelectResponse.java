@@ -1,0 +1,7 @@
+package cn.tordador.water.base.select.scan;
+
+public class SelectResponse {
+
+    public static void selectDefault() {
+    }
+}

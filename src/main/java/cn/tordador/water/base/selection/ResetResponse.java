@@ -1,0 +1,7 @@
+package cn.tordador.water.base.selection;
+
+public class ResetResponse {
+
+    public static void disableFlag() {
+    }
+}

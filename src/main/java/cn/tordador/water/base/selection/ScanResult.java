@@ -1,0 +1,7 @@
+package cn.tordador.water.base.selection;
+
+public class ScanResult {
+
+    public static void findScan(Object arg) {
+    }
+}

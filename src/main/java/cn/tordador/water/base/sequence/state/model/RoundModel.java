@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sequence.state.model;
+
+public class RoundModel {
+
+    public void executeRound(Object arg) {
+    }
+}

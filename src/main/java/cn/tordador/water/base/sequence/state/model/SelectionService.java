@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sequence.state.model;
+
+public class SelectionService {
+
+    public void deselectItem(Object arg, int value) {
+    }
+}

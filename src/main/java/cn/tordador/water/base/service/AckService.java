@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class AckService {
+
+    public void hasAck(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class AgentJob {
+
+    public static String reloadAgent(Object arg, Object arg2) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class AlertBase {
+
+    public static void loadAlert() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.service;
+
+public class AsyncService {
+
+    public static void deleteOld() {
+    }
+
+    public static void deselectAll() {
+    }
+}

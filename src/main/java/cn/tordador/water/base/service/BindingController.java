@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class BindingController {
+
+    public static void bindViews(int value, Object arg, Object arg2) {
+    }
+}

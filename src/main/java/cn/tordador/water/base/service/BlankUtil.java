@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class BlankUtil {
+
+    public int openBlank() {
+        return 0;
+    }
+}

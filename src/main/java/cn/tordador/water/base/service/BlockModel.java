@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class BlockModel {
+
+    public int validateBlock() {
+        return 0;
+    }
+}

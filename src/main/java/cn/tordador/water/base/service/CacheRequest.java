@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class CacheRequest {
+
+    public static void refreshCache() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class CleanupUtil {
+
+    public static void clearValues(Object arg, String text) {
+    }
+}

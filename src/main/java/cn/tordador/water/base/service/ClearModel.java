@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ClearModel {
+
+    public int clearState() {
+        return 0;
+    }
+}

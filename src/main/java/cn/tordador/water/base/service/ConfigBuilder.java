@@ -1,0 +1,11 @@
+package cn.tordador.water.base.service;
+
+public class ConfigBuilder {
+
+    public void checkConfig() {
+    }
+
+    public int deselect(boolean flag) {
+        return 0;
+    }
+}

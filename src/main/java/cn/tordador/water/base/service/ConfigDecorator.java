@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ConfigDecorator {
+
+    public static void processConfig(Object arg, Object arg2, int value) {
+    }
+}

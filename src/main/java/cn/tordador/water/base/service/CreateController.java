@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class CreateController {
+
+    public int createBuilder() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class CycleTask {
+
+    public void disableCycle(boolean flag, Object arg, int value) {
+    }
+}

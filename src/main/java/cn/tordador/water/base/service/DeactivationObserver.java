@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class DeactivationObserver {
+
+    public static void deactivateObserver() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class DeletionModel {
+
+    public String deleteTag() {
+        return "";
+    }
+}

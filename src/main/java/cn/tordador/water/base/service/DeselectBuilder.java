@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class DeselectBuilder {
+
+    public int deselectValue(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package cn.tordador.water.base.service;
+
+public class DisplayEngine {
+
+    public static int show(Object arg, int value) {
+        return 0;
+    }
+
+    public static int showOffset(Object arg, int value) {
+        return 0;
+    }
+
+    public static int showResult(Object arg, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class DivisionCallback {
+
+    public static void refreshDivision(int value) {
+    }
+}

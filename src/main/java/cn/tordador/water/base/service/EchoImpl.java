@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class EchoImpl {
+
+    public int clearEcho() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ExportImpl {
+
+    public static int activateExport() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ExtractWorker {
+
+    public static String syncLines(int value, Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class FilterWrapper {
+
+    public int handleFilter() {
+        return 0;
+    }
+}

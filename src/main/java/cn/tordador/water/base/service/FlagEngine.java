@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class FlagEngine {
+
+    public boolean createFlag() {
+        return false;
+    }
+}

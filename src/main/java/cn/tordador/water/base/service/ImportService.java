@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ImportService {
+
+    public void doImport(Object arg, int value) {
+    }
+}

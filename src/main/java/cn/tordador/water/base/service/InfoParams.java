@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class InfoParams {
+
+    public static String fetchInfo() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class InfoView {
+
+    public int loadInfo() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class JournalRequest {
+
+    public int toggleJournal() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class LabelEngine {
+
+    public static String buildLabel() {
+        return "";
+    }
+}

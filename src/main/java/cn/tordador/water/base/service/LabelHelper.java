@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class LabelHelper {
+
+    public static String fetchLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class LimitWorker {
+
+    public static int handleLimit() {
+        return 0;
+    }
+}

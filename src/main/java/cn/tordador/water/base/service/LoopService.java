@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class LoopService {
+
+    public static void runLoop(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class MarkerObserver {
+
+    public static void asyncIndex() {
+    }
+}

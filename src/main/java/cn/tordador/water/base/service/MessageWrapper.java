@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class MessageWrapper {
+
+    public String handleMessage() {
+        return "";
+    }
+}

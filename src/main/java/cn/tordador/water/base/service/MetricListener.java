@@ -1,0 +1,18 @@
+package cn.tordador.water.base.service;
+
+import cn.tordador.water.base.dispatch.flow.step.MetricFactory;
+
+public class MetricListener {
+
+    public int deactivateMetric(MetricFactory metricFactory) {
+        return 0;
+    }
+
+    public MetricListener onState() {
+        return this;
+    }
+
+    public int stopCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ModeController {
+
+    public static int getMode() {
+        return 0;
+    }
+}

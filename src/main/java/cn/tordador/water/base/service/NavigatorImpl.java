@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class NavigatorImpl {
+
+    public int onNavigate() {
+        return 0;
+    }
+}

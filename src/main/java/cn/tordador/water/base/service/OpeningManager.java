@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class OpeningManager {
+
+    public static int openRecords() {
+        return 0;
+    }
+}

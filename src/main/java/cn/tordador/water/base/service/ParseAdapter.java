@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service;
+
+public class ParseAdapter {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ProcessHelper {
+
+    public static int process() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ProcessImpl {
+
+    public static void processAll() {
+    }
+}

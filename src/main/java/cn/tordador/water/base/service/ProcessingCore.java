@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ProcessingCore {
+
+    public String processText(Object arg) {
+        return "";
+    }
+}

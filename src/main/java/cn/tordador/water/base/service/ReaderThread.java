@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ReaderThread {
+
+    public static int runMaintenance() {
+        return 0;
+    }
+}

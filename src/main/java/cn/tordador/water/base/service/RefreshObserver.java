@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class RefreshObserver {
+
+    public static void refreshState() {
+    }
+}

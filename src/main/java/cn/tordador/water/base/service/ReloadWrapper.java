@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ReloadWrapper {
+
+    public void reloadEntry(int value, Object arg) {
+    }
+}

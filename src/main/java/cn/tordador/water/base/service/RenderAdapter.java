@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class RenderAdapter {
+
+    public static void stopRendering() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class RenderBase {
+
+    public static void renderPage(int value) {
+    }
+}

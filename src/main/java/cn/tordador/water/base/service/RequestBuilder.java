@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class RequestBuilder {
+
+    public void refreshRequest(String text, Object arg) {
+    }
+}

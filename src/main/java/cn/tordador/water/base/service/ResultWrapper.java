@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ResultWrapper {
+
+    public static int handle() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ResumeSettings {
+
+    public void resumeDefaults(String text, Object arg) {
+    }
+}

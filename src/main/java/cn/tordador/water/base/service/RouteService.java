@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class RouteService {
+
+    public static void handleIntent(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class RoutingManager {
+
+    public static int createRoute() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class RuleEngine {
+
+    public static String pauseRule(Object arg) {
+        return "";
+    }
+}

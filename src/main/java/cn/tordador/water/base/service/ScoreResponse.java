@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ScoreResponse {
+
+    public void hasRecord() {
+    }
+}

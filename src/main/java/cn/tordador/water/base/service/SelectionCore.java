@@ -1,0 +1,13 @@
+package cn.tordador.water.base.service;
+
+public class SelectionCore {
+
+    public static void selectCurrent() {
+    }
+
+    public static void selectDefault() {
+    }
+
+    public static void selectItem() {
+    }
+}

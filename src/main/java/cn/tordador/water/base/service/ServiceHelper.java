@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ServiceHelper {
+
+    public void createService(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class SessionBuilder {
+
+    public void openSession(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class SettingsModel {
+
+    public static void loadSettings(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class SettingsProvider {
+
+    public void resetDefaults(boolean flag) {
+    }
+}

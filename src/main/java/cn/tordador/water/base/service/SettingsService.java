@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class SettingsService {
+
+    public void buildSettingsMap(Object arg, Object arg2) {
+    }
+}

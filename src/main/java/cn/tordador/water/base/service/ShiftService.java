@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ShiftService {
+
+    public static int toggleShift() {
+        return 0;
+    }
+}

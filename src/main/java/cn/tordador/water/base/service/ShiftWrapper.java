@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ShiftWrapper {
+
+    public static int getShift() {
+        return 0;
+    }
+}

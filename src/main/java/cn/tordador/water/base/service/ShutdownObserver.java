@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ShutdownObserver {
+
+    public static void deactivateObserver(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class StartTask {
+
+    public static void startWith(boolean flag) {
+    }
+}

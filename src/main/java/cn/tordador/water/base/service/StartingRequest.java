@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class StartingRequest {
+
+    public static void startBanner(Object arg, String text) {
+    }
+}

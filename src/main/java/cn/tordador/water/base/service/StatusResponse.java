@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class StatusResponse {
+
+    public void isReady(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class StopUtil {
+
+    public void stopAll(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class TaskObserver {
+
+    public void resumeTask() {
+    }
+}

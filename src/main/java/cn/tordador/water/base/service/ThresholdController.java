@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class ThresholdController {
+
+    public static int setThreshold() {
+        return 0;
+    }
+}

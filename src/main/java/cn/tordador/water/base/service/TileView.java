@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class TileView {
+
+    public int clearTiles(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class TimerSettings {
+
+    public void syncState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class UpdateCore {
+
+    public static void updateProgress(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class UpdateResult {
+
+    public static int update() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service;
+
+public class UpdateSettings {
+
+    public static String updateMessage() {
+        return "";
+    }
+}

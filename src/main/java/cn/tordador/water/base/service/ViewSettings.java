@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class ViewSettings {
+
+    public static void clearLabels(Object arg) {
+    }
+}

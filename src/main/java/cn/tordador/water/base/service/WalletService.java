@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service;
+
+public class WalletService {
+
+    public void openWallet(Object arg) {
+    }
+}

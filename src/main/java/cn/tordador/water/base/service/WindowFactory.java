@@ -1,0 +1,11 @@
+package cn.tordador.water.base.service;
+
+public class WindowFactory {
+
+    public void deactivateWindow() {
+    }
+
+    public int initWindow() {
+        return 0;
+    }
+}

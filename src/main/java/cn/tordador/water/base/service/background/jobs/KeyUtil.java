@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.background.jobs;
+
+public class KeyUtil {
+
+    public String activateKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.boot.config;
+
+public class SelectionConfig {
+
+    public void selectConfig() {
+    }
+}

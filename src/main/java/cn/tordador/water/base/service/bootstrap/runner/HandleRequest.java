@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.bootstrap.runner;
+
+public class HandleRequest {
+
+    public void handleRequest(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.build.help;
+
+public class StartHelper {
+
+    public static void start() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.build.help;
+
+public class StepBuilder {
+
+    public void process() {
+    }
+}

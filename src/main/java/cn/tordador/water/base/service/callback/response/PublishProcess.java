@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.callback.response;
+
+public class PublishProcess {
+}

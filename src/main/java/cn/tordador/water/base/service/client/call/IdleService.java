@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.client.call;
+
+public class IdleService {
+}

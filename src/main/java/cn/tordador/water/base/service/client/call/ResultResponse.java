@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.client.call;
+
+public class ResultResponse {
+
+    public void getResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.client.call;
+
+public class RoutineDecorator {
+
+    public void runRoutine() {
+    }
+}

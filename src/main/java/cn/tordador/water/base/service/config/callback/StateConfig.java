@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.config.callback;
+
+public class StateConfig {
+
+    public void initializeState() {
+    }
+}

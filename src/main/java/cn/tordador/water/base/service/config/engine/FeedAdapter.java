@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.config.engine;
+
+public class FeedAdapter {
+}

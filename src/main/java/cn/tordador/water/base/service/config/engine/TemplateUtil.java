@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.config.engine;
+
+public class TemplateUtil {
+
+    public void closeTemplate() {
+    }
+}

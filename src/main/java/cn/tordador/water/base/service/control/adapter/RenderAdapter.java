@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.control.adapter;
+
+public class RenderAdapter {
+
+    public static void renderView() {
+    }
+}

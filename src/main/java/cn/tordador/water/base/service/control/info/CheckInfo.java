@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.control.info;
+
+public class CheckInfo {
+
+    public static void checkTasks() {
+    }
+}

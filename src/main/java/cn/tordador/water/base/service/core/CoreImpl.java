@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.core;
+
+public class CoreImpl {
+
+    public static int saveState() {
+        return 0;
+    }
+}

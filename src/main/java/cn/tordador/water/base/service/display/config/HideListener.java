@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.display.config;
+
+public class HideListener {
+
+    public static void hideAll() {
+    }
+}

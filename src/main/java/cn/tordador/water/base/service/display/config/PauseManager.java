@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.display.config;
+
+public class PauseManager {
+
+    public static int pauseShift() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.engine.callback;
+
+public class VerifyCallback {
+
+    public void isVerified() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.engine.info;
+
+public class SwitchResponse {
+
+    public static int refreshAndDeactivate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.event;
+
+public class EventService {
+
+    public void renderEvent() {
+    }
+}

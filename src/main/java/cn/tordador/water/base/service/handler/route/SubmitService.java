@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.handler.route;
+
+public class SubmitService {
+
+    public static String logTag() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.helper.adapter;
+
+public class DispatchInfo {
+}

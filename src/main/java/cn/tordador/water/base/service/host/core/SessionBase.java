@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.host.core;
+
+public class SessionBase {
+
+    public void resumeSession() {
+    }
+}

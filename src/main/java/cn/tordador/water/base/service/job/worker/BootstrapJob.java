@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.job.worker;
+
+public class BootstrapJob {
+
+    public void getJob(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.job.worker;
+
+public class PauseBase {
+
+    public static int pauseLevel() {
+        return 0;
+    }
+}

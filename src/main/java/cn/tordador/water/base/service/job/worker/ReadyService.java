@@ -1,0 +1,10 @@
+package cn.tordador.water.base.service.job.worker;
+
+public class ReadyService {
+
+    public static void disableService() {
+    }
+
+    public static void waitForReady() {
+    }
+}

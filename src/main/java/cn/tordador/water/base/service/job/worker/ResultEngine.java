@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.job.worker;
+
+public class ResultEngine {
+}

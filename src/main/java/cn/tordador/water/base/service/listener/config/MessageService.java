@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.listener.config;
+
+public class MessageService {
+
+    public static void deactivateMessages() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.local;
+
+public class DeletionService {
+
+    public void deleteRecords() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.local;
+
+public class LocalService {
+}

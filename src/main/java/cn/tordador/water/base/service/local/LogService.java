@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.local;
+
+public class LogService {
+
+    public static String saveLog() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.loop.runner;
+
+public class LoopCore {
+
+    public void setupLoop() {
+    }
+}

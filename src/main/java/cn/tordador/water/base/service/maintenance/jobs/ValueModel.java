@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.maintenance.jobs;
+
+public class ValueModel {
+
+    public void reloadValue(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.output;
+
+public class RefreshService {
+
+    public void refresh(Object arg, int value) {
+    }
+}

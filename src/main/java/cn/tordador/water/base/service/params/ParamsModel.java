@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.params;
+
+public class ParamsModel {
+
+    public String processMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.reload;
+
+public class DisplayModel {
+
+    public int showCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.remote;
+
+public class EnvelopeService {
+
+    public void renderEnvelope() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.remote;
+
+public class EventService {
+
+    public void isEvent(boolean flag, int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.remote.client;
+
+public class NameRequest {
+
+    public static String handleName() {
+        return "";
+    }
+}

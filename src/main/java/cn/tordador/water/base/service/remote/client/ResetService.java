@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.remote.client;
+
+public class ResetService {
+
+    public static void resetService() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.remote.link;
+
+public class LinkThread {
+}

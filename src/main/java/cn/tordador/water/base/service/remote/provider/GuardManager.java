@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.remote.provider;
+
+public class GuardManager {
+}

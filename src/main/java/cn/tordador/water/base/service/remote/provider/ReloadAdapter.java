@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.remote.provider;
+
+public class ReloadAdapter {
+
+    public int reloadCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.service.remote.provider;
+
+import android.view.View;
+
+public class ViewSettings {
+
+    public View startView() {
+        return null;
+    }
+}

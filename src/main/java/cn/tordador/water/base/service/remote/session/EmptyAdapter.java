@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.remote.session;
+
+public class EmptyAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.remote.session;
+
+public class QueueThread {
+
+    public static void processQueue() {
+    }
+}

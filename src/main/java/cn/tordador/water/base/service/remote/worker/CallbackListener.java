@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.remote.worker;
+
+public class CallbackListener {
+
+    public int handleCallback(Object arg, Object arg2, boolean flag) {
+        return 0;
+    }
+}

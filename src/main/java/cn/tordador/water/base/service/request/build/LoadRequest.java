@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.request.build;
+
+public class LoadRequest {
+
+    public int loadShift() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.request.builder;
+
+public class BuildInfo {
+
+    public static void buildGroup(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.request.builder;
+
+public class StateConfig {
+
+    public void resetState() {
+    }
+}

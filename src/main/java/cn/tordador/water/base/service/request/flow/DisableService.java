@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.request.flow;
+
+public class DisableService {
+
+    public static void disableAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.request.flow;
+
+public class HandlerBase {
+
+    public static void handleEvents() {
+    }
+}

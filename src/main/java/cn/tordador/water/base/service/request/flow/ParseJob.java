@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.request.flow;
+
+public class ParseJob {
+
+    public void parseInput() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.response.adapter;
+
+public class AttachAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.response.adapter;
+
+public class FindProxy {
+
+    public void find() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.response.callback;
+
+public class SyncService {
+
+    public static void validateInput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.result.helper;
+
+public class CacheService {
+
+    public static void refreshCaches() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.result.util;
+
+public class ResetResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.route.dispatch;
+
+public class CycleService {
+
+    public static void disableWidget() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.route.dispatch;
+
+public class EngineConfig {
+}

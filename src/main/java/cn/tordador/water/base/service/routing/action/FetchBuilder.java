@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.routing.action;
+
+public class FetchBuilder {
+
+    public void fetchAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.session.dispatch;
+
+public class ClearConfig {
+
+    public static String clearQuery(String text) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.session.dispatch;
+
+public class ClearProvider {
+
+    public static void clearBuffer() {
+    }
+}

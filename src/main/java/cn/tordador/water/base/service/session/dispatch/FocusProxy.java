@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.session.dispatch;
+
+public class FocusProxy {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.session.dispatch;
+
+public class ResetService {
+
+    public static void resetQueue() {
+    }
+}

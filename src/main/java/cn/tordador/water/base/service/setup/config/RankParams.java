@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.setup.config;
+
+public class RankParams {
+
+    public void closeRank() {
+    }
+}

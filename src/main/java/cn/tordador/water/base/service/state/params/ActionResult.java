@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.state.params;
+
+public class ActionResult {
+
+    public static void perform() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.status;
+
+public class StatusService {
+
+    public void updateStatus() {
+    }
+}

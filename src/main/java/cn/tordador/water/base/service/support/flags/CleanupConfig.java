@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.support.flags;
+
+public class CleanupConfig {
+
+    public void deselectCleanup() {
+    }
+}

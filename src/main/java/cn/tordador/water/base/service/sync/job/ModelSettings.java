@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.sync.job;
+
+public class ModelSettings {
+
+    public void asyncModel() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.sync.job;
+
+public class TunnelResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.task.info;
+
+public class ReloadResponse {
+
+    public void reloadBuffer() {
+    }
+}

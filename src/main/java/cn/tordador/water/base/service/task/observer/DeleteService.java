@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.task.observer;
+
+public class DeleteService {
+
+    public static void deleteBlock() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.task.observer;
+
+public class SkipResult {
+
+    public static void switchSkip() {
+    }
+}

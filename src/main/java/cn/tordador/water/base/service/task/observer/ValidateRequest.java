@@ -1,0 +1,7 @@
+package cn.tordador.water.base.service.task.observer;
+
+public class ValidateRequest {
+
+    public static void validateBlock(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.task.route;
+
+public class IdleThread {
+}

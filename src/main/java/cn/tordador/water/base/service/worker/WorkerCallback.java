@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.worker;
+
+public class WorkerCallback {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.service.worker.impl;
+
+public class ComputeWorker {
+
+    public int computeResult() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.service.worker.model;
+
+public class WorkerService {
+}

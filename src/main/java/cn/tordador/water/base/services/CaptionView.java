@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class CaptionView {
+
+    public int resumeCaption() {
+        return 0;
+    }
+}

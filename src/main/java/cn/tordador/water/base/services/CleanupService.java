@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class CleanupService {
+
+    public static int deleteData(String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class CommandTask {
+
+    public int dispatchCommand() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services;
+
+public class DocumentImpl {
+
+    public void refreshStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class EntryInfo {
+
+    public static int openEntry(Object arg, int value, boolean flag) {
+        return 0;
+    }
+}

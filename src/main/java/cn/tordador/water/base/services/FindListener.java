@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services;
+
+public class FindListener {
+
+    public void find() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class HandleWorker {
+
+    public static int handleTask() {
+        return 0;
+    }
+}

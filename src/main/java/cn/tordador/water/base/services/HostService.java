@@ -1,0 +1,4 @@
+package cn.tordador.water.base.services;
+
+public class HostService {
+}

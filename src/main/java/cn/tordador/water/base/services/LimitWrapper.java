@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class LimitWrapper {
+
+    public static int handleLimit() {
+        return 0;
+    }
+}

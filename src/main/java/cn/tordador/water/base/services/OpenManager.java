@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class OpenManager {
+
+    public static String openSource() {
+        return "";
+    }
+}

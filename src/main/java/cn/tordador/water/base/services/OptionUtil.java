@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services;
+
+public class OptionUtil {
+
+    public void enableOption(int value, Object arg) {
+    }
+}

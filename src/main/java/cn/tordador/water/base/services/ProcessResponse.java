@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services;
+
+public class ProcessResponse {
+
+    public void processResponse() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class ServiceCore {
+
+    public static String runStartupCheck() {
+        return "";
+    }
+}

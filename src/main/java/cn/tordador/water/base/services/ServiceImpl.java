@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class ServiceImpl {
+
+    public static int activateService() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services;
+
+public class ServiceObserver {
+
+    public static void resumeService(boolean flag, int value, int value2) {
+    }
+}

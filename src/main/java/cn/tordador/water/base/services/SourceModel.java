@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class SourceModel {
+
+    public static int checkSource() {
+        return 0;
+    }
+}

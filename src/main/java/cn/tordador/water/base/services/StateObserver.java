@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class StateObserver {
+
+    public static int closeState() {
+        return 0;
+    }
+}

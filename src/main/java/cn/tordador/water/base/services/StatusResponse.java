@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services;
+
+public class StatusResponse {
+
+    public void buildStatus(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class SwitchTask {
+
+    public int switchTarget() {
+        return 0;
+    }
+}

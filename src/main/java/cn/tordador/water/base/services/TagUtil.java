@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class TagUtil {
+
+    public String openTag() {
+        return "";
+    }
+}

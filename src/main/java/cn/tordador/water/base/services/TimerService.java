@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services;
+
+public class TimerService {
+
+    public int startTimer() {
+        return 0;
+    }
+}

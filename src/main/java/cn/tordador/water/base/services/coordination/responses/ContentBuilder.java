@@ -1,0 +1,4 @@
+package cn.tordador.water.base.services.coordination.responses;
+
+public class ContentBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services.coordination.responses;
+
+public class DisplayInfo {
+
+    public static void showSummary(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services.jobs.results;
+
+public class ResumeCallback {
+
+    public static void resume() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services.local.util;
+
+public class ServiceUtil {
+
+    public static void checkState() {
+    }
+}

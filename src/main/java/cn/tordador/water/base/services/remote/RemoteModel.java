@@ -1,0 +1,7 @@
+package cn.tordador.water.base.services.remote;
+
+public class RemoteModel {
+
+    public void openRemote() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.services.results.adapters;
+
+public class ReloadAdapter {
+
+    public int reloadCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session;
+
+public class ClickModel {
+
+    public void handleViewClick(Object arg, Object arg2, boolean flag) {
+    }
+}

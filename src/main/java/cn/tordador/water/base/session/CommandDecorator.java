@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session;
+
+public class CommandDecorator {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class CounterUtil {
+
+    public static int deselect(int value) {
+        return 0;
+    }
+}

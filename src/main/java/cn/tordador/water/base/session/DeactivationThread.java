@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class DeactivationThread {
+
+    public static boolean deactivate() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class DisableController {
+
+    public int disableAll() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.session;
+
+public class GrowthData {
+
+    public String disableGrowth(Object arg, Object arg2) {
+        return "";
+    }
+
+    public GrowthData saveGrowth(Object arg, Object arg2, boolean flag) {
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class MessageWrapper {
+
+    public String handleMessage() {
+        return "";
+    }
+}

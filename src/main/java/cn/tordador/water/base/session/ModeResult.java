@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class ModeResult {
+
+    public static int updateMode() {
+        return 0;
+    }
+}

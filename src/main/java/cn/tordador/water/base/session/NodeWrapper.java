@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session;
+
+public class NodeWrapper {
+
+    public void findNodes(boolean flag, Object arg) {
+    }
+}

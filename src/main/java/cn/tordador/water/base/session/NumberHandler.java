@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class NumberHandler {
+
+    public static int activateNumber(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class ParseService {
+
+    public int parseValues(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class PauseHandler {
+
+    public String pauseMessage(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class PuzzleProvider {
+
+    public static int checkAttempt() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.session;
+
+public class QueueManager {
+
+    public static int closeQueue() {
+        return 0;
+    }
+
+    public static int resumeQueue(Object arg) {
+        return 0;
+    }
+}

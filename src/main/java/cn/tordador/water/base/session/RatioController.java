@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class RatioController {
+
+    public static int setRatio() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.session;
+
+public class SessionHandler {
+
+    public void disableTimeout() {
+    }
+
+    public void pauseSession() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.session;
+
+public class SessionSettings {
+
+    public SessionSettings createSession() {
+        return this;
+    }
+
+    public void hide() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class StatusCheckResponse {
+
+    public static String checkStatus() {
+        return "";
+    }
+}

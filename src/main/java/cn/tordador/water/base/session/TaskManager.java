@@ -1,0 +1,12 @@
+package cn.tordador.water.base.session;
+
+public class TaskManager {
+
+    public static TaskManager createTask() {
+        return new TaskManager();
+    }
+
+    public int init(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class ThresholdCallback {
+
+    public static int getThreshold() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session;
+
+public class ToggleListener {
+
+    public static void enableToggle(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class TokenBuilder {
+
+    public int checkToken() {
+        return 0;
+    }
+}

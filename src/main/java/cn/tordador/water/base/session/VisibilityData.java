@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session;
+
+public class VisibilityData {
+
+    public static int hideContent(Object arg, Object arg2) {
+        return 0;
+    }
+}

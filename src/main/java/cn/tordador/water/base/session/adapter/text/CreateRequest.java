@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.adapter.text;
+
+public class CreateRequest {
+
+    public static int createExtra() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.adapter.text;
+
+public class ProcessBase {
+
+    public static void processUsage() {
+    }
+}

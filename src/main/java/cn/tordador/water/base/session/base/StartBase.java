@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.base;
+
+public class StartBase {
+
+    public void startBase() {
+    }
+}

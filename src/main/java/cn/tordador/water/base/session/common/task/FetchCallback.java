@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.common.task;
+
+public class FetchCallback {
+
+    public static void getData() {
+    }
+}

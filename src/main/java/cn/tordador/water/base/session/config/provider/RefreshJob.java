@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.config.provider;
+
+public class RefreshJob {
+
+    public String refresh(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.config.provider;
+
+public class ReloadAdapter {
+
+    public int reload() {
+        return 0;
+    }
+}

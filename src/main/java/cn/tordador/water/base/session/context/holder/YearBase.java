@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.context.holder;
+
+public class YearBase {
+
+    public void hasYear() {
+    }
+}

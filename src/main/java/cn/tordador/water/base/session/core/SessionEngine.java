@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.core;
+
+public class SessionEngine {
+
+    public static void prepareSession() {
+    }
+}

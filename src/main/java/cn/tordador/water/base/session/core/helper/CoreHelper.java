@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session.core.helper;
+
+public class CoreHelper {
+}

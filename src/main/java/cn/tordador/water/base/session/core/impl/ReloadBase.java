@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.core.impl;
+
+public class ReloadBase {
+
+    public void reload() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.data;
+
+public class CleanupProcess {
+
+    public static void disableCleanup() {
+    }
+}

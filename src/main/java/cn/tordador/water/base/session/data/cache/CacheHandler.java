@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.data.cache;
+
+public class CacheHandler {
+
+    public static void processCache(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.dispatch.core;
+
+public class LayoutSettings {
+
+    public int initLayout(String text, Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.dispatch.handlers;
+
+public class DeactivationService {
+
+    public static void deactivate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.dispatch.loader;
+
+public class AsyncWrapper {
+
+    public static void validateInput(Object arg) {
+    }
+}

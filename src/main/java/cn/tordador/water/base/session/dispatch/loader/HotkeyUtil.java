@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.dispatch.loader;
+
+public class HotkeyUtil {
+
+    public void openHotkeys() {
+    }
+}

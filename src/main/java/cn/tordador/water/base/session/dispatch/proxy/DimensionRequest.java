@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.dispatch.proxy;
+
+public class DimensionRequest {
+
+    public static int setDimension() {
+        return 0;
+    }
+}

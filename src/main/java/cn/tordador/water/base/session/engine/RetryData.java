@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.engine;
+
+public class RetryData {
+
+    public static int retryFetch(String text, String text2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.entry.state;
+
+public class SessionInfo {
+
+    public void switchSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.event.dispatch;
+
+public class CreationObserver {
+
+    public static void createDefault() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.event.dispatch;
+
+public class RefreshResponse {
+
+    public static void refreshWith(Object arg) {
+    }
+}

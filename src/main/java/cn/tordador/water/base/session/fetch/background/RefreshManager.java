@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.fetch.background;
+
+public class RefreshManager {
+
+    public static void refreshPendingItems() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.flow;
+
+public class KeywordModel {
+
+    public String processKeyword() {
+        return "";
+    }
+}

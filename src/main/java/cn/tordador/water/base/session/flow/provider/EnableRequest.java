@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.flow.provider;
+
+public class EnableRequest {
+
+    public static void enableRequests() {
+    }
+}

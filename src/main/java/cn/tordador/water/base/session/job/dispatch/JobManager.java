@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.job.dispatch;
+
+public class JobManager {
+
+    public void init(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.limit.queue;
+
+public class PauseBase {
+
+    public static void pauseAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.listen.result;
+
+public class IconImpl {
+
+    public static void deleteIcon(Object arg, boolean flag, Object arg2) {
+    }
+}

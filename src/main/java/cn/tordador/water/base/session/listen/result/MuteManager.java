@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session.listen.result;
+
+public class MuteManager {
+}

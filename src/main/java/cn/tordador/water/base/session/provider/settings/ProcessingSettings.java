@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.provider.settings;
+
+public class ProcessingSettings {
+
+    public void process() {
+    }
+}

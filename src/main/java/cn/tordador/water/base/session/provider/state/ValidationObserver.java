@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.provider.state;
+
+public class ValidationObserver {
+
+    public void validate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.refresh.core;
+
+public class RefreshService {
+
+    public void refresh(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.render.engine;
+
+public class ResourceProvider {
+
+    public static void createResource() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.render.engine;
+
+public class ResumeThread {
+
+    public void resumeWork() {
+    }
+}

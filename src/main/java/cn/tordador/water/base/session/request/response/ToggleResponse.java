@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.request.response;
+
+public class ToggleResponse {
+
+    public void toggleEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.request.state;
+
+public class RequestControl {
+
+    public static void stopAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session.result;
+
+public class StateBase {
+}

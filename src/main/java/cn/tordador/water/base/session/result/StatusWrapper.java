@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.result;
+
+public class StatusWrapper {
+
+    public void computeStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session.result.config;
+
+public class CopyManager {
+}

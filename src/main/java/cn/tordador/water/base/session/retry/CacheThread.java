@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.retry;
+
+public class CacheThread {
+
+    public void refreshCacheEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.runner;
+
+public class SessionThread {
+
+    public void clearQueue() {
+    }
+}

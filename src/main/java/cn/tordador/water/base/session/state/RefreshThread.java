@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state;
+
+public class RefreshThread {
+
+    public void refreshQuality(int value, Object arg) {
+    }
+}

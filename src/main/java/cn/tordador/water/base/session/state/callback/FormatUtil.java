@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session.state.callback;
+
+public class FormatUtil {
+}

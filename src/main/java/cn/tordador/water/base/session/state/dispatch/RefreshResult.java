@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.dispatch;
+
+public class RefreshResult {
+
+    public static void refreshResult() {
+    }
+}

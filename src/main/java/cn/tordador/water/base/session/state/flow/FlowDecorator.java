@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.flow;
+
+public class FlowDecorator {
+
+    public static void updateState() {
+    }
+}

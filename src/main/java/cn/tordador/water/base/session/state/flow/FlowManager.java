@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.flow;
+
+public class FlowManager {
+
+    public int refreshCount(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.listener;
+
+public class SignalBase {
+
+    public static void hasSignal() {
+    }
+}

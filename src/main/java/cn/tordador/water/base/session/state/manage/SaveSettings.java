@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.manage;
+
+public class SaveSettings {
+
+    public static int saveBuffer(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.manager;
+
+public class FlagObserver {
+
+    public int validateFlag() {
+        return 0;
+    }
+}

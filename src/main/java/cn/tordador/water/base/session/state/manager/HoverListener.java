@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.manager;
+
+public class HoverListener {
+
+    public static void enableHover() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.manager;
+
+public class LayoutConfig {
+
+    public void showLayout(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.manager;
+
+public class LoaderTask {
+
+    public void closeLoader() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.model;
+
+public class UserConfig {
+
+    public void toggleUpdates() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.observer;
+
+public class GatewayProxy {
+
+    public void activateGateway() {
+    }
+}

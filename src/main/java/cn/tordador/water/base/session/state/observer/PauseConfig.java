@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.observer;
+
+public class PauseConfig {
+
+    public void pauseTasks(String text) {
+    }
+}

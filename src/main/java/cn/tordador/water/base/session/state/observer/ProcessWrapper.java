@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.observer;
+
+public class ProcessWrapper {
+
+    public static void processHeight(Object arg, boolean flag) {
+    }
+}

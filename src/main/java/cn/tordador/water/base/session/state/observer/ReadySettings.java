@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.observer;
+
+public class ReadySettings {
+
+    public int checkReady(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.params;
+
+public class StateJob {
+
+    public void onResult(int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.provider;
+
+public class HeaderObserver {
+
+    public int validateHeader() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.session.state.provider;
+
+public class LookupConfig {
+
+    public int enableLookup(int value, Object arg) {
+        return 0;
+    }
+
+    public static LookupConfig findConfig() {
+        return new LookupConfig();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.provider;
+
+public class StopController {
+
+    public static void stopAll() {
+    }
+}

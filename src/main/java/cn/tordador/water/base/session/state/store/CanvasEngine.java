@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.store;
+
+public class CanvasEngine {
+
+    public int renderOrigin(int value, boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.store;
+
+public class DecodeService {
+
+    public static void showDecoded() {
+    }
+}

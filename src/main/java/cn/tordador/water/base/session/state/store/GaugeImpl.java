@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.store;
+
+public class GaugeImpl {
+
+    public static void deactivateAudio() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.store;
+
+public class HistoryController {
+
+    public static int stopHistory() {
+        return 0;
+    }
+}

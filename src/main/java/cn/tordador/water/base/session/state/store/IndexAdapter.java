@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.store;
+
+public class IndexAdapter {
+
+    public int reloadIndex() {
+        return 0;
+    }
+}

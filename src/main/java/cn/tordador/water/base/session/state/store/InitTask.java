@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.store;
+
+public class InitTask {
+
+    public int initTask(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.store;
+
+public class MixService {
+
+    public int initSizer() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.store;
+
+public class OpenProxy {
+
+    public void open(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.state.store;
+
+public class QuizModel {
+
+    public void enableMail(Object arg, Object arg2) {
+    }
+}

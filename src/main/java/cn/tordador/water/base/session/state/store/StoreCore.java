@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.state.store;
+
+public class StoreCore {
+
+    public static String pauseStore(String text) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.store;
+
+public class StoreThread {
+
+    public void createStore() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.store.cache;
+
+public class AudioAdapter {
+
+    public void deactivateAudio() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.store.cache;
+
+public class BalanceController {
+
+    public static String switchBalance() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.store.cache;
+
+public class BranchBase {
+
+    public static void disableBranch() {
+    }
+}

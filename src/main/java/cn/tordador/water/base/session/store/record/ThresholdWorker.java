@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.store.record;
+
+public class ThresholdWorker {
+
+    public static int getAttempts() {
+        return 0;
+    }
+}

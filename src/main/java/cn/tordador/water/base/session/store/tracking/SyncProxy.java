@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.store.tracking;
+
+public class SyncProxy {
+
+    public void syncData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.sync;
+
+public class DisableThread {
+
+    public void disablePair(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.sync;
+
+public class LanternThread {
+
+    public void disableFire(Object arg, Object arg2) {
+    }
+}

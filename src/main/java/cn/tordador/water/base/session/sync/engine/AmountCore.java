@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.sync.engine;
+
+public class AmountCore {
+
+    public static int parseAmount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.sync.engine;
+
+public class OptionManager {
+
+    public static void showOptions() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.sync.util;
+
+public class CloseInfo {
+
+    public void closeInfo() {
+    }
+}

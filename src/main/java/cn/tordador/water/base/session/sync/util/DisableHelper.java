@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.sync.util;
+
+public class DisableHelper {
+
+    public static void disableHelper(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.sync.util;
+
+public class ReadyListener {
+
+    public int onReady() {
+        return 0;
+    }
+}

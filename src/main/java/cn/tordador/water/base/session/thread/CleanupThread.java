@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.thread;
+
+public class CleanupThread {
+
+    public void clear() {
+    }
+}

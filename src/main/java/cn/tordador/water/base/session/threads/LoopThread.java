@@ -1,0 +1,4 @@
+package cn.tordador.water.base.session.threads;
+
+public class LoopThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.timer;
+
+public class LifecycleThread {
+
+    public void createExport() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.user.profile;
+
+public class DiagnosticsView {
+
+    public int runDiagnostics() {
+        return 0;
+    }
+}

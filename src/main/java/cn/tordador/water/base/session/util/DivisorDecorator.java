@@ -1,0 +1,8 @@
+package cn.tordador.water.base.session.util;
+
+public class DivisorDecorator {
+
+    public static int nextDivisor() {
+        return 0;
+    }
+}

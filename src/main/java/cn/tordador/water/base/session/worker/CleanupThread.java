@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session.worker;
+
+public class CleanupThread {
+
+    public void clearThread() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.setter.request.model;
+
+public class SetRequest {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.setting.store.local;
+
+public class LocalConfig {
+}

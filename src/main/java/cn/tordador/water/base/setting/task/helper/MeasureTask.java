@@ -1,0 +1,4 @@
+package cn.tordador.water.base.setting.task.helper;
+
+public class MeasureTask {
+}

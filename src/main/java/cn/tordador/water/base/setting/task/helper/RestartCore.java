@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setting.task.helper;
+
+public class RestartCore {
+
+    public void restartSession() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class BuildEngine {
+
+    public int build() {
+        return 0;
+    }
+}

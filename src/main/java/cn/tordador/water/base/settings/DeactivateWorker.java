@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class DeactivateWorker {
+
+    public static int deactivateWorker() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class EditDecorator {
+
+    public static void toggleEdit(Object arg) {
+    }
+}

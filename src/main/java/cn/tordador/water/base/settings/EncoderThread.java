@@ -1,0 +1,9 @@
+package cn.tordador.water.base.settings;
+
+import cn.tordador.water.base.screen.OptionUtil;
+
+public class EncoderThread {
+
+    public static void handleEncoding(Object arg, OptionUtil optionUtil) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class FlagFactory {
+
+    public static boolean deselectFlag() {
+        return false;
+    }
+}

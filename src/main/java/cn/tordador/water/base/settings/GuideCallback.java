@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class GuideCallback {
+
+    public void deactivateWindows() {
+    }
+}

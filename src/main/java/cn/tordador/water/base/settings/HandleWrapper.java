@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class HandleWrapper {
+
+    public static int handleWrapper() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class HandlerSettings {
+
+    public String initHandlers(Integer number, Object arg, Object arg2) {
+        return "";
+    }
+}

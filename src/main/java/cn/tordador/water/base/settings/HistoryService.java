@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class HistoryService {
+
+    public void sync(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class JobParams {
+
+    public static int computeParams(Object arg) {
+        return 0;
+    }
+}

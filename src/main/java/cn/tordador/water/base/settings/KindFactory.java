@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class KindFactory {
+
+    public static int getKind() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class LevelHelper {
+
+    public static int processLevel() {
+        return 0;
+    }
+}

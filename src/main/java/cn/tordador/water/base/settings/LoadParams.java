@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class LoadParams {
+
+    public static void loadValue(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class LoadTask {
+
+    public static void activateLoad(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class LogProcess {
+
+    public static String handleTag() {
+        return "";
+    }
+}

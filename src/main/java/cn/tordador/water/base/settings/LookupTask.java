@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class LookupTask {
+
+    public static int renderLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class MarkerDecorator {
+
+    public static void toggleMarker(Object arg) {
+    }
+}

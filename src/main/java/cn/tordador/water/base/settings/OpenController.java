@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class OpenController {
+
+    public int openSettings() {
+        return 0;
+    }
+}

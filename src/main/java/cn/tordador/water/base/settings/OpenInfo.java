@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class OpenInfo {
+
+    public static int openEntry(Object arg, int value, boolean flag) {
+        return 0;
+    }
+}

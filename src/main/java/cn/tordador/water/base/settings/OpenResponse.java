@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class OpenResponse {
+
+    public String handleOpen() {
+        return "";
+    }
+}

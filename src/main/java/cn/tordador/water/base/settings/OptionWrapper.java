@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class OptionWrapper {
+
+    public int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class PageUtil {
+
+    public static void getPage(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class PendingTaskFactory {
+
+    public static int processPendingTasks() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class PollManager {
+
+    public int pollAsync() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class ProcessingHelper {
+
+    public static int processValue() {
+        return 0;
+    }
+}

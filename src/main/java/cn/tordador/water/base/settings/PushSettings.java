@@ -1,0 +1,9 @@
+package cn.tordador.water.base.settings;
+
+import cn.tordador.water.base.runtime.worker.thread.WorkerThread;
+
+public class PushSettings {
+
+    public void initHandlers(int value, WorkerThread workerThread, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class RefreshSettings {
+
+    public void refreshAll(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class RemovalCallback {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

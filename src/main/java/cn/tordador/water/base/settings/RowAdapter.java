@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class RowAdapter {
+
+    public int hideRows(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class SaveDecorator {
+
+    public static void saveResult(int value, String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class SelectBuilder {
+
+    public int deselect(int value) {
+        return 0;
+    }
+}

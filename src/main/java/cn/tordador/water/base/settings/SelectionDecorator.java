@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class SelectionDecorator {
+
+    public void select(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.settings;
+
+public class SequenceCallback {
+
+    public void checkType() {
+    }
+
+    public void runStartupSequence() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class SettingInfo {
+
+    public static boolean findSetting(Object arg) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class SettingsModel {
+
+    public void deleteEntry(int value, Object arg, Object arg2) {
+    }
+}

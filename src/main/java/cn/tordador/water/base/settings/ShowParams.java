@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class ShowParams {
+
+    public static void showParams(int value) {
+    }
+}

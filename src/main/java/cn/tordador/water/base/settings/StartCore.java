@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class StartCore {
+
+    public static void startAll(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class StatusProcess {
+
+    public String buildStatusText(Object arg, boolean flag, Object arg2) {
+        return "";
+    }
+}

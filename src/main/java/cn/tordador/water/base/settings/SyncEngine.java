@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class SyncEngine {
+
+    public static void syncState(String text, boolean flag) {
+    }
+}

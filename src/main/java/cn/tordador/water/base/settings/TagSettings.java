@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class TagSettings {
+
+    public String readTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class TagWorker {
+
+    public static String fetchTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class TimerEngine {
+
+    public int doTimer() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class TimerService {
+
+    public int startTimer() {
+        return 0;
+    }
+}

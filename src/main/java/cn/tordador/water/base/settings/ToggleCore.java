@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class ToggleCore {
+
+    public String toggleState() {
+        return "";
+    }
+}

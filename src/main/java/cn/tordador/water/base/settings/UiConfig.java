@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class UiConfig {
+
+    public static String openPanel(AppearanceSettings appearanceSettings) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class UmbrellaWorker {
+
+    public static String fetchUmbrella() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class ValidationData {
+
+    public static void validateData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class ValidationFactory {
+
+    public static void validateEntries(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings;
+
+public class ViewAdapter {
+
+    public void switchTo(int value, Object arg) {
+    }
+}

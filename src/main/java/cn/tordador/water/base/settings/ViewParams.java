@@ -1,0 +1,10 @@
+package cn.tordador.water.base.settings;
+
+import android.view.View;
+
+public class ViewParams {
+
+    public static View reloadView(Object arg) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class ViewResult {
+
+    public int selectResult() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings;
+
+public class VoteResult {
+
+    public int createVote(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.base.process;
+
+public class DisableBase {
+
+    public static void disableReporting() {
+    }
+}

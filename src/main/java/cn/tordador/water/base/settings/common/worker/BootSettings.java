@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.common.worker;
+
+public class BootSettings {
+}

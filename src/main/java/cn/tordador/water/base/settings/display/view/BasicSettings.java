@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.display.view;
+
+public class BasicSettings {
+
+    public void enableSettings(Object arg) {
+    }
+}

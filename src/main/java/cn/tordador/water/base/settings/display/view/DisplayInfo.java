@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.display.view;
+
+public class DisplayInfo {
+
+    public static void showInfo(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.engine.impl;
+
+public class CheckInfo {
+
+    public void hasChecks() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.flow.decorators;
+
+public class QueryWrapper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.handler.router;
+
+public class NoticeInfo {
+
+    public static void showNotice(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.handler.router;
+
+public class PauseHelper {
+
+    public void pause() {
+    }
+}

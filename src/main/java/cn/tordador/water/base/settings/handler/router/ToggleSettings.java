@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.handler.router;
+
+public class ToggleSettings {
+
+    public void toggleSetting() {
+    }
+}

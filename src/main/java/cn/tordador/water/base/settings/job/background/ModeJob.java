@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.job.background;
+
+public class ModeJob {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.job.background;
+
+public class VisibilitySettings {
+
+    public void hideOverlay() {
+    }
+}

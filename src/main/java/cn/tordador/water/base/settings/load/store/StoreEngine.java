@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.load.store;
+
+public class StoreEngine {
+
+    public void getLoad() {
+    }
+}

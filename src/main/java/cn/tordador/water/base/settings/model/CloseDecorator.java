@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.model;
+
+public class CloseDecorator {
+
+    public void close() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.model;
+
+public class CounterCore {
+
+    public static void refreshCounters() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.model.data;
+
+public class EntryData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.model.result;
+
+public class ToggleTask {
+
+    public static void switchToggle() {
+    }
+}

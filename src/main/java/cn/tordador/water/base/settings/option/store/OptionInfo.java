@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.option.store;
+
+public class OptionInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.panel.view;
+
+public class PreparationInfo {
+
+    public void prepareInfo() {
+    }
+}

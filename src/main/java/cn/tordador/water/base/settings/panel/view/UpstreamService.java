@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.panel.view;
+
+public class UpstreamService {
+
+    public static int deactivateUpstream() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.panel.view;
+
+public class ValueCore {
+
+    public int setValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.pref.editor;
+
+public class EditorListener {
+
+    public int onHold() {
+        return 0;
+    }
+}

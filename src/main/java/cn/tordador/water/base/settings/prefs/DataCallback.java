@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.prefs;
+
+public class DataCallback {
+
+    public static void fetchData() {
+    }
+}

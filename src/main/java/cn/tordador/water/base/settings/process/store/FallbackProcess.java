@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.process.store;
+
+public class FallbackProcess {
+
+    public static void hasFallback() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.provider.common;
+
+public class ProcessWrapper {
+
+    public static void processInput(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.provider.common;
+
+public class VisibilityListener {
+
+    public static void hidePanel() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.request.wrapper;
+
+public class ModelSettings {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.response.handler;
+
+public class ModelSettings {
+}

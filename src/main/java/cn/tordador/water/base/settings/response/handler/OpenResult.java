@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.response.handler;
+
+public class OpenResult {
+
+    public void openResult(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.save.task;
+
+public class DisableTask {
+
+    public int getValue() {
+        return 0;
+    }
+}

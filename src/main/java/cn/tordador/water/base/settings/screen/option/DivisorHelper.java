@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.screen.option;
+
+public class DivisorHelper {
+
+    public static int computeDivisor() {
+        return 0;
+    }
+}

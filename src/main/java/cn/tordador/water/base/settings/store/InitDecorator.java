@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store;
+
+public class InitDecorator {
+
+    public void initDecorator(Object arg) {
+    }
+}

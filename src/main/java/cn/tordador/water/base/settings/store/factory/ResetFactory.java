@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.factory;
+
+public class ResetFactory {
+
+    public static void resetFactory() {
+    }
+}

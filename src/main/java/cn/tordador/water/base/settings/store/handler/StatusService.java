@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.store.handler;
+
+public class StatusService {
+
+    public static String deactivateStatus() {
+        return "";
+    }
+}

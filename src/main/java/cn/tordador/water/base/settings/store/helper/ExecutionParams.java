@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.helper;
+
+public class ExecutionParams {
+
+    public void measureLoad() {
+    }
+}

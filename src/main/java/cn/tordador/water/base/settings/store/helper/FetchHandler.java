@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.store.helper;
+
+public class FetchHandler {
+
+    public static String fetchStatus() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.store.helper;
+
+public class FetchResponse {
+
+    public static int fetchValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.helper;
+
+public class PauseHelper {
+
+    public void pauseUpdates(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.init;
+
+public class ScrollObserver {
+
+    public static void onScroll() {
+    }
+}

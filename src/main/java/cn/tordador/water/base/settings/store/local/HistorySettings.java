@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.local;
+
+public class HistorySettings {
+
+    public void hasHistory() {
+    }
+}

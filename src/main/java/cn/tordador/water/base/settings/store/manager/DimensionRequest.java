@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.store.manager;
+
+public class DimensionRequest {
+
+    public static int setDimension() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package cn.tordador.water.base.settings.store.manager;
+
+public class HandleBase {
+
+    public int activateHandle() {
+        return 0;
+    }
+
+    public static HandleBase handleBase(int value, Object arg, Object arg2) {
+        return new HandleBase();
+    }
+
+    public static int pauseBase() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.settings.store.manager;
+
+public class ReloadAdapter {
+
+    public int reloadCount() {
+        return 0;
+    }
+}

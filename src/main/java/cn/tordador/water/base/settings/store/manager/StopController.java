@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.manager;
+
+public class StopController {
+
+    public static void stopController() {
+    }
+}

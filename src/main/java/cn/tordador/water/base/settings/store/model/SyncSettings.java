@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.model;
+
+public class SyncSettings {
+
+    public void syncState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.prefs;
+
+public class PrefsInfo {
+
+    public void renderInfo() {
+    }
+}

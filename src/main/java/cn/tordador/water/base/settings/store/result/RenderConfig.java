@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.result;
+
+public class RenderConfig {
+
+    public void renderWindow(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.sequence;
+
+public class UpdateResult {
+
+    public static void hideUpdate(String text, boolean flag, Object arg) {
+    }
+}

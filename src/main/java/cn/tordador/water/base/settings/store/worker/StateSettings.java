@@ -1,0 +1,7 @@
+package cn.tordador.water.base.settings.store.worker;
+
+public class StateSettings {
+
+    public void syncState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.task.decor;
+
+public class ClearProcess {
+}

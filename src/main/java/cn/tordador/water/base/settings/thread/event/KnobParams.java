@@ -1,0 +1,4 @@
+package cn.tordador.water.base.settings.thread.event;
+
+public class KnobParams {
+}

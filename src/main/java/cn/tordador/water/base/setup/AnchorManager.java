@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup;
+
+public class AnchorManager {
+
+    public static void selectAnchor() {
+    }
+}

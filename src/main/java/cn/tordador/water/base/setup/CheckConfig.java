@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup;
+
+public class CheckConfig {
+
+    public void checkValue(Object arg) {
+    }
+}

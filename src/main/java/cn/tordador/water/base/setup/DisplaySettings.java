@@ -1,0 +1,8 @@
+package cn.tordador.water.base.setup;
+
+public class DisplaySettings {
+
+    public String toggleDisplay() {
+        return "";
+    }
+}

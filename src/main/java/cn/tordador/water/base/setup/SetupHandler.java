@@ -1,0 +1,8 @@
+package cn.tordador.water.base.setup;
+
+public class SetupHandler {
+
+    public static int runTasks() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.setup;
+
+public class StateObserver {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup;
+
+public class SystemInitializer {
+
+    public void runBackgroundTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup.build.validate;
+
+public class BuildProcess {
+
+    public static void buildLayout(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup.config.job;
+
+public class PreviewImpl {
+
+    public static void renderPreview() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.setup.config.options;
+
+public class HookUtil {
+
+    public String activateHook() {
+        return "";
+    }
+
+    public void openHook() {
+    }
+}

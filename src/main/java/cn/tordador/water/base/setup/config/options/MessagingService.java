@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup.config.options;
+
+public class MessagingService {
+
+    public static void processMessages() {
+    }
+}

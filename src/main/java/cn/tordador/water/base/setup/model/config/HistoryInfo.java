@@ -1,0 +1,7 @@
+package cn.tordador.water.base.setup.model.config;
+
+public class HistoryInfo {
+
+    public static void doRefresh() {
+    }
+}

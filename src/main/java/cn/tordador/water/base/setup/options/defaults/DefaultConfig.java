@@ -1,0 +1,4 @@
+package cn.tordador.water.base.setup.options.defaults;
+
+public class DefaultConfig {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.setup.rule.config;
+
+public class IdleObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.shared;
+
+public class DetailResponse {
+
+    public void isAllowed(Object arg, int value) {
+    }
+}

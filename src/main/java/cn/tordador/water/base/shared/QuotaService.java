@@ -1,0 +1,7 @@
+package cn.tordador.water.base.shared;
+
+public class QuotaService {
+
+    public void hideChannel(Object arg, int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.shared;
+
+public class SelectController {
+
+    public void selectDefault() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.shared;
+
+public class ShiftAdapter {
+
+    public static int buildShift(Object arg, Object arg2, boolean flag) {
+        return 0;
+    }
+}

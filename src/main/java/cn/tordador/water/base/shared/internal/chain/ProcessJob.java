@@ -1,0 +1,7 @@
+package cn.tordador.water.base.shared.internal.chain;
+
+public class ProcessJob {
+
+    public void processOrder(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.shared.layer.module;
+
+public class ValidationBase {
+
+    public static void validateAll() {
+    }
+}

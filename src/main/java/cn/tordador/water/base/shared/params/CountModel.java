@@ -1,0 +1,8 @@
+package cn.tordador.water.base.shared.params;
+
+public class CountModel {
+
+    public int showCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.shared.params;
+
+public class FetchCallback {
+
+    public static int fetchCode() {
+        return 0;
+    }
+}

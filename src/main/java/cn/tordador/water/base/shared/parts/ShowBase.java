@@ -1,0 +1,8 @@
+package cn.tordador.water.base.shared.parts;
+
+public class ShowBase {
+
+    public static int showBase() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.shared.parts;
+
+public class SyncBase {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.shell.entry.bridge;
+
+public class IntakeHelper {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.shell.entry.bridge;
+
+public class JournalResult {
+
+    public static int resumeJournal() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.shell.entry.bridge;
+
+public class KitProxy {
+
+    public static void deselectKit() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.show;
+
+public class UpdateResult {
+
+    public static int update() {
+        return 0;
+    }
+}

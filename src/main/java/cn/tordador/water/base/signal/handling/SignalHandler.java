@@ -1,0 +1,7 @@
+package cn.tordador.water.base.signal.handling;
+
+public class SignalHandler {
+
+    public static void switchSignal() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.signal.relay.port;
+
+public class EaseHandler {
+
+    public void hasEase() {
+    }
+}

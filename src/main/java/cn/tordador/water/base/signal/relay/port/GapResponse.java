@@ -1,0 +1,4 @@
+package cn.tordador.water.base.signal.relay.port;
+
+public class GapResponse {
+}

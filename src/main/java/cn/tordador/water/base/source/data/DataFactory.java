@@ -1,0 +1,7 @@
+package cn.tordador.water.base.source.data;
+
+public class DataFactory {
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.source.data;
+
+public class DataProvider {
+
+    public static void process() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.source.data;
+
+public class SourceBase {
+}

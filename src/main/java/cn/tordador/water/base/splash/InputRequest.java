@@ -1,0 +1,4 @@
+package cn.tordador.water.base.splash;
+
+public class InputRequest {
+}

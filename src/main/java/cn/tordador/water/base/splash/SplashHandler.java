@@ -1,0 +1,7 @@
+package cn.tordador.water.base.splash;
+
+public class SplashHandler {
+
+    public static void pauseHandler() {
+    }
+}

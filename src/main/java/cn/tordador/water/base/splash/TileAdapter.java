@@ -1,0 +1,7 @@
+package cn.tordador.water.base.splash;
+
+public class TileAdapter {
+
+    public static void computeStatusCode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.splash.layout.params;
+
+public class BayModel {
+
+    public void closeBay() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.splash.layout.params;
+
+public class DeltaModel {
+
+    public void openDelta(Object arg) {
+    }
+}

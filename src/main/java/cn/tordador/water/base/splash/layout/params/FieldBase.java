@@ -1,0 +1,7 @@
+package cn.tordador.water.base.splash.layout.params;
+
+public class FieldBase {
+
+    public static void checkState() {
+    }
+}

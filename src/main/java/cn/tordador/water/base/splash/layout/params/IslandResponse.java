@@ -1,0 +1,8 @@
+package cn.tordador.water.base.splash.layout.params;
+
+public class IslandResponse {
+
+    public static int deleteIsland() {
+        return 0;
+    }
+}

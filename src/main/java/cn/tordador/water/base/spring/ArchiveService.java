@@ -1,0 +1,7 @@
+package cn.tordador.water.base.spring;
+
+public class ArchiveService {
+
+    public static void validateArchive(String text) {
+    }
+}

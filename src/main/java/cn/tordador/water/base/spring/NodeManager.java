@@ -1,0 +1,7 @@
+package cn.tordador.water.base.spring;
+
+public class NodeManager {
+
+    public static void selectNode(int value) {
+    }
+}

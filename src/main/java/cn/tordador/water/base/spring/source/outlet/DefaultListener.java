@@ -1,0 +1,4 @@
+package cn.tordador.water.base.spring.source.outlet;
+
+public class DefaultListener {
+}

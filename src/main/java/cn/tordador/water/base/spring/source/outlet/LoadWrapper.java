@@ -1,0 +1,8 @@
+package cn.tordador.water.base.spring.source.outlet;
+
+public class LoadWrapper {
+
+    public static int loadSchedule(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

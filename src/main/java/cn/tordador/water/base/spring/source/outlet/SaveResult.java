@@ -1,0 +1,7 @@
+package cn.tordador.water.base.spring.source.outlet;
+
+public class SaveResult {
+
+    public void saveResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.start.order.steps;
+
+public class KickoffProcess {
+
+    public static void runStartup() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.startup;
+
+public class ActivationResult {
+
+    public static ActivationResult activate() {
+        return new ActivationResult();
+    }
+
+    public void validate() {
+    }
+}

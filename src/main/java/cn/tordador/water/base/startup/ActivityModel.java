@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class ActivityModel {
+
+    public static void switchActivity() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class BadgeData {
+
+    public void deactivateBadges(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class ChannelManager {
+
+    public void asyncChannel(Object arg, Object arg2, String text) {
+    }
+}

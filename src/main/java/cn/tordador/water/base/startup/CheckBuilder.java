@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class CheckBuilder {
+
+    public void hasCheck(int value, Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.startup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CollectEngine {
+
+    public List collectResults() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class CommandResult {
+
+    public static void handleCommand(int value, Object arg, Object arg2) {
+    }
+}

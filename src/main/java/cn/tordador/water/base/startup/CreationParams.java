@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class CreationParams {
+
+    public static void createInstance(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class DeselectEngine {
+
+    public void deselectQueue(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class FormParams {
+
+    public static void loadForm(int value) {
+    }
+}

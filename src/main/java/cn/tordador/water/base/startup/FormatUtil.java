@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class FormatUtil {
+
+    public void createFormat(Object arg, int value, int value2) {
+    }
+}

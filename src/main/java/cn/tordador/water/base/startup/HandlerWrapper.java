@@ -1,0 +1,8 @@
+package cn.tordador.water.base.startup;
+
+public class HandlerWrapper {
+
+    public int handleValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class HideDecorator {
+
+    public static void hide() {
+    }
+}

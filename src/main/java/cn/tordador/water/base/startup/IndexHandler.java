@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class IndexHandler {
+
+    public void pauseIndexing(Object arg) {
+    }
+}

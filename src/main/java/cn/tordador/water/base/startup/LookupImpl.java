@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class LookupImpl {
+
+    public void findEntry(Object arg) {
+    }
+}

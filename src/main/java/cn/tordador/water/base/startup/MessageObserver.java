@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class MessageObserver {
+
+    public static void handleMessage(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class MirrorObserver {
+
+    public static void checkConditions(int value, Object arg) {
+    }
+}

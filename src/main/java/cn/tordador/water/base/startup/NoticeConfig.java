@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class NoticeConfig {
+
+    public void showNotice(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.startup;
+
+public class OpenHandler {
+
+    public int openEntry() {
+        return 0;
+    }
+
+    public void startHandling() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class ParseView {
+
+    public void parse(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class PauseParams {
+
+    public static void handleIntentPause(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class RecoveryResponse {
+
+    public void hasRecovery(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class RefreshManager {
+
+    public static void refreshEntry(String text) {
+    }
+}

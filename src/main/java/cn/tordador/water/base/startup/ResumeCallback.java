@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class ResumeCallback {
+
+    public static void resumePending(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.startup;
+
+public class SelectionResult {
+
+    public static int deselect(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class SettleModel {
+
+    public static void switchNav() {
+    }
+}

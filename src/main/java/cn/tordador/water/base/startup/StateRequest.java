@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class StateRequest {
+
+    public void resetState() {
+    }
+}

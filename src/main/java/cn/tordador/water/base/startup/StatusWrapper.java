@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class StatusWrapper {
+
+    public void applyStatusToView(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup;
+
+public class StopBuilder {
+
+    public void stopItem(String text) {
+    }
+}

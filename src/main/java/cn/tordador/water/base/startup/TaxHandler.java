@@ -1,0 +1,11 @@
+package cn.tordador.water.base.startup;
+
+public class TaxHandler {
+
+    public void openJunction() {
+    }
+
+    public String startUsage() {
+        return "";
+    }
+}

@@ -1,0 +1,20 @@
+package cn.tordador.water.base.startup;
+
+public class UpdateResult {
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateCount() {
+        return 0;
+    }
+
+    public static int updateResult() {
+        return 0;
+    }
+
+    public static int updateValue() {
+        return 0;
+    }
+}

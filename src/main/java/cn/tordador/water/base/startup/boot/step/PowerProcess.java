@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.boot.step;
+
+public class PowerProcess {
+
+    public void createPower() {
+    }
+}

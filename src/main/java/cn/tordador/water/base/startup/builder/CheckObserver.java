@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.builder;
+
+public class CheckObserver {
+
+    public void checkResult(boolean flag, Object arg) {
+    }
+}

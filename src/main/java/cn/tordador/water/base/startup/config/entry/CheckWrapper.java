@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.config.entry;
+
+public class CheckWrapper {
+
+    public static void checkAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.config.entry;
+
+public class HandleController {
+
+    public static void handleAll() {
+    }
+}

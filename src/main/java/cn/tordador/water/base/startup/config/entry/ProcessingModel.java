@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.config.entry;
+
+public class ProcessingModel {
+
+    public void processEntries(Object arg, Object arg2) {
+    }
+}

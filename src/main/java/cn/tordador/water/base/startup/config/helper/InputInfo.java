@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.config.helper;
+
+public class InputInfo {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.startup.config.provider;
+
+public class StartupManager {
+
+    public int activateStartup(Object arg) {
+        return 0;
+    }
+
+    public void getStartup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.config.util;
+
+public class DisplayAdapter {
+
+    public static void showRecords() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.coordinate.task;
+
+public class SyncSettings {
+
+    public void syncState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.core;
+
+public class FinderCore {
+
+    public static void findItem() {
+    }
+}

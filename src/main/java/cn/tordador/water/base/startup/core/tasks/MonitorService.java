@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.core.tasks;
+
+public class MonitorService {
+
+    public static void process() {
+    }
+}

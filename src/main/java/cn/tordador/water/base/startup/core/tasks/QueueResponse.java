@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.core.tasks;
+
+public class QueueResponse {
+
+    public void runSetup() {
+    }
+}

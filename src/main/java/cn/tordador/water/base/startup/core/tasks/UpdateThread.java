@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.core.tasks;
+
+public class UpdateThread {
+
+    public void activate(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.data;
+
+public class DataResult {
+
+    public void syncResult() {
+    }
+}

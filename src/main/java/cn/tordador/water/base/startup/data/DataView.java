@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.data;
+
+public class DataView {
+
+    public static void clearAdapter() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.engine.helpers;
+
+public class ResumeParams {
+
+    public static void resumeAll() {
+    }
+}

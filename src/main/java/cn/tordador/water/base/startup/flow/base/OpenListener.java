@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.flow.base;
+
+public class OpenListener {
+
+    public static void openDefault() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.init.bootstrap;
+
+public class FinishJob {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.init.bootstrap;
+
+public class ReloadModel {
+
+    public void reloadModel() {
+    }
+}

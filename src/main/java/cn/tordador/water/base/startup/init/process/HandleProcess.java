@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.init.process;
+
+public class HandleProcess {
+
+    public static void handle(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.init.step;
+
+public class InitThread {
+
+    public void doInit() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.init.step;
+
+public class SetupCore {
+
+    public void setup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.init.step;
+
+public class StepProvider {
+
+    public void resetSteps(int value) {
+    }
+}

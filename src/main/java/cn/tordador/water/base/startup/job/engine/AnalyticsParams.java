@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.job.engine;
+
+public class AnalyticsParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.job.engine;
+
+public class UploadParams {
+
+    public static void resumeExchange() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.launch.coord;
+
+public class CoordInfo {
+
+    public void initDefaults() {
+    }
+}

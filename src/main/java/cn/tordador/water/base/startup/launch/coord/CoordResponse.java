@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.launch.coord;
+
+public class CoordResponse {
+
+    public void findBubble() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.launch.coord;
+
+public class LaunchParams {
+
+    public void clearGroup(Object arg) {
+    }
+}

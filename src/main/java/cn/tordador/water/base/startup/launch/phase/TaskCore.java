@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.launch.phase;
+
+public class TaskCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.launch.stage;
+
+public class StartupCoordinator {
+
+    public void refreshState() {
+    }
+}

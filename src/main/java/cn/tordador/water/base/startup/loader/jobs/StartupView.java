@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.loader.jobs;
+
+public class StartupView {
+
+    public void initView() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.startup.loader.jobs;
+
+public class UserModel {
+
+    public String loadSession() {
+        return "";
+    }
+}

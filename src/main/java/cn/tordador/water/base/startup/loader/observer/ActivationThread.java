@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.loader.observer;
+
+public class ActivationThread {
+
+    public void activate(Object arg) {
+    }
+}

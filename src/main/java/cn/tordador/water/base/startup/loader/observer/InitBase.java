@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.loader.observer;
+
+public class InitBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.model;
+
+public class ListingView {
+
+    public static void clearAdapter() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.startup.model;
+
+public class ReportProcess {
+
+    public static void checkAndReport(int value) {
+    }
+
+    public static void enable() {
+    }
+}

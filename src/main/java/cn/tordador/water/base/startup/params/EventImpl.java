@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.params;
+
+public class EventImpl {
+
+    public static void dispatchEvent() {
+    }
+}

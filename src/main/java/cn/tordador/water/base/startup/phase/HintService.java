@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.phase;
+
+public class HintService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.process.helper;
+
+public class SaveConfig {
+
+    public static void saveSettings() {
+    }
+}

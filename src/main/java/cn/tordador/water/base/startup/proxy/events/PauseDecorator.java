@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.proxy.events;
+
+public class PauseDecorator {
+
+    public static void pauseDecorator() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.request.util;
+
+public class SettingsRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.results.proxy;
+
+public class ImportResult {
+
+    public void createImport(Object arg) {
+    }
+}

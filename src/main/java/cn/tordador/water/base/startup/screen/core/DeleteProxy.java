@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.screen.core;
+
+public class DeleteProxy {
+
+    public void deleteItem(Object arg) {
+    }
+}

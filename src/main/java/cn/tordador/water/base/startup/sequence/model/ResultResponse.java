@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.sequence.model;
+
+public class ResultResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.state;
+
+public class WaitParams {
+
+    public static void handleWait() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.thread.model;
+
+public class IdleEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.thread.model;
+
+public class ProcessModel {
+
+    public void processModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.thread.model;
+
+public class ReloadThread {
+
+    public void reloadThread() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.util;
+
+public class RenderUtil {
+
+    public void renderQueued() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.util.core;
+
+public class StartupInfo {
+
+    public void runMaintenance() {
+    }
+}

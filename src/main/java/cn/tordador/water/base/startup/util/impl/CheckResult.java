@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.util.impl;
+
+public class CheckResult {
+
+    public static void hasResult() {
+    }
+}

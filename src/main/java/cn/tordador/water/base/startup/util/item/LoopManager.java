@@ -1,0 +1,4 @@
+package cn.tordador.water.base.startup.util.item;
+
+public class LoopManager {
+}

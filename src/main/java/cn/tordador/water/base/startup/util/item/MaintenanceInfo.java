@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.util.item;
+
+public class MaintenanceInfo {
+
+    public void runMaintenance() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.view.engine;
+
+public class SwitchModel {
+
+    public void switchMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.view.helper;
+
+public class HandlerHelper {
+
+    public static void handle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.startup.worker;
+
+public class ResultHolder {
+
+    public void accept(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class BlockModel {
+
+    public static void closeBlock(int value, int value2) {
+    }
+}

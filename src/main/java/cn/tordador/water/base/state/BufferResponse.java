@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class BufferResponse {
+
+    public void pauseBuffer(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class ChangeCore {
+
+    public static void reloadCore(Object arg, Object arg2) {
+    }
+}

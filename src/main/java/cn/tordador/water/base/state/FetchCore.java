@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class FetchCore {
+
+    public void fetchItems() {
+    }
+}

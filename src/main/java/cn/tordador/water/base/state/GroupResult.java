@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class GroupResult {
+
+    public static void handleCommand(int value, Object arg, Object arg2) {
+    }
+}

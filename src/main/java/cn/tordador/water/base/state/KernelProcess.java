@@ -1,0 +1,11 @@
+package cn.tordador.water.base.state;
+
+public class KernelProcess {
+
+    public static void disableKernel() {
+    }
+
+    public static String handleKernel() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class ListController {
+
+    public void updateList(String text) {
+    }
+}

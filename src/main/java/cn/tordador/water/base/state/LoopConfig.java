@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class LoopConfig {
+
+    public static void syncLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class OpenModel {
+
+    public void openWith(boolean flag, Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class OpenUtil {
+
+    public static void openResource() {
+    }
+}

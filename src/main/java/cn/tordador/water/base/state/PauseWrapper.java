@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class PauseWrapper {
+
+    public void pauseWrapper(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class ProcessUtil {
+
+    public static void processAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class ReplyParams {
+
+    public static void checkReply() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class SelectionView {
+
+    public static void selectEntry(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class StateProvider {
+
+    public static void loadState() {
+    }
+}

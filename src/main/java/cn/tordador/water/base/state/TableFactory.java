@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class TableFactory {
+
+    public static void activateTable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class UpdateThread {
+
+    public static void update(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class UsageConfig {
+
+    public void pauseUsage() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state;
+
+public class ViewUpdater {
+
+    public static void updateView(String text, Object arg) {
+    }
+}

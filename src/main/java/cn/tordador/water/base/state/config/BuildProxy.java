@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.config;
+
+public class BuildProxy {
+
+    public void buildCleanup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.control;
+
+public class StateController {
+
+    public static void isReady() {
+    }
+}

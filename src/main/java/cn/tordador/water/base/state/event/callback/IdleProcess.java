@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.event.callback;
+
+public class IdleProcess {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.state.event.callback;
+
+public class LogDecorator {
+
+    public static String asyncTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.event.callback;
+
+public class StepCallback {
+
+    public static void hasStep() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.event.dispatch;
+
+public class BatchRunDecorator {
+
+    public void runAsyncBatch(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.event.dispatch;
+
+public class EventResponse {
+
+    public static void runEventLoop(String text, Object arg, String text2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.flow.control;
+
+public class ErrorController {
+
+    public static void deselectErrors() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.flow.control;
+
+public class LayoutData {
+}

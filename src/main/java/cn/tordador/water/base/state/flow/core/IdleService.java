@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.flow.core;
+
+public class IdleService {
+}

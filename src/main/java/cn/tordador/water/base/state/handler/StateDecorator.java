@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.handler;
+
+public class StateDecorator {
+
+    public void activateDecorator() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.state.machine.node;
+
+public class KeyframeObserver {
+
+    public static boolean hasKeyframe() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.machine.node;
+
+public class StateModel {
+
+    public void processState() {
+    }
+}

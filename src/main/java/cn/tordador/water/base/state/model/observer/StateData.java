@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.model.observer;
+
+public class StateData {
+
+    public void validateData(Object arg) {
+    }
+}

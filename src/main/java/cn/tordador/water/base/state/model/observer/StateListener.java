@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.model.observer;
+
+public class StateListener {
+
+    public static void runSwitchedTask() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.observe;
+
+public class ObserveBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.observe;
+
+public class SyncResult {
+
+    public void syncResult() {
+    }
+}

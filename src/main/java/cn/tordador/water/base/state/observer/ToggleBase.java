@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.observer;
+
+public class ToggleBase {
+
+    public void toggleTarget(int value) {
+    }
+}

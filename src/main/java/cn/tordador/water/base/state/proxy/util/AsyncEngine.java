@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.proxy.util;
+
+public class AsyncEngine {
+
+    public void asyncUpdate(Object arg, int value) {
+    }
+}

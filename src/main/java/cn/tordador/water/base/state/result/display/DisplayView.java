@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.result.display;
+
+public class DisplayView {
+
+    public void activateEdge(int value, Object arg) {
+    }
+}

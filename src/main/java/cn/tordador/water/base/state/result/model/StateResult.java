@@ -1,0 +1,11 @@
+package cn.tordador.water.base.state.result.model;
+
+public class StateResult {
+
+    public static StateResult getInstance() {
+        return new StateResult();
+    }
+
+    public void resume(Object arg, boolean flag) {
+    }
+}

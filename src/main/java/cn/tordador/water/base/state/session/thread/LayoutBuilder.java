@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.session.thread;
+
+public class LayoutBuilder {
+}

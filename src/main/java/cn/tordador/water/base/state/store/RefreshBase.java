@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.store;
+
+public class RefreshBase {
+
+    public void refreshNames() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.store.entries;
+
+public class StoreUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.switcher;
+
+public class SwitchHandler {
+
+    public static void switchState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.state.view;
+
+public class SyncBase {
+}

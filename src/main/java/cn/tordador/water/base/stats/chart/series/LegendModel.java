@@ -1,0 +1,4 @@
+package cn.tordador.water.base.stats.chart.series;
+
+public class LegendModel {
+}

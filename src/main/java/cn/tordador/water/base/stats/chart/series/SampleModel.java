@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stats.chart.series;
+
+public class SampleModel {
+
+    public void fetchData() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.stats.report.daily;
+
+public class GoalResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stats.report.daily;
+
+public class InquiryResponse {
+
+    public void toggleInquiry() {
+    }
+}

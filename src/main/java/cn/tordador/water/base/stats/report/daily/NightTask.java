@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stats.report.daily;
+
+public class NightTask {
+
+    public static void findNight() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stats.report.entry;
+
+public class BufferTask {
+
+    public void createBuffer() {
+    }
+}

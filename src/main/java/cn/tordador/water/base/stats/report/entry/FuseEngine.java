@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stats.report.entry;
+
+public class FuseEngine {
+
+    public static void reloadFuse(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class DisableDecorator {
+
+    public void disableDecorator(int value, Object arg) {
+    }
+}

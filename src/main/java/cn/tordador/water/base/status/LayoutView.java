@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class LayoutView {
+
+    public static void buildLayout() {
+    }
+}

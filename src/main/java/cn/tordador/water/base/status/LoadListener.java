@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class LoadListener {
+
+    public void loadModule(Object arg) {
+    }
+}

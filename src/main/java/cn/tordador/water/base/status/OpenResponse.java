@@ -1,0 +1,8 @@
+package cn.tordador.water.base.status;
+
+public class OpenResponse {
+
+    public int handleLock() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.status;
+
+public class ReadyObserver {
+
+    public static String pollUntilReady() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class ReloadCore {
+
+    public static void reload(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class RenderController {
+
+    public void render(Object arg, Object arg2) {
+    }
+}

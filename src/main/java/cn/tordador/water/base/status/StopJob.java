@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class StopJob {
+
+    public static void stopQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class ValidationFactory {
+
+    public void validateState(boolean flag, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status;
+
+public class WrapData {
+
+    public void enableWrap(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.check;
+
+public class EdgeData {
+
+    public void createEdge() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.check.helper;
+
+public class ZoomImpl {
+
+    public static void syncZoom(Object arg, Object arg2) {
+    }
+}

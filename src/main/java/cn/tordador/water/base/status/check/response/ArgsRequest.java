@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.check.response;
+
+public class ArgsRequest {
+
+    public void initWithArgs(Object arg, int value, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.check.response;
+
+public class LayerCore {
+
+    public void selectLayer() {
+    }
+}

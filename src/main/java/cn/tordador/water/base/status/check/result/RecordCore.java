@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.check.result;
+
+public class RecordCore {
+
+    public void syncRecords() {
+    }
+}

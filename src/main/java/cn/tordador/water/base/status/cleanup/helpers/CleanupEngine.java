@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.cleanup.helpers;
+
+public class CleanupEngine {
+
+    public void deleteTemp(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.controller.view;
+
+public class SaveCallback {
+
+    public static void saveState() {
+    }
+}

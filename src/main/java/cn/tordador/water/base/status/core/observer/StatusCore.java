@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.core.observer;
+
+public class StatusCore {
+
+    public void stopStatus(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.display.widget;
+
+public class QuotaResult {
+
+    public static void validateQuota() {
+    }
+}

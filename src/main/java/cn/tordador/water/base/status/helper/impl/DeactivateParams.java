@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.helper.impl;
+
+public class DeactivateParams {
+
+    public void deactivateParams() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.model.process;
+
+public class OutputEngine {
+
+    public static void getOutput() {
+    }
+}

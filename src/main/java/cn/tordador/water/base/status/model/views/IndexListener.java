@@ -1,0 +1,12 @@
+package cn.tordador.water.base.status.model.views;
+
+public class IndexListener {
+
+    public int findIndex(int value, Object arg) {
+        return 0;
+    }
+
+    public static IndexListener handle() {
+        return new IndexListener();
+    }
+}

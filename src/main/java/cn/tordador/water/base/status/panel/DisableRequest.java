@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.panel;
+
+public class DisableRequest {
+
+    public static void disableRequest() {
+    }
+}

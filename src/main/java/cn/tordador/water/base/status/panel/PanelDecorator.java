@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.panel;
+
+public class PanelDecorator {
+
+    public void pausePanel(Object arg) {
+    }
+}

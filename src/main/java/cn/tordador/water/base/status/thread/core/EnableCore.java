@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.thread.core;
+
+public class EnableCore {
+
+    public static void enableCore() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.status.thread.core;
+
+public class StatusView {
+
+    public int flushLogLines(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.update;
+
+public class UpdateService {
+
+    public void updateStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.status.view.adapter;
+
+public class StatusAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.view.boot;
+
+public class FormatWrapper {
+
+    public void getFormat(Object arg, String text) {
+    }
+}

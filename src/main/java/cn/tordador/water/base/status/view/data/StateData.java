@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.view.data;
+
+public class StateData {
+
+    public void deactivateData(Object arg) {
+    }
+}

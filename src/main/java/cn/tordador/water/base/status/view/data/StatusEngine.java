@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.view.data;
+
+public class StatusEngine {
+
+    public static void getStatus() {
+    }
+}

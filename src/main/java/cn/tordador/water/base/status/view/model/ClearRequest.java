@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.view.model;
+
+public class ClearRequest {
+
+    public static void clearCache(String text) {
+    }
+}

@@ -1,0 +1,9 @@
+package cn.tordador.water.base.status.view.model;
+
+import cn.tordador.water.base.query.QueryController;
+
+public class ValidationWrapper {
+
+    public static void validateController(QueryController queryController) {
+    }
+}

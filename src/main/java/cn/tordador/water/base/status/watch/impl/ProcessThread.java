@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.watch.impl;
+
+public class ProcessThread {
+
+    public static void process() {
+    }
+}

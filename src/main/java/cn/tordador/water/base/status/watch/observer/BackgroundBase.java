@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.watch.observer;
+
+public class BackgroundBase {
+
+    public void startBackground(Object arg) {
+    }
+}

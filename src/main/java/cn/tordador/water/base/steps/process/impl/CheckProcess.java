@@ -1,0 +1,7 @@
+package cn.tordador.water.base.steps.process.impl;
+
+public class CheckProcess {
+
+    public void check(int value) {
+    }
+}

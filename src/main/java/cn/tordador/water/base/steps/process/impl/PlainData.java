@@ -1,0 +1,4 @@
+package cn.tordador.water.base.steps.process.impl;
+
+public class PlainData {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.storage;
+
+public class DigitDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage;
+
+public class StorageEngine {
+
+    public static void select() {
+    }
+}

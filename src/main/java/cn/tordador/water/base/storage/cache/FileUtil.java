@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.cache;
+
+public class FileUtil {
+
+    public static void fetchFiles() {
+    }
+}

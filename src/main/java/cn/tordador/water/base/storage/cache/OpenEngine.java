@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.cache;
+
+public class OpenEngine {
+
+    public void openChannel(Object arg, Object arg2) {
+    }
+}

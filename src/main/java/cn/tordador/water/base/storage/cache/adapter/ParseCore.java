@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.cache.adapter;
+
+public class ParseCore {
+
+    public static int parseCore() {
+        return 0;
+    }
+}

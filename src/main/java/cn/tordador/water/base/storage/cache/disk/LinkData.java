@@ -1,0 +1,4 @@
+package cn.tordador.water.base.storage.cache.disk;
+
+public class LinkData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.cache.entries;
+
+public class CacheData {
+
+    public void closeCache(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.cache.entry;
+
+public class EntryModel {
+
+    public void reloadEntry(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.cache.entry;
+
+public class StartupUtil {
+
+    public static void renderLayout() {
+    }
+}

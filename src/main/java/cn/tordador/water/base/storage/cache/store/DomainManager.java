@@ -1,0 +1,4 @@
+package cn.tordador.water.base.storage.cache.store;
+
+public class DomainManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.cache.store;
+
+public class QuickDecorator {
+
+    public static void showQuick() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.data;
+
+public class PauseBase {
+
+    public static int getPauseTime() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.data;
+
+public class PauseData {
+
+    public String pauseData(boolean flag) {
+        return "";
+    }
+}

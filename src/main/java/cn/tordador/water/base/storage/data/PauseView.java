@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.data;
+
+public class PauseView {
+
+    public static int pauseDuration() {
+        return 0;
+    }
+}

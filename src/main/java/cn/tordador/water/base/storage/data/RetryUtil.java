@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.data;
+
+public class RetryUtil {
+
+    public int reloadRetry(String text) {
+        return 0;
+    }
+}

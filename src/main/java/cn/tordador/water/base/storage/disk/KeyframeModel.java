@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.disk;
+
+public class KeyframeModel {
+
+    public void processFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.engine;
+
+public class ResetProxy {
+
+    public void resetBuild() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.engine;
+
+public class ResumeData {
+
+    public int resumeItems(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.engine;
+
+public class SaveThread {
+
+    public static void saveAttribute() {
+    }
+}

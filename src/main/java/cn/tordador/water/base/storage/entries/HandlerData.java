@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.entries;
+
+public class HandlerData {
+
+    public void handleSlot(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.file;
+
+public class PollService {
+
+    public void pollUntilReady() {
+    }
+}

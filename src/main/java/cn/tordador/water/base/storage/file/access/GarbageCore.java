@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.file.access;
+
+public class GarbageCore {
+
+    public void openCollector() {
+    }
+}

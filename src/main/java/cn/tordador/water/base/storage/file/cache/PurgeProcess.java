@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.file.cache;
+
+public class PurgeProcess {
+
+    public static void hideEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.file.io;
+
+public class FileTask {
+
+    public void performSync(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.storage.file.model;
+
+public class StorageWrapper {
+
+    public String selectIdentifier() {
+        return "";
+    }
+}

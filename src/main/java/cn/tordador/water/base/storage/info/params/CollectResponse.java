@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.info.params;
+
+public class CollectResponse {
+
+    public void collectEntries() {
+    }
+}

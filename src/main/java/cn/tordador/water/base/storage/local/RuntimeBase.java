@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.local;
+
+public class RuntimeBase {
+
+    public static void openRuntime() {
+    }
+}

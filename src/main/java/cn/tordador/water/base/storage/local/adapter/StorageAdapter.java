@@ -1,0 +1,4 @@
+package cn.tordador.water.base.storage.local.adapter;
+
+public class StorageAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.local.data;
+
+public class AsyncSettings {
+
+    public void asyncLoad() {
+    }
+}

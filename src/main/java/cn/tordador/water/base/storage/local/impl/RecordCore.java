@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.local.impl;
+
+public class RecordCore {
+
+    public void syncRecords() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.params;
+
+public class PriorityFactory {
+
+    public static void release() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.prefs;
+
+public class LoadingEngine {
+
+    public static void loadData(int value, boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.proxy;
+
+public class SyncUtil {
+
+    public void syncState() {
+    }
+}

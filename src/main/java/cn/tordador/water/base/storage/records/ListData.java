@@ -1,0 +1,11 @@
+package cn.tordador.water.base.storage.records;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListData {
+
+    public static List closeList(Object arg) {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.records;
+
+public class RecordLoaderImpl {
+
+    public static void loadRecords() {
+    }
+}

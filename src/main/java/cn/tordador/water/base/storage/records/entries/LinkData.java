@@ -1,0 +1,4 @@
+package cn.tordador.water.base.storage.records.entries;
+
+public class LinkData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.records.entries;
+
+public class LiteModel {
+
+    public static void pauseModel() {
+    }
+}

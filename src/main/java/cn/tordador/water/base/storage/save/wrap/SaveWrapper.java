@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.save.wrap;
+
+public class SaveWrapper {
+
+    public static void save() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.stop;
+
+public class StopImpl {
+
+    public static void stopService() {
+    }
+}

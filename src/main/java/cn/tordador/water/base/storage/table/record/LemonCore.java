@@ -1,0 +1,7 @@
+package cn.tordador.water.base.storage.table.record;
+
+public class LemonCore {
+
+    public void selectYard() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.store;
+
+public class ScoreCore {
+
+    public static int computeScore() {
+        return 0;
+    }
+}

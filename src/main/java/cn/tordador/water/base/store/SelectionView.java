@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store;
+
+public class SelectionView {
+
+    public static void selectPath(String text) {
+    }
+}

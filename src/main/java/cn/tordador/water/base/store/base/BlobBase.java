@@ -1,0 +1,4 @@
+package cn.tordador.water.base.store.base;
+
+public class BlobBase {
+}

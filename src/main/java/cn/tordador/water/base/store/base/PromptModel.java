@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.base;
+
+public class PromptModel {
+
+    public void selectPrompt(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.store.base;
+
+public class ViewStateProcess {
+
+    public static ViewStateProcess bindViewState(Object arg) {
+        return new ViewStateProcess();
+    }
+
+    public int openState(boolean flag, int value) {
+        return 0;
+    }
+}

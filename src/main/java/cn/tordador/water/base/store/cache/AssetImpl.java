@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.cache;
+
+public class AssetImpl {
+
+    public static void updateAssets(Object arg) {
+    }
+}

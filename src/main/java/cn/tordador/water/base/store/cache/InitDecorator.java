@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.cache;
+
+public class InitDecorator {
+
+    public void initDecoration(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.cache;
+
+public class StatusConfig {
+
+    public static void refreshStatusView(Object arg) {
+    }
+}

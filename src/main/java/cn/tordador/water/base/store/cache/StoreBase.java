@@ -1,0 +1,8 @@
+package cn.tordador.water.base.store.cache;
+
+public class StoreBase {
+
+    public int saveCache(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.store.cache.entry;
+
+public class NodeCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.cache.helper;
+
+public class FinishHelper {
+
+    public static void handleFinish() {
+    }
+}

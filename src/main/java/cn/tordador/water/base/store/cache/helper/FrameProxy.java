@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.cache.helper;
+
+public class FrameProxy {
+
+    public void deactivateFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.cart;
+
+public class CartBase {
+
+    public void renderHeader() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.store.cart;
+
+public class CartResult {
+
+    public void createActivity(Object arg) {
+    }
+
+    public void hideReceipt() {
+    }
+}

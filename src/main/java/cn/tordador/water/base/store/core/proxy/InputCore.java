@@ -1,0 +1,8 @@
+package cn.tordador.water.base.store.core.proxy;
+
+public class InputCore {
+
+    public int parseUnits() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.core.proxy;
+
+public class SelectionProxy {
+
+    public void deselectEntry() {
+    }
+}

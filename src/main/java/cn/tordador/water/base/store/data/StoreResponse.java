@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.data;
+
+public class StoreResponse {
+
+    public static void prepareService(Object arg) {
+    }
+}

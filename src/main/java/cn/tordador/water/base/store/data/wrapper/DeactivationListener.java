@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.data.wrapper;
+
+public class DeactivationListener {
+
+    public static void deactivateListener() {
+    }
+}

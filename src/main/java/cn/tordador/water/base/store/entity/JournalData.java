@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.entity;
+
+public class JournalData {
+
+    public static void clearJournal() {
+    }
+}

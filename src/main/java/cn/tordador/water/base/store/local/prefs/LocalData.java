@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.local.prefs;
+
+public class LocalData {
+
+    public void showStored() {
+    }
+}

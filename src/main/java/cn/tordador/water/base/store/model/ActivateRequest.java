@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.model;
+
+public class ActivateRequest {
+
+    public void activate() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.store.model;
+
+public class ModelBase {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.store.order.item;
+
+public class OceanController {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.record.unit;
+
+public class RecordConfig {
+
+    public void toggleRecord() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.store.record.unit;
+
+public class StoreSettings {
+}

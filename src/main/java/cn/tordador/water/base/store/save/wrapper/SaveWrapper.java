@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.save.wrapper;
+
+public class SaveWrapper {
+
+    public static void saveAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.store.snapshot;
+
+public class ResumeStateModel {
+
+    public int resumeState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.sync.launch;
+
+public class LaunchConfig {
+
+    public void deactivateLaunch() {
+    }
+}

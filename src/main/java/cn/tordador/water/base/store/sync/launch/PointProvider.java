@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.sync.launch;
+
+public class PointProvider {
+
+    public void togglePoint(int value, Object arg, String text) {
+    }
+}

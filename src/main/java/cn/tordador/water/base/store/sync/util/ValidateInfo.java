@@ -1,0 +1,4 @@
+package cn.tordador.water.base.store.sync.util;
+
+public class ValidateInfo {
+}

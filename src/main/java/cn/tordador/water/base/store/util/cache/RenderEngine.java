@@ -1,0 +1,7 @@
+package cn.tordador.water.base.store.util.cache;
+
+public class RenderEngine {
+
+    public static void reload() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.stream;
+
+public class ParseHandler {
+
+    public int parseArgs(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

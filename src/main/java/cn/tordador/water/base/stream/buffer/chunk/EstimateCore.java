@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stream.buffer.chunk;
+
+public class EstimateCore {
+
+    public void disableEstimate() {
+    }
+}

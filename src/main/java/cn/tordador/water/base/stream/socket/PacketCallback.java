@@ -1,0 +1,8 @@
+package cn.tordador.water.base.stream.socket;
+
+public class PacketCallback {
+
+    public static int fetchPacket() {
+        return 0;
+    }
+}

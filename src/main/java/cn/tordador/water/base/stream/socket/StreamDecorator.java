@@ -1,0 +1,7 @@
+package cn.tordador.water.base.stream.socket;
+
+public class StreamDecorator {
+
+    public void pauseStream(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.summary.build.factories;
+
+public class ReportFactory {
+
+    public void buildReport() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.support;
+
+public class BatchResult {
+
+    public void disableBatch() {
+    }
+
+    public void startBatch() {
+    }
+}

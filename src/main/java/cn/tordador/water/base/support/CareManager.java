@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support;
+
+public class CareManager {
+
+    public String saveMirror(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support;
+
+public class InitCore {
+
+    public static int runInitialization() {
+        return 0;
+    }
+}

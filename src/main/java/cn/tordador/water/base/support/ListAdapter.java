@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support;
+
+public class ListAdapter {
+
+    public int showList(Object arg, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support;
+
+public class LoadService {
+
+    public int initLoad() {
+        return 0;
+    }
+}

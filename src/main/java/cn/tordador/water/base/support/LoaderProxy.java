@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support;
+
+public class LoaderProxy {
+
+    public int loadData(Object arg) {
+        return 0;
+    }
+}

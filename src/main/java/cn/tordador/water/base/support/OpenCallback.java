@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support;
+
+public class OpenCallback {
+
+    public static int openEntry() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.support;
+
+public class StartDecorator {
+
+    public void startDecorating() {
+    }
+}

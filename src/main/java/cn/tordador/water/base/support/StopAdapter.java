@@ -1,0 +1,7 @@
+package cn.tordador.water.base.support;
+
+public class StopAdapter {
+
+    public void stopUpdates() {
+    }
+}

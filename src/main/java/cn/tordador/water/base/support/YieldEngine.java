@@ -1,0 +1,7 @@
+package cn.tordador.water.base.support;
+
+public class YieldEngine {
+
+    public static void checkYield() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.support.listener;
+
+public class RefreshBase {
+
+    public int refreshBase() {
+        return 0;
+    }
+}

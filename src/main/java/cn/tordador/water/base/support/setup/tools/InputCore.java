@@ -1,0 +1,4 @@
+package cn.tordador.water.base.support.setup.tools;
+
+public class InputCore {
+}

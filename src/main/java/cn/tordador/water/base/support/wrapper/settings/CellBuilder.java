@@ -1,0 +1,4 @@
+package cn.tordador.water.base.support.wrapper.settings;
+
+public class CellBuilder {
+}

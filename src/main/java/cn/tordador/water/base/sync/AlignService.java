@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class AlignService {
+
+    public static int closeAlign(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class CounterService {
+
+    public static int toggleCounter() {
+        return 0;
+    }
+}

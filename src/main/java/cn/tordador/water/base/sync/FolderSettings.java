@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class FolderSettings {
+
+    public static void handleIntent(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class HandleModel {
+
+    public static void handleModel() {
+    }
+}

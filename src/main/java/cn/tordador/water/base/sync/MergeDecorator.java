@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class MergeDecorator {
+
+    public static int loadMerge() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class OrbitCore {
+
+    public static int clearOrbit(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class PhaseView {
+
+    public String createPhase() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class ReadyUtil {
+
+    public boolean isReady() {
+        return false;
+    }
+}

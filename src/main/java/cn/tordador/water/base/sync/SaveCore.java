@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class SaveCore {
+
+    public static void saveData(Object arg) {
+    }
+}

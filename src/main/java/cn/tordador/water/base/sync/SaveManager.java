@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class SaveManager {
+
+    public void saveManaged(Object arg) {
+    }
+}

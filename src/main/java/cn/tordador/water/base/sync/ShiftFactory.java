@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class ShiftFactory {
+
+    public static int getShift() {
+        return 0;
+    }
+}

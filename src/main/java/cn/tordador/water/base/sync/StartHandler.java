@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class StartHandler {
+
+    public static int startHandler(Object arg, Object arg2) {
+        return 0;
+    }
+}

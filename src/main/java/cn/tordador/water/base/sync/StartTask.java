@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class StartTask {
+
+    public static void startTask(int value) {
+    }
+}

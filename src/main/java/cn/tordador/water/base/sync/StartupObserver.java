@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class StartupObserver {
+
+    public static void startObserver() {
+    }
+}

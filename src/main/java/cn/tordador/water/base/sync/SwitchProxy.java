@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class SwitchProxy {
+
+    public int switchProxy() {
+        return 0;
+    }
+}

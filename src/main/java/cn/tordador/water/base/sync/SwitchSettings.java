@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class SwitchSettings {
+
+    public static void switchMode(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync;
+
+public class SyncConfig {
+
+    public String activateConfig(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class SyncDecorator {
+
+    public static void toggleSync(Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.sync;
+
+public class TextHandler {
+
+    public void disableText() {
+    }
+
+    public String openText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class UtilityEngine {
+
+    public void closeUtility() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync;
+
+public class VenueAdapter {
+
+    public static void deleteVenue(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.sync;
+
+public class WidgetFactory {
+
+    public void buildWidget() {
+    }
+
+    public void initWidget() {
+    }
+}

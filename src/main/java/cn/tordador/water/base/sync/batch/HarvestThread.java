@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch;
+
+public class HarvestThread {
+
+    public static void updateHarvest() {
+    }
+}

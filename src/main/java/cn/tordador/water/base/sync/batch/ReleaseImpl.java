@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch;
+
+public class ReleaseImpl {
+
+    public static void findRelease(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.decorator;
+
+public class ValueEngine {
+
+    public void loadValues() {
+    }
+}

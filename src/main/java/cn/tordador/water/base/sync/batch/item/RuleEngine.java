@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.item;
+
+public class RuleEngine {
+
+    public static void showBadge() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.jobs;
+
+public class BatchWrapper {
+
+    public static void refreshStatusView(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.jobs;
+
+public class SyncProcess {
+
+    public void buildLabel(Object arg) {
+    }
+}

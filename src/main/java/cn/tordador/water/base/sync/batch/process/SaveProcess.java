@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.process;
+
+public class SaveProcess {
+
+    public void saveRecursive() {
+    }
+}

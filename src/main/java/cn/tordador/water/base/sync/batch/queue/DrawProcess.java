@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.queue;
+
+public class DrawProcess {
+
+    public static void resumeDraw() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.runner;
+
+public class DeactivateRequest {
+
+    public void deactivateRequest(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.batch.runner;
+
+public class IdleService {
+}

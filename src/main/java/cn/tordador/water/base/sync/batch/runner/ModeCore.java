@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.runner;
+
+public class ModeCore {
+
+    public void handleModeSwitch() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.batch.runner;
+
+public class ResumeProcess {
+
+    public static void resumeAll() {
+    }
+}

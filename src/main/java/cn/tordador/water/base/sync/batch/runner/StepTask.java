@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.batch.runner;
+
+public class StepTask {
+
+    public static int getStep() {
+        return 0;
+    }
+}

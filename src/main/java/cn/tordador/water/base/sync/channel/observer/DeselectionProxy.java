@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.channel.observer;
+
+public class DeselectionProxy {
+
+    public String deselectTarget() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.cloud.task;
+
+public class SessionFactory {
+
+    public void openSession() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.cloud.task;
+
+public class TransferCore {
+}

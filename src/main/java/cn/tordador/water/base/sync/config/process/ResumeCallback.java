@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.config.process;
+
+public class ResumeCallback {
+
+    public static void resumeTask() {
+    }
+}

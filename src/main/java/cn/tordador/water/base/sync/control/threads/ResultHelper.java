@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.control.threads;
+
+public class ResultHelper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.coordination.builder;
+
+public class SyncResult {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.coordination.builder;
+
+public class ValueProvider {
+
+    public static void deleteValue() {
+    }
+}

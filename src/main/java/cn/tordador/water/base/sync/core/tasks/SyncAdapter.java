@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.core.tasks;
+
+public class SyncAdapter {
+
+    public void fetchItems() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.core.tasks;
+
+public class SyncThread {
+}

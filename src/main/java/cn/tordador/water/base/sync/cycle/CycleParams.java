@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.cycle;
+
+public class CycleParams {
+
+    public static void showCycle() {
+    }
+}

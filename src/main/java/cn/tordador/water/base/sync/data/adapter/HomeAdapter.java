@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.data.adapter;
+
+public class HomeAdapter {
+
+    public static void initHome() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.data.job;
+
+public class ToggleResponse {
+
+    public void toggleItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.engine.adapter;
+
+public class ShutdownImpl {
+
+    public static void shutdownServices() {
+    }
+}

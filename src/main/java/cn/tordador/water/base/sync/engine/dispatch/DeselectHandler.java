@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.engine.dispatch;
+
+public class DeselectHandler {
+
+    public static int deselectAll() {
+        return 0;
+    }
+}

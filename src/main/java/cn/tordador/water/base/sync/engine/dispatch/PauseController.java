@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.engine.dispatch;
+
+public class PauseController {
+
+    public static void pauseController() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.engine.dispatch;
+
+public class SyncEngine {
+}

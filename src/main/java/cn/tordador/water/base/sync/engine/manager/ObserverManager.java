@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.engine.manager;
+
+public class ObserverManager {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.event.flow;
+
+public class ExtraProvider {
+
+    public void parseExtra() {
+    }
+}

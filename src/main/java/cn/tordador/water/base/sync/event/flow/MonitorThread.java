@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.event.flow;
+
+public class MonitorThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.event.flow;
+
+public class QueueObserver {
+
+    public static void isQueued() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.flow.step;
+
+public class StepImpl {
+
+    public static void reloadSteps() {
+    }
+}

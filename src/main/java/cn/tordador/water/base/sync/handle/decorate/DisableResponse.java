@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.handle.decorate;
+
+public class DisableResponse {
+
+    public void disableOutput(Object arg) {
+    }
+}

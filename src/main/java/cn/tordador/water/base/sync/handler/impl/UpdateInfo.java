@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.handler.impl;
+
+public class UpdateInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.job.config;
+
+public class ConfigWrapper {
+
+    public static void computeRatio() {
+    }
+}

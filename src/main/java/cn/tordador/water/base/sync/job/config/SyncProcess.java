@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.job.config;
+
+public class SyncProcess {
+
+    public String buildLabel(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.job.info;
+
+public class JobParams {
+}

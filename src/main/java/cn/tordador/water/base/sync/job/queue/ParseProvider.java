@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.job.queue;
+
+public class ParseProvider {
+
+    public void parseAll() {
+    }
+}

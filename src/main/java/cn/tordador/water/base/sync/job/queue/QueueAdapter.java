@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.job.queue;
+
+public class QueueAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.job.request;
+
+public class ToggleDecorator {
+
+    public void toggleAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.job.state;
+
+public class CloseAdapter {
+
+    public static void close() {
+    }
+}

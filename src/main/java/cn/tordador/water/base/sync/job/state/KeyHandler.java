@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.job.state;
+
+public class KeyHandler {
+}

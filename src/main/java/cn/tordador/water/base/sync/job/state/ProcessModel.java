@@ -1,0 +1,11 @@
+package cn.tordador.water.base.sync.job.state;
+
+public class ProcessModel {
+
+    public void close() {
+    }
+
+    public ProcessModel process() {
+        return this;
+    }
+}

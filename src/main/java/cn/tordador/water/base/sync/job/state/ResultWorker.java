@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.job.state;
+
+public class ResultWorker {
+
+    public int computeResult() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.job.state;
+
+public class StateSyncDecorator {
+
+    public static int syncState(int value, boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.job.task;
+
+public class LoopResponse {
+}

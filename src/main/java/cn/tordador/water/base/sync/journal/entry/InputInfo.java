@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.journal.entry;
+
+public class InputInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.callback;
+
+public class ReadyBuilder {
+
+    public void onReady() {
+    }
+}

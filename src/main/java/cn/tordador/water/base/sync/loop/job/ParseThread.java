@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.loop.job;
+
+public class ParseThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.job;
+
+public class StartController {
+
+    public static void startController() {
+    }
+}

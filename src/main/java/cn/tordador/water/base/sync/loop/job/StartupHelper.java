@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.job;
+
+public class StartupHelper {
+
+    public static void runStartupSequence() {
+    }
+}

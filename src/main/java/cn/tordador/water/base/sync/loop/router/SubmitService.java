@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.router;
+
+public class SubmitService {
+
+    public static void refreshCaches() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.runner;
+
+public class HideHelper {
+
+    public void hideItem(int value, Object arg) {
+    }
+}

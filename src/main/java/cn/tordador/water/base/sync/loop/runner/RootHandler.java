@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.runner;
+
+public class RootHandler {
+
+    public static void createRootView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.loop.step;
+
+public class LoopRequest {
+
+    public void deactivateRequest() {
+    }
+}

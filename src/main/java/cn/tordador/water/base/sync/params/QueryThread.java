@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.params;
+
+public class QueryThread {
+
+    public static void getQuery() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.process.batch;
+
+public class BatchDecorator {
+
+    public int runAsyncBatch(String text) {
+        return 0;
+    }
+}

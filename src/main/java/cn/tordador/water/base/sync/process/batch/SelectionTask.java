@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.process.batch;
+
+public class SelectionTask {
+
+    public static int deselectTask() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.process.response;
+
+public class FileInfo {
+}

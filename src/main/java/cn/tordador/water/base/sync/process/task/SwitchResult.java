@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.process.task;
+
+public class SwitchResult {
+
+    public void processSwitchState() {
+    }
+}

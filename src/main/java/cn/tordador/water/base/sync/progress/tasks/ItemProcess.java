@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.progress.tasks;
+
+public class ItemProcess {
+}

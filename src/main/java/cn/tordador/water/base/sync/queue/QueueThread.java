@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue;
+
+public class QueueThread {
+
+    public static void getJournal() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.batch;
+
+public class KeymapModel {
+
+    public void deactivateKeymap() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.queue.item;
+
+public class ItemAdapter {
+
+    public int initAdapter(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.queue.item;
+
+public class ShelfAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.job;
+
+public class UnitWrapper {
+
+    public static void refreshUnit() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.jobs;
+
+public class SchedulerManager {
+
+    public void dispatchCommand(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.jobs;
+
+public class StartManager {
+
+    public void startAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.requests;
+
+public class StatusRequest {
+
+    public void checkStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.queue.results;
+
+public class QueueBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.step;
+
+public class FetchAdapter {
+
+    public void fetchItems() {
+    }
+}

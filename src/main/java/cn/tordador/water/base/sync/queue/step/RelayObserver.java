@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.queue.step;
+
+public class RelayObserver {
+}

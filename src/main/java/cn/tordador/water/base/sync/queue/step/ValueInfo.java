@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.step;
+
+public class ValueInfo {
+
+    public static void clearValue(int value) {
+    }
+}

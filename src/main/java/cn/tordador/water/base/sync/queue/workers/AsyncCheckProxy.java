@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.queue.workers;
+
+public class AsyncCheckProxy {
+
+    public void runAsyncCheck() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote;
+
+public class RemoteCore {
+
+    public static void findRemote() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.bridge;
+
+public class OutcomeResult {
+
+    public static void hasOutcome() {
+    }
+}

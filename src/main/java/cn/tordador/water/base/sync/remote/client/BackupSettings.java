@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.remote.client;
+
+public class BackupSettings {
+
+    public int onBackup() {
+        return 0;
+    }
+}

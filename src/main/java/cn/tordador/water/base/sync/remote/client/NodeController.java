@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.remote.client;
+
+public class NodeController {
+}

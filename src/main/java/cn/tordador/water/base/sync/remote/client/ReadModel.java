@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.client;
+
+public class ReadModel {
+
+    public static void syncRead(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.remote.client;
+
+public class RefreshManager {
+
+    public int refreshView(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.handle;
+
+public class ImageResponse {
+
+    public void parseContent() {
+    }
+}

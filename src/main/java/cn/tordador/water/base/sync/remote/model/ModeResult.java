@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.model;
+
+public class ModeResult {
+
+    public void syncMode(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.queue;
+
+public class ReplyParams {
+
+    public void setBuilder(LateBuilder lateBuilder) {
+    }
+}

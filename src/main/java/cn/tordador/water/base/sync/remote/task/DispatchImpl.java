@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.task;
+
+public class DispatchImpl {
+
+    public static void runDispatchCycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.remote.worker;
+
+public class RemoteInfo {
+
+    public void enableRemote() {
+    }
+}

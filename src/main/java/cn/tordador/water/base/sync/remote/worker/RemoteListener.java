@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.remote.worker;
+
+public class RemoteListener {
+
+    public int toggleListening() {
+        return 0;
+    }
+}

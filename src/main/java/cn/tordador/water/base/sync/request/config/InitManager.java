@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.request.config;
+
+public class InitManager {
+
+    public void initDefaults() {
+    }
+}

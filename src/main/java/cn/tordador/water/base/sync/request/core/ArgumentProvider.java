@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.request.core;
+
+public class ArgumentProvider {
+}

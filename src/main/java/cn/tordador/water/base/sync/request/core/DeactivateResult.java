@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.request.core;
+
+public class DeactivateResult {
+
+    public void deactivateResult(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.request.engine;
+
+public class AsyncEngine {
+
+    public void asyncEngine(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.request.handler;
+
+public class DisplayRequest {
+
+    public static void showRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.request.handler;
+
+public class SearchListener {
+
+    public static void findAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.service.base;
+
+public class CheckBase {
+
+    public static void checkState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.service.callback;
+
+public class BranchResponse {
+}

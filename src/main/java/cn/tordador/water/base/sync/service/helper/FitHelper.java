@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.service.helper;
+
+public class FitHelper {
+
+    public void start(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.stage.engine;
+
+public class AsyncParams {
+
+    public void asyncTask() {
+    }
+}

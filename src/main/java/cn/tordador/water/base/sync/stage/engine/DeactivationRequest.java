@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.stage.engine;
+
+public class DeactivationRequest {
+
+    public void deactivateRequest(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.stage.engine;
+
+public class ProcessWrapper {
+
+    public static void processPending() {
+    }
+}

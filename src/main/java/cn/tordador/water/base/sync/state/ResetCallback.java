@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.state;
+
+public class ResetCallback {
+
+    public static void resetCallback(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.state.engine;
+
+public class ProcessEngine {
+
+    public static int processLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.state.job;
+
+public class AzureResponse {
+}

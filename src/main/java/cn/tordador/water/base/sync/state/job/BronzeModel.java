@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.state.job;
+
+public class BronzeModel {
+
+    public void fetchData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.state.job;
+
+public class SummitWrapper {
+
+    public static void processSummit() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.state.store;
+
+public class InquiryResponse {
+
+    public void resumeInquiry(Object arg) {
+    }
+}

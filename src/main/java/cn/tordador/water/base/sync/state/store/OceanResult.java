@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.state.store;
+
+public class OceanResult {
+
+    public static void setBinding(String text, int value) {
+    }
+}

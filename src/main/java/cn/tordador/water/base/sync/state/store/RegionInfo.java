@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.state.store;
+
+public class RegionInfo {
+}

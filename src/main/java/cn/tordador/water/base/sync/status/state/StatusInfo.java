@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.status.state;
+
+public class StatusInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.store.item;
+
+public class DeselectTask {
+
+    public static int deselectOffset() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.store.item;
+
+public class IdleListener {
+}

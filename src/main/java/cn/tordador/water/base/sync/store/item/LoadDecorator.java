@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.store.item;
+
+public class LoadDecorator {
+
+    public static void loadTotals() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.task.flow;
+
+public class UpdateBuilder {
+
+    public static void updateBuild(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.task.info;
+
+public class ContextInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.task.info;
+
+public class DisplayProcess {
+
+    public static int deleteEvent() {
+        return 0;
+    }
+}

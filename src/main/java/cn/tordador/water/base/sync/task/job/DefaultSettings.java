@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.task.job;
+
+public class DefaultSettings {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.task.loader;
+
+public class DrawerConfig {
+
+    public static void clearDrawer(boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.task.queue;
+
+public class KeyResult {
+
+    public String validateKey() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.sync.tasks.data;
+
+public class LinkData {
+
+    public int retryUntilReady() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.tasks.jobs;
+
+public class SyncModel {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.util.codec;
+
+public class CodecAdapter {
+}

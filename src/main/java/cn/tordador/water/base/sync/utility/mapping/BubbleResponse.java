@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.utility.mapping;
+
+public class BubbleResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.view.params;
+
+public class DisplayParams {
+}

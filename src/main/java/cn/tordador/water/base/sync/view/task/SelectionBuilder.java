@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.view.task;
+
+public class SelectionBuilder {
+
+    public void select() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.worker.core;
+
+public class FallbackResult {
+
+    public static void processFallback() {
+    }
+}

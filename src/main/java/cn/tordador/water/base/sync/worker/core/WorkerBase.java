@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.worker.core;
+
+public class WorkerBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.worker.job;
+
+public class SelectThread {
+
+    public void selectItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.worker.job;
+
+public class SyncWrapper {
+
+    public static void toggleSync() {
+    }
+}

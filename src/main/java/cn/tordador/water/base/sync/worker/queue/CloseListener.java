@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.worker.queue;
+
+public class CloseListener {
+
+    public static void closeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.worker.queue;
+
+public class RunImpl {
+
+    public static void activateRun() {
+    }
+}

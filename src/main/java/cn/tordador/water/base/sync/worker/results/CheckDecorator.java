@@ -1,0 +1,4 @@
+package cn.tordador.water.base.sync.worker.results;
+
+public class CheckDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.sync.worker.results;
+
+public class SnapshotResult {
+
+    public static void doSnapshot() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.system;
+
+public class ActiveManager {
+
+    public static int checkLanguage(int value) {
+        return 0;
+    }
+}

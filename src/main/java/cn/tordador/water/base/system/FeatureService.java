@@ -1,0 +1,7 @@
+package cn.tordador.water.base.system;
+
+public class FeatureService {
+
+    public static void enableFeature() {
+    }
+}

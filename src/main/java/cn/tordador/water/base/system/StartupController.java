@@ -1,0 +1,10 @@
+package cn.tordador.water.base.system;
+
+import android.view.View;
+
+public class StartupController {
+
+    public View findView() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.system;
+
+public class SystemJob {
+
+    public static void deactivateJob(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.system;
+
+public class SystemProxy {
+
+    public void setProxy() {
+    }
+}

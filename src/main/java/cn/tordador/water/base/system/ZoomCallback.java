@@ -1,0 +1,8 @@
+package cn.tordador.water.base.system;
+
+public class ZoomCallback {
+
+    public static int setZoom() {
+        return 0;
+    }
+}

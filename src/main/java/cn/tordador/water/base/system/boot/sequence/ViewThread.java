@@ -1,0 +1,7 @@
+package cn.tordador.water.base.system.boot.sequence;
+
+public class ViewThread {
+
+    public void reloadView() {
+    }
+}

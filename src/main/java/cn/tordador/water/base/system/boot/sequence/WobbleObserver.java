@@ -1,0 +1,4 @@
+package cn.tordador.water.base.system.boot.sequence;
+
+public class WobbleObserver {
+}

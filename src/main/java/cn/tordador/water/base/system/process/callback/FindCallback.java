@@ -1,0 +1,7 @@
+package cn.tordador.water.base.system.process.callback;
+
+public class FindCallback {
+
+    public static void find() {
+    }
+}

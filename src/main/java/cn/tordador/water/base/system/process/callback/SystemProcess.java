@@ -1,0 +1,4 @@
+package cn.tordador.water.base.system.process.callback;
+
+public class SystemProcess {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.system.timer.core;
+
+public class BufferTask {
+}

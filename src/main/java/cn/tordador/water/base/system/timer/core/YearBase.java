@@ -1,0 +1,7 @@
+package cn.tordador.water.base.system.timer.core;
+
+public class YearBase {
+
+    public void hasYear() {
+    }
+}

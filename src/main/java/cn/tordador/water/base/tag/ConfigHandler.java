@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tag;
+
+public class ConfigHandler {
+
+    public void handle() {
+    }
+}

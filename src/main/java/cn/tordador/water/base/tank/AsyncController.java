@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tank;
+
+public class AsyncController {
+
+    public static void asyncRefresh() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tank;
+
+public class TaskHandler {
+}

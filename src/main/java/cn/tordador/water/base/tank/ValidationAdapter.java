@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tank;
+
+public class ValidationAdapter {
+
+    public static void validateAdapter(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class ActivateProcess {
+
+    public int activateSource(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class ActivateService {
+
+    public static String activateText(int value, Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ActivityCallback {
+
+    public static void initActivity(Object arg, String text, Object arg2) {
+    }
+}

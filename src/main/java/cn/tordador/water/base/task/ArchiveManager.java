@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ArchiveManager {
+
+    public static void resetFetchFlag(int value, Object arg) {
+    }
+}

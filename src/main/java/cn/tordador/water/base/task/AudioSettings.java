@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class AudioSettings {
+
+    public void refreshAudio(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class BalanceData {
+
+    public int renderBalance(String text) {
+        return 0;
+    }
+}

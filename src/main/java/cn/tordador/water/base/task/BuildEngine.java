@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class BuildEngine {
+
+    public static String buildKey() {
+        return "";
+    }
+}

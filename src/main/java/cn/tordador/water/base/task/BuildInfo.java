@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class BuildInfo {
+
+    public void buildVector() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ConfigAdapter {
+
+    public static void getConfig(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class DeleteHandler {
+
+    public void deleteItem(String text, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class DeselectData {
+
+    public void deselectData(int value, Object arg, Object arg2) {
+    }
+}

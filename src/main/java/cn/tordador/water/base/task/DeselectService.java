@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class DeselectService {
+
+    public static int deselectValue(String text, int value) {
+        return 0;
+    }
+}

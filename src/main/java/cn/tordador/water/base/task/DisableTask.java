@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class DisableTask {
+
+    public void disableTask(int value, Object arg, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class DrawTask {
+
+    public static int render() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class EntryBase {
+
+    public static int openEntry() {
+        return 0;
+    }
+}

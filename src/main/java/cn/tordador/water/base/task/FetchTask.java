@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class FetchTask {
+
+    public static void fetchItems(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class FindWorker {
+
+    public void findMatch(int value, String text, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class FlowParams {
+
+    public static void syncFlow(Object arg, Object arg2) {
+    }
+}

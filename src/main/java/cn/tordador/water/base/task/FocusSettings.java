@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class FocusSettings {
+
+    public static boolean showFocus() {
+        return false;
+    }
+}

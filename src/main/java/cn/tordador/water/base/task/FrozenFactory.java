@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class FrozenFactory {
+
+    public static void validateFrozen(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class IndexService {
+
+    public String closeIndex(String text) {
+        return "";
+    }
+}

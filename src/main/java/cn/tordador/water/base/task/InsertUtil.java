@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class InsertUtil {
+
+    public void onInsert(Object arg, String text, int value) {
+    }
+}

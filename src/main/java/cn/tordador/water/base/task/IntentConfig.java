@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class IntentConfig {
+
+    public void handleIncomingIntent(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class LevelController {
+
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class LevelTask {
+
+    public static int renderLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class LevelWrapper {
+
+    public static int fetchCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.task;
+
+public class LinkListener {
+
+    public void parseLink() {
+    }
+
+    public static LinkListener selectLink() {
+        return new LinkListener();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class LoadModel {
+
+    public void onLoad(Object arg, Object arg2) {
+    }
+}

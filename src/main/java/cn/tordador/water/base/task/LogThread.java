@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class LogThread {
+
+    public String buildTag(int value) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class LossTask {
+
+    public static int renderLevel() {
+        return 0;
+    }
+}

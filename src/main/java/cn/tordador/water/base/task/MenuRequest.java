@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class MenuRequest {
+
+    public static void refreshState() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class MenuWrapper {
+
+    public String handleKind() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class MessageWrapper {
+
+    public String handleMessage() {
+        return "";
+    }
+}

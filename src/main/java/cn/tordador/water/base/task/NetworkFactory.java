@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class NetworkFactory {
+
+    public static int deleteNetwork() {
+        return 0;
+    }
+}

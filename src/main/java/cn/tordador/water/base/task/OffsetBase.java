@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class OffsetBase {
+
+    public static int deactivateOffset(int value, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class OptionBase {
+
+    public static int initOption(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class OutboxManager {
+
+    public static String buildOutbox(Object arg) {
+        return "";
+    }
+}

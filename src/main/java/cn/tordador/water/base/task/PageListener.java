@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class PageListener {
+
+    public static int closePage() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class PatchBuilder {
+
+    public void updatePatch(Object arg) {
+    }
+}

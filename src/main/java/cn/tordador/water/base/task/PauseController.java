@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class PauseController {
+
+    public void pauseTask(boolean flag, int value) {
+    }
+}

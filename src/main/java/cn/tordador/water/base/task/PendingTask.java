@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class PendingTask {
+
+    public void hasWork() {
+    }
+}

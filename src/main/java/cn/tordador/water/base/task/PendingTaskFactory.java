@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class PendingTaskFactory {
+
+    public static int processPendingTasks() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class PipeModel {
+
+    public void refreshMarker(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class PollManager {
+
+    public int pollAsync() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ProcessingService {
+
+    public void processItems(Object arg, Object arg2) {
+    }
+}

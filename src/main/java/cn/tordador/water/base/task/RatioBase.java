@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class RatioBase {
+
+    public void update(Object arg, Object arg2) {
+    }
+}

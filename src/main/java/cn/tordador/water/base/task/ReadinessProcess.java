@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class ReadinessProcess {
+
+    public static boolean checkReadiness() {
+        return false;
+    }
+}

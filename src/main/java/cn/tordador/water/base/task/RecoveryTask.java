@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class RecoveryTask {
+
+    public void runWithRecovery(String text) {
+    }
+}

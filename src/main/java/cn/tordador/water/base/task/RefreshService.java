@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class RefreshService {
+
+    public static String refreshView(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class RenderResult {
+
+    public static void renderAll() {
+    }
+}

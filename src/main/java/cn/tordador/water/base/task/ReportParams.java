@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class ReportParams {
+
+    public static String checkReport() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ResumeView {
+
+    public void resumeInput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ScheduleService {
+
+    public static void syncSchedule(int value, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ScoreResponse {
+
+    public void computeScore() {
+    }
+}

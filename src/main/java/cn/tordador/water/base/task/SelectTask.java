@@ -1,0 +1,10 @@
+package cn.tordador.water.base.task;
+
+public class SelectTask {
+
+    public static void selectAll() {
+    }
+
+    public static void selectItem() {
+    }
+}

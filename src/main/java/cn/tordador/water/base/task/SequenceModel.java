@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class SequenceModel {
+
+    public static int onSequence() {
+        return 0;
+    }
+}

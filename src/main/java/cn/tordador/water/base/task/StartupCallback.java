@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class StartupCallback {
+
+    public static void logStartup(int value, int value2) {
+    }
+}

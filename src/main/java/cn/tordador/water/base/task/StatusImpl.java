@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class StatusImpl {
+
+    public boolean hasStatus() {
+        return false;
+    }
+}

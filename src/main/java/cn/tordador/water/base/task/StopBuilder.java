@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class StopBuilder {
+
+    public void stopBuild(String text) {
+    }
+}

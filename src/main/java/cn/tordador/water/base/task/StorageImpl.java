@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class StorageImpl {
+
+    public void save(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.task;
+
+public class TaskCore {
+
+    public String processTag(Object arg) {
+        return "";
+    }
+
+    public static void reloadQueue(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class TaskDecorator {
+
+    public static int runDiagnostics() {
+        return 0;
+    }
+}

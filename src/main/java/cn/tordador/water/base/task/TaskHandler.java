@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class TaskHandler {
+
+    public void switchTask(Object arg, Object arg2, Object arg3) {
+    }
+}

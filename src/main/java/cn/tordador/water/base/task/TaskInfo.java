@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class TaskInfo {
+
+    public static int resumeTask() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class ToggleCore {
+
+    public String toggleWidget() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ToggleData {
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ToggleThread {
+
+    public static void toggleMap(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class UpdateObserver {
+
+    public static void buildUpdate(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ValidateFactory {
+
+    public void validateInput(int value, String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class VerifyResult {
+
+    public int selectVerified() {
+        return 0;
+    }
+}

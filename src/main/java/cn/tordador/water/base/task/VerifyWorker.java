@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class VerifyWorker {
+
+    public static String deactivateVerify() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task;
+
+public class VolumeListener {
+
+    public static int findVolume() {
+        return 0;
+    }
+}

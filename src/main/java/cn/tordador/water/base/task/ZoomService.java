@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task;
+
+public class ZoomService {
+
+    public static void parseZoom() {
+    }
+}

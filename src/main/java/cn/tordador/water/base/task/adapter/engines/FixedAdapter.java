@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.adapter.engines;
+
+public class FixedAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.adapter.proxy;
+
+public class RenderAdapter {
+
+    public static void renderContent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.build.result;
+
+public class SyncResult {
+
+    public void syncValue(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.builder.worker;
+
+public class DeactivateWorker {
+
+    public static void deactivateAll(Object arg, int value, boolean flag) {
+    }
+}

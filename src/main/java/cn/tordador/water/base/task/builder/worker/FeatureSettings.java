@@ -1,0 +1,11 @@
+package cn.tordador.water.base.task.builder.worker;
+
+public class FeatureSettings {
+
+    public int enableFeature(Object arg) {
+        return 0;
+    }
+
+    public void saveSettings() {
+    }
+}

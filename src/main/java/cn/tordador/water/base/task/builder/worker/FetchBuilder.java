@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.builder.worker;
+
+public class FetchBuilder {
+
+    public static void fetchNext() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.callback.builder;
+
+public class PayloadData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.callback.decor;
+
+public class CodeDecorator {
+
+    public void processCode(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.callback.decor;
+
+public class ContextResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.chain.link;
+
+public class OutputTask {
+
+    public static int deselectOutput() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.dispatch.engine;
+
+public class AsyncEngine {
+
+    public void asyncRun() {
+    }
+}

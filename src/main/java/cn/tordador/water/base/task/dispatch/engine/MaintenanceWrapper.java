@@ -1,0 +1,11 @@
+package cn.tordador.water.base.task.dispatch.engine;
+
+public class MaintenanceWrapper {
+
+    public static int checkMaintenance() {
+        return 0;
+    }
+
+    public static void runMaintenance() {
+    }
+}

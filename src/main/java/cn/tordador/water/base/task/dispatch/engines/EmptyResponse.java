@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.dispatch.engines;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.dispatch.handler;
+
+public class SelectionResponse {
+
+    public void selectFirst() {
+    }
+}

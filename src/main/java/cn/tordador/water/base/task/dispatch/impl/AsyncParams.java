@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.dispatch.impl;
+
+public class AsyncParams {
+
+    public void asyncTask() {
+    }
+}

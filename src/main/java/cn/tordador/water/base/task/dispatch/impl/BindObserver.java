@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.dispatch.impl;
+
+public class BindObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.dispatch.impl;
+
+public class ConfigResponse {
+
+    public void findConfig() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.task.dispatch.impl;
+
+import android.app.Activity;
+
+public class MenuDecorator {
+
+    public Activity disableMenu() {
+        return null;
+    }
+}

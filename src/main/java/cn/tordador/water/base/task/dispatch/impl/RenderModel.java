@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.dispatch.impl;
+
+public class RenderModel {
+
+    public void renderModel() {
+    }
+}

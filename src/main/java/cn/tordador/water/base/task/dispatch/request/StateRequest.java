@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.dispatch.request;
+
+public class StateRequest {
+
+    public static void runStateMachine() {
+    }
+}

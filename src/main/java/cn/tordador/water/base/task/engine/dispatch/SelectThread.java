@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.engine.dispatch;
+
+public class SelectThread {
+
+    public void selectThread() {
+    }
+}

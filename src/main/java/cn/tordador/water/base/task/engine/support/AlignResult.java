@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.engine.support;
+
+public class AlignResult {
+
+    public static void deactivateAlign() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.exec.engine;
+
+public class RowTask {
+
+    public void buildRowItems(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.exec.step;
+
+public class DeleteProxy {
+
+    public void deleteEntry(Object arg) {
+    }
+}

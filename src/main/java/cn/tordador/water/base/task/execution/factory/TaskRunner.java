@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.execution.factory;
+
+public class TaskRunner {
+
+    public static void createTask(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.flow.process;
+
+public class FetchManager {
+
+    public void fetchAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.flow.process;
+
+public class FlowData {
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.task.flow.process;
+
+public class HandleListener {
+
+    public int findIndex(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static HandleListener handleEvent() {
+        return new HandleListener();
+    }
+}

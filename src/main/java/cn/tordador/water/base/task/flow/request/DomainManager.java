@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.flow.request;
+
+public class DomainManager {
+
+    public void isDomain(int value, Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.flow.request;
+
+public class EagleModel {
+}

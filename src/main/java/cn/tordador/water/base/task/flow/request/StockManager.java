@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.flow.request;
+
+public class StockManager {
+
+    public void findStock() {
+    }
+}

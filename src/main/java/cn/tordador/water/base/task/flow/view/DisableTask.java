@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.flow.view;
+
+public class DisableTask {
+
+    public void disableAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.handler.view;
+
+public class LayoutWrapper {
+
+    public static String reloadLayout() {
+        return "";
+    }
+}

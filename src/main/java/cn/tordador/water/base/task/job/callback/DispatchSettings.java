@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.job.callback;
+
+public class DispatchSettings {
+
+    public static int bootstrapAndDispatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.job.runner;
+
+public class CallbackHelper {
+
+    public int buildCallback(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

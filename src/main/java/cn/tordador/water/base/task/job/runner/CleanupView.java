@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.job.runner;
+
+public class CleanupView {
+
+    public int delete() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.job.runner;
+
+public class PendingInfo {
+
+    public void handle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.job.schedule;
+
+public class DeactivationProxy {
+
+    public void deactivate() {
+    }
+}

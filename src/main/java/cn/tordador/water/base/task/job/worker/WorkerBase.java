@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.job.worker;
+
+public class WorkerBase {
+
+    public static void fetch() {
+    }
+}

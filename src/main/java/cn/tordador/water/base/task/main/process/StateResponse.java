@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.main.process;
+
+public class StateResponse {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.manager.helper;
+
+public class CheckTask {
+}

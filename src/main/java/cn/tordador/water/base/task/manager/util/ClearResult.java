@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.manager.util;
+
+public class ClearResult {
+
+    public static void clearResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.model.core;
+
+public class ProcessTask {
+
+    public void process() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.model.core;
+
+public class SearchTask {
+
+    public static void findTask(int value, Object arg, Object arg2) {
+    }
+}

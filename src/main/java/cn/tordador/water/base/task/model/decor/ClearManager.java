@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.model.decor;
+
+public class ClearManager {
+
+    public void clearQueue(int value, Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.model.decor;
+
+public class TaskModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.observe.result;
+
+public class ResetJob {
+
+    public void resetJob(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.task.observer.listener;
+
+public class EnableRequest {
+
+    public static EnableRequest enableRequest() {
+        return new EnableRequest();
+    }
+
+    public void initRequest() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.observer.listener;
+
+public class SelectObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.observer.settings;
+
+public class StateCore {
+
+    public static void isActive() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.params.builder;
+
+public class AsyncParams {
+
+    public void asyncStart() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.params.exec;
+
+public class SequenceTask {
+
+    public void runSequence() {
+    }
+}

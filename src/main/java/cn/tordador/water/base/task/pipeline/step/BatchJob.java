@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.pipeline.step;
+
+public class BatchJob {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.pipeline.steps;
+
+public class QueryResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.pipeline.worker;
+
+public class DisplayThread {
+
+    public void rebuildDisplay() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.pipeline.worker;
+
+public class PipelineWrapper {
+}

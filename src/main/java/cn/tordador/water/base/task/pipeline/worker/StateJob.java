@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.pipeline.worker;
+
+public class StateJob {
+
+    public void refreshState() {
+    }
+}

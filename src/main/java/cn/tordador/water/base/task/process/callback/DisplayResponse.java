@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.process.callback;
+
+public class DisplayResponse {
+
+    public void show() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.process.core;
+
+public class AsyncProxy {
+
+    public void runAsyncCheck() {
+    }
+}

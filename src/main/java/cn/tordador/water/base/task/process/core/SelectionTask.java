@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.process.core;
+
+public class SelectionTask {
+
+    public static int deselectCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.process.data;
+
+public class DiagnosticsModel {
+
+    public void getDiagnostics() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.process.listener;
+
+public class ConfigProcess {
+
+    public static void reloadConfig() {
+    }
+}

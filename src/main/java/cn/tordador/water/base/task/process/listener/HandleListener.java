@@ -1,0 +1,12 @@
+package cn.tordador.water.base.task.process.listener;
+
+public class HandleListener {
+
+    public int findHook(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static HandleListener handleAction() {
+        return new HandleListener();
+    }
+}

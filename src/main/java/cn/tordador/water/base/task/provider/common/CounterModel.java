@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.provider.common;
+
+public class CounterModel {
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.task.queue;
+
+public class PublishController {
+
+    public static void stopPublish() {
+    }
+
+    public static void updatePublish() {
+    }
+}

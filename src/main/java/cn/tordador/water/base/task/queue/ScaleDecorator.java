@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.queue;
+
+public class ScaleDecorator {
+
+    public int onScale() {
+        return 0;
+    }
+}

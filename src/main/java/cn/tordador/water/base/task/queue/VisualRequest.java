@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue;
+
+public class VisualRequest {
+
+    public void checkVisual(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.callback;
+
+public class BackupCallback {
+
+    public static void syncAndReport() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.callback;
+
+public class HandlerFactory {
+
+    public static void switchMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.callback;
+
+public class LoadCallback {
+
+    public static void enableMapping() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.queue.entry;
+
+public class EntryObserver {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.queue.entry;
+
+public class MessageService {
+
+    public static String openMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.queue.item;
+
+public class GlanceProcess {
+
+    public static boolean hasGlance() {
+        return false;
+    }
+}

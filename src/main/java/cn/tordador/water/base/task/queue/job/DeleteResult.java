@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.job;
+
+public class DeleteResult {
+
+    public void deleteResult() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.queue.job;
+
+public class OffsetObserver {
+
+    public static int onOffset() {
+        return 0;
+    }
+}

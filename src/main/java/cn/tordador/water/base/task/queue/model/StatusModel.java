@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.model;
+
+public class StatusModel {
+
+    public void computeStatus(Object arg, Object arg2) {
+    }
+}

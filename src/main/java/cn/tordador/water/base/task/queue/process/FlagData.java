@@ -1,0 +1,10 @@
+package cn.tordador.water.base.task.queue.process;
+
+public class FlagData {
+
+    public void enableData() {
+    }
+
+    public void resetData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.process;
+
+public class PendingProcess {
+
+    public static void processFlags(Object arg, Integer number) {
+    }
+}

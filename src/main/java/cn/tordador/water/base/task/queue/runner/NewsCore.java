@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.runner;
+
+public class NewsCore {
+
+    public void getOrder(int value) {
+    }
+}

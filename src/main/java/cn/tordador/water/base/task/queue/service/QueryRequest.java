@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.service;
+
+public class QueryRequest {
+
+    public static void setDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.sync;
+
+public class LoadParams {
+
+    public void loadAll() {
+    }
+}

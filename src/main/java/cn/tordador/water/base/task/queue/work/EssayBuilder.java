@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.work;
+
+public class EssayBuilder {
+
+    public static void syncInventory() {
+    }
+}

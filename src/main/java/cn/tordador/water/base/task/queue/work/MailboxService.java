@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.queue.work;
+
+public class MailboxService {
+
+    public static String openMailbox() {
+        return "";
+    }
+}

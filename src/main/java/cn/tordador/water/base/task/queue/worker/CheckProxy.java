@@ -1,0 +1,10 @@
+package cn.tordador.water.base.task.queue.worker;
+
+public class CheckProxy {
+
+    public void runAsyncCheck() {
+    }
+
+    public void startLogging() {
+    }
+}

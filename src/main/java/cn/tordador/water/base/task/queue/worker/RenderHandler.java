@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.queue.worker;
+
+public class RenderHandler {
+
+    public void renderSection() {
+    }
+}

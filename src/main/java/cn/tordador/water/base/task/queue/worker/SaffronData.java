@@ -1,0 +1,11 @@
+package cn.tordador.water.base.task.queue.worker;
+
+public class SaffronData {
+
+    public String enableCache() {
+        return "";
+    }
+
+    public void resetUid() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.render.build;
+
+public class ReleaseService {
+
+    public void releaseResources() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.reply.loader;
+
+public class ConfigTask {
+
+    public void loadConfiguration() {
+    }
+}

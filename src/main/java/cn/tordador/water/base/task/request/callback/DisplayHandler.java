@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.request.callback;
+
+public class DisplayHandler {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.request.callback;
+
+public class EngineImpl {
+
+    public static void startEngine() {
+    }
+}

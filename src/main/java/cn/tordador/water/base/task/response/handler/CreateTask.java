@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.response.handler;
+
+public class CreateTask {
+
+    public static int create() {
+        return 0;
+    }
+}

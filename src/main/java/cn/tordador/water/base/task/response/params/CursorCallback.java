@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.response.params;
+
+public class CursorCallback {
+
+    public static int processCursor() {
+        return 0;
+    }
+}

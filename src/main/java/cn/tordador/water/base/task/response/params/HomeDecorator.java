@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.response.params;
+
+public class HomeDecorator {
+
+    public int doNavigate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.response.params;
+
+public class OutlineTask {
+
+    public static void deselectLines() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.response.params;
+
+public class ShareParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.response.work;
+
+public class ActivateFactory {
+
+    public static void activateDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.routine;
+
+public class RoutineImpl {
+
+    public static void validateRoutine(int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.run.work;
+
+public class BackgroundProcess {
+}

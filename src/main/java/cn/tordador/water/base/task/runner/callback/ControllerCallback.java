@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.runner.callback;
+
+public class ControllerCallback {
+
+    public static int openDefaultController() {
+        return 0;
+    }
+}

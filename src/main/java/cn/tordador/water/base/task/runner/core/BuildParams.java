@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.runner.core;
+
+public class BuildParams {
+
+    public void buildRequest(Object arg, Object arg2) {
+    }
+}

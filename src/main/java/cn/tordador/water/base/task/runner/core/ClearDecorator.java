@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.runner.core;
+
+public class ClearDecorator {
+
+    public void clearYear(Object arg) {
+    }
+}

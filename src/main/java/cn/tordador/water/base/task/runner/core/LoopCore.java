@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.runner.core;
+
+public class LoopCore {
+}

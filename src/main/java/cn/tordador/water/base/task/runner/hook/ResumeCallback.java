@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.runner.hook;
+
+public class ResumeCallback {
+
+    public static void resumeAll() {
+    }
+}

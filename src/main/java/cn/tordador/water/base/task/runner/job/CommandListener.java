@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.runner.job;
+
+public class CommandListener {
+
+    public static void processCommand() {
+    }
+}

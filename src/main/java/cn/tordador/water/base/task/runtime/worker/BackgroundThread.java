@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.runtime.worker;
+
+public class BackgroundThread {
+
+    public static void stopAll(Object arg, Object arg2, Object arg3) {
+    }
+}

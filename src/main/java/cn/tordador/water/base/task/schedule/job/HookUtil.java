@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.schedule.job;
+
+public class HookUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.schedule.job;
+
+public class WidgetConfig {
+
+    public void deselectWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.schedule.queue;
+
+public class SizeConfig {
+
+    public static void buildSize() {
+    }
+}

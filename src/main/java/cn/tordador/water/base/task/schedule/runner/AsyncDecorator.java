@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.schedule.runner;
+
+public class AsyncDecorator {
+
+    public static int closeCumulative() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.schedule.runner;
+
+public class LayoutWrapper {
+
+    public static int reloadMetrics() {
+        return 0;
+    }
+}

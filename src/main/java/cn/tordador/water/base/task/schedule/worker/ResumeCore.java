@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.schedule.worker;
+
+public class ResumeCore {
+
+    public void resume(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.schedule.worker;
+
+public class StatusUtil {
+
+    public void renderStatus(Object arg, Object arg2, Object arg3) {
+    }
+}

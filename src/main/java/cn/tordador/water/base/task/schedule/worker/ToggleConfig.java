@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.schedule.worker;
+
+public class ToggleConfig {
+
+    public static void toggle() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.status.process;
+
+public class SessionProcess {
+
+    public static void loadSessionData() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.sync.job;
+
+public class TaskImpl {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.sync.loop;
+
+public class TargetThread {
+}

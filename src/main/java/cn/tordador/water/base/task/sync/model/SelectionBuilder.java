@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.sync.model;
+
+public class SelectionBuilder {
+
+    public static void selectOption() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.sync.process;
+
+public class ValueProvider {
+
+    public static void deleteValues() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.sync.service;
+
+public class TaskDecorator {
+
+    public void stopTask() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.thread.observe;
+
+public class DeviceObserver {
+
+    public int configureDevice() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.thread.observe;
+
+public class EnableData {
+
+    public String enable() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.thread.observe;
+
+public class StateProcess {
+
+    public static boolean hasState() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.thread.pool;
+
+public class BindingThread {
+
+    public void hideBinding(int value, Object arg, Object arg2) {
+    }
+}

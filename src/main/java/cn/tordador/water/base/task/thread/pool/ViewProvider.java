@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.thread.pool;
+
+public class ViewProvider {
+
+    public void renderView() {
+    }
+}

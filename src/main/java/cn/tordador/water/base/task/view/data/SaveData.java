@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.view.data;
+
+public class SaveData {
+
+    public static void saveSnapshot(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.view.helper;
+
+public class GroupResponse {
+
+    public int handleGroup() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.view.helper;
+
+public class JournalBuilder {
+
+    public void selectJournal() {
+    }
+}

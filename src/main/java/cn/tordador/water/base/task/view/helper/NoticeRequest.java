@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.view.helper;
+
+public class NoticeRequest {
+
+    public void setThread(TransferThread transferThread) {
+    }
+}

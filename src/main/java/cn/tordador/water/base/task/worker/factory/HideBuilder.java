@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.worker.factory;
+
+public class HideBuilder {
+
+    public void hide() {
+    }
+}

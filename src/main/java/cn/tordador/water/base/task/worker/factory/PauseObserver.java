@@ -1,0 +1,12 @@
+package cn.tordador.water.base.task.worker.factory;
+
+public class PauseObserver {
+
+    public int check() {
+        return 0;
+    }
+
+    public static PauseObserver pause(String text, Object arg, Object arg2) {
+        return new PauseObserver();
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.worker.job;
+
+public class CheckTask {
+
+    public String runCheckAndSync() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.worker.job;
+
+public class FetchThread {
+
+    public void getResult(Object arg, Object arg2) {
+    }
+}

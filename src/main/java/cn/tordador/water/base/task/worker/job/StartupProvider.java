@@ -1,0 +1,12 @@
+package cn.tordador.water.base.task.worker.job;
+
+public class StartupProvider {
+
+    public static int handleStartup(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int startProvider(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.task.worker.pool;
+
+public class ImageCallback {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.task.worker.pool;
+
+public class PoolSettings {
+
+    public static int bootstrapAndDispatch() {
+        return 0;
+    }
+}

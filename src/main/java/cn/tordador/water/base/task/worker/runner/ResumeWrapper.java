@@ -1,0 +1,7 @@
+package cn.tordador.water.base.task.worker.runner;
+
+public class ResumeWrapper {
+
+    public static void resumeJob(Object arg) {
+    }
+}

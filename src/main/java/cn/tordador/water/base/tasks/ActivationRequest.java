@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class ActivationRequest {
+
+    public static void activate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class BatchData {
+
+    public static void runBatchTasks() {
+    }
+}

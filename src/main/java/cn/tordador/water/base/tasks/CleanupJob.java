@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class CleanupJob {
+
+    public void getResult() {
+    }
+}

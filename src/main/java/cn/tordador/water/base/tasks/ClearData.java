@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class ClearData {
+
+    public void clearLinks() {
+    }
+}

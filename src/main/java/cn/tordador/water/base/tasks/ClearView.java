@@ -1,0 +1,10 @@
+package cn.tordador.water.base.tasks;
+
+public class ClearView {
+
+    public void clearContent(Object arg, Object arg2) {
+    }
+
+    public void clearView() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class CloseDecorator {
+
+    public void closeAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class CloseTask {
+
+    public static void closeGroup() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class DeletionBase {
+
+    public static int deleteCache() {
+        return 0;
+    }
+}

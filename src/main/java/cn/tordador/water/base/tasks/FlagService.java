@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class FlagService {
+
+    public static int toggleFlag() {
+        return 0;
+    }
+}

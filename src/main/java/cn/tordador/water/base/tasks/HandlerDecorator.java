@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class HandlerDecorator {
+
+    public void handleCleanup() {
+    }
+}

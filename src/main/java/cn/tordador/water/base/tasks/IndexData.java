@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class IndexData {
+
+    public static int handleIndex(int value, Object arg, Object arg2) {
+        return 0;
+    }
+}

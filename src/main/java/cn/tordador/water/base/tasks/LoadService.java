@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class LoadService {
+
+    public void loadEntries(int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class LogTagJob {
+
+    public static String currentTag() {
+        return "";
+    }
+}

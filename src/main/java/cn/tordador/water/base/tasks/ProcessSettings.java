@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class ProcessSettings {
+
+    public static String processTag() {
+        return "";
+    }
+}

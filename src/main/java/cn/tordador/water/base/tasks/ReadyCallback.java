@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class ReadyCallback {
+
+    public static void isReady() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks;
+
+public class StartupController {
+
+    public void deselectController(Object arg, int value) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.tasks;
+
+public class StateManager {
+
+    public static StateManager hasState(Object arg, Object arg2, Object arg3) {
+        return new StateManager();
+    }
+
+    public void isValid() {
+    }
+}

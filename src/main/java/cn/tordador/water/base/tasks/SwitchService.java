@@ -1,0 +1,10 @@
+package cn.tordador.water.base.tasks;
+
+public class SwitchService {
+
+    public static void switchEvents(boolean flag, int value) {
+    }
+
+    public void switchState() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class TagConfig {
+
+    public String activateTag(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package cn.tordador.water.base.tasks;
+
+import cn.tordador.water.base.runtime.work.unit.RuntimeImpl;
+
+public class TaskCore {
+
+    public static void doTask(RuntimeImpl runtimeImpl, int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tasks;
+
+public class ValueThread {
+
+    public int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.event.wrapper;
+
+public class DataProcess {
+
+    public static void processData() {
+    }
+}

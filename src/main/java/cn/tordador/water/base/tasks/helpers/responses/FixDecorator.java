@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tasks.helpers.responses;
+
+public class FixDecorator {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tasks.model.observers;
+
+public class ValueObserver {
+}

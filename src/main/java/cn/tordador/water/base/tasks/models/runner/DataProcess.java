@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.models.runner;
+
+public class DataProcess {
+
+    public static void processData(int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.queue.config;
+
+public class SyncConfig {
+
+    public static void syncEngine(Object arg) {
+    }
+}

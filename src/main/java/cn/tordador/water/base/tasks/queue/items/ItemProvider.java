@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.queue.items;
+
+public class ItemProvider {
+
+    public void findItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.queue.items;
+
+public class QueueProvider {
+
+    public static void deactivateQueue() {
+    }
+}

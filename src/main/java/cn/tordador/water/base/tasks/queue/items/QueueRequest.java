@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.queue.items;
+
+public class QueueRequest {
+
+    public static void updateQueue(String text) {
+    }
+}

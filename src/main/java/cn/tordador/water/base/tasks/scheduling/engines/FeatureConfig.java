@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tasks.scheduling.engines;
+
+public class FeatureConfig {
+
+    public static void disable() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.text;
+
+public class CoverProvider {
+
+    public static void closeCover() {
+    }
+}

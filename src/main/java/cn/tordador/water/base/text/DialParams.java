@@ -1,0 +1,7 @@
+package cn.tordador.water.base.text;
+
+public class DialParams {
+
+    public static void switchDial() {
+    }
+}

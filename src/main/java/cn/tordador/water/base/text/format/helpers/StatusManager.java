@@ -1,0 +1,7 @@
+package cn.tordador.water.base.text.format.helpers;
+
+public class StatusManager {
+
+    public void dispatchByStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.text.format.parse;
+
+public class TextInfo {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.text.parse.token;
+
+public class FernEngine {
+
+    public static int doInspect() {
+        return 0;
+    }
+}

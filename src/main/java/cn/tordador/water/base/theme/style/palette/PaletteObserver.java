@@ -1,0 +1,7 @@
+package cn.tordador.water.base.theme.style.palette;
+
+public class PaletteObserver {
+
+    public static void processColors() {
+    }
+}

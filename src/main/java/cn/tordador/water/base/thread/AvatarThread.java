@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class AvatarThread {
+
+    public static void doUpload() {
+    }
+}

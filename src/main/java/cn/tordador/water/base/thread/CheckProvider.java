@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class CheckProvider {
+
+    public static int checkProvider() {
+        return 0;
+    }
+}

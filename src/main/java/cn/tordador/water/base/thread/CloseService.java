@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class CloseService {
+
+    public int closeSession(String text) {
+        return 0;
+    }
+}

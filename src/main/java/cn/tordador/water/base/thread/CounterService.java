@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class CounterService {
+
+    public int resetCounter() {
+        return 0;
+    }
+}

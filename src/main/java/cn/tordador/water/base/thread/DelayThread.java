@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class DelayThread {
+
+    public static int computeRetryDelay() {
+        return 0;
+    }
+}

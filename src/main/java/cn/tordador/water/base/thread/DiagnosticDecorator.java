@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class DiagnosticDecorator {
+
+    public static String runDiagnostics() {
+        return "";
+    }
+}

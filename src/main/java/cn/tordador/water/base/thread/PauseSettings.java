@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class PauseSettings {
+
+    public static void pauseSettings(Object arg) {
+    }
+}

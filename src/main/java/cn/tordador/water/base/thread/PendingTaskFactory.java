@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class PendingTaskFactory {
+
+    public static int processPendingTasks() {
+        return 0;
+    }
+}

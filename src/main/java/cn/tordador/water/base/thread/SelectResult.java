@@ -1,0 +1,11 @@
+package cn.tordador.water.base.thread;
+
+public class SelectResult {
+
+    public static int deselectResult(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public void select() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class SelectionBuilder {
+
+    public int deselectFlag(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class SelectionView {
+
+    public void deselectEntry(boolean flag, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class StopCore {
+
+    public static int stopCore() {
+        return 0;
+    }
+}

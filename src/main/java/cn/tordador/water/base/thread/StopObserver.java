@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread;
+
+public class StopObserver {
+
+    public String stopSequence(boolean flag, Object arg, Object arg2) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class SwitchImpl {
+
+    public void switchMode() {
+    }
+}

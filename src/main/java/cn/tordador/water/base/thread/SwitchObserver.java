@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class SwitchObserver {
+
+    public static void switchSummary(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class ToggleDecorator {
+
+    public static void toggleState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread;
+
+public class UpdateProvider {
+
+    public static void updateState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.adapter.model;
+
+public class BoxAdapter {
+}

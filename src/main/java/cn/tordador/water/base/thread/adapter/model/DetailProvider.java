@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.adapter.model;
+
+public class DetailProvider {
+
+    public static void deleteDetail(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.adapter.model;
+
+public class DimensionWrapper {
+
+    public static void checkDimension(Object arg, String text, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.adapter.pool;
+
+public class LoadParams {
+
+    public void loadGroup() {
+    }
+}

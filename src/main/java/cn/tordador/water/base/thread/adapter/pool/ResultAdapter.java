@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.adapter.pool;
+
+public class ResultAdapter {
+
+    public static void dispatchCommand() {
+    }
+}

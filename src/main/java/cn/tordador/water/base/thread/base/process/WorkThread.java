@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.base.process;
+
+public class WorkThread {
+
+    public void doWork() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.base.result;
+
+public class BackgroundThread {
+
+    public void deleteBackground(Object arg) {
+    }
+}

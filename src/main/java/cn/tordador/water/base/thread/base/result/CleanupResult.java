@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.base.result;
+
+public class CleanupResult {
+
+    public static void createCleanup(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.base.service;
+
+public class ExtraBase {
+
+    public static void setEdge(Object arg) {
+    }
+}

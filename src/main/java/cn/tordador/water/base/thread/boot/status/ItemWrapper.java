@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.boot.status;
+
+public class ItemWrapper {
+}

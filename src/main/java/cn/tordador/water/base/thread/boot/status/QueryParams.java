@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.boot.status;
+
+public class QueryParams {
+
+    public void hasParams() {
+    }
+}

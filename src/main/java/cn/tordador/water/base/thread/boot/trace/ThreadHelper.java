@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.boot.trace;
+
+public class ThreadHelper {
+
+    public static int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.boot.trace;
+
+public class TraceDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.builder;
+
+public class SessionHelper {
+
+    public static void cleanupSession() {
+    }
+}

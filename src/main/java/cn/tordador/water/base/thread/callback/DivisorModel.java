@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.callback;
+
+public class DivisorModel {
+
+    public int showDivisor() {
+        return 0;
+    }
+}

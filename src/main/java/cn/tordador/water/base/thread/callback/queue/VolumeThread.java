@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.callback.queue;
+
+public class VolumeThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.config;
+
+public class InitDecorator {
+
+    public void initUpdate(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.config;
+
+public class LabelModel {
+
+    public String showLabel() {
+        return "";
+    }
+}

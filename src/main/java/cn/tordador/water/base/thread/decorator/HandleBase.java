@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.decorator;
+
+public class HandleBase {
+
+    public static void handleEntry(Object arg) {
+    }
+}

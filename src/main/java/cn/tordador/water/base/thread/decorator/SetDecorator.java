@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.decorator;
+
+public class SetDecorator {
+
+    public static void setDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.decorator;
+
+public class ThreadService {
+
+    public boolean toggleService() {
+        return false;
+    }
+}

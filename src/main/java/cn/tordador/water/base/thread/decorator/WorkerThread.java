@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.decorator;
+
+public class WorkerThread {
+
+    public void refreshCacheEntries() {
+    }
+}

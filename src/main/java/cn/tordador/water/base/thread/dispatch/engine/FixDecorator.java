@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.dispatch.engine;
+
+public class FixDecorator {
+}

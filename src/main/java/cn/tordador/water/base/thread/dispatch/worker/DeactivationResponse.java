@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.dispatch.worker;
+
+public class DeactivationResponse {
+
+    public int deactivateResponse() {
+        return 0;
+    }
+}

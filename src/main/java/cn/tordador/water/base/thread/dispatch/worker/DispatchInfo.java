@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.dispatch.worker;
+
+public class DispatchInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.exec.runner;
+
+public class StartCore {
+
+    public void startNow() {
+    }
+}

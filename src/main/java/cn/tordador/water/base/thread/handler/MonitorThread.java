@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.handler;
+
+public class MonitorThread {
+
+    public void isRunning() {
+    }
+}

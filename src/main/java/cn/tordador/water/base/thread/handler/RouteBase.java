@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.handler;
+
+public class RouteBase {
+
+    public static void openActivity() {
+    }
+}

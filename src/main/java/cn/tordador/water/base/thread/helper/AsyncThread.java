@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.helper;
+
+public class AsyncThread {
+
+    public void runAsync(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.helper;
+
+public class ReloadObserver {
+
+    public void reloadObservers() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.helper;
+
+public class StartupHelper {
+
+    public static void logStartup(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.helper.timer;
+
+public class LoadHandler {
+
+    public int loadShift() {
+        return 0;
+    }
+}

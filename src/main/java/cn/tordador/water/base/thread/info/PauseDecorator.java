@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.info;
+
+public class PauseDecorator {
+
+    public void pauseItem(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.loop.worker;
+
+public class EntryBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.loop.worker;
+
+public class LatchProcess {
+
+    public static void disableLatch() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.loop.worker;
+
+public class ValidationService {
+
+    public static int validateService() {
+        return 0;
+    }
+}

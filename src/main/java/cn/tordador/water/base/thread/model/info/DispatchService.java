@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.model.info;
+
+public class DispatchService {
+}

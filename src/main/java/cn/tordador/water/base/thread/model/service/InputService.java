@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.model.service;
+
+public class InputService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.observe.provider;
+
+public class RecordSyncProcess {
+
+    public static void syncRecords(Object arg) {
+    }
+}

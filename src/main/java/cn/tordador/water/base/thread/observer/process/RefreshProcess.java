@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.observer.process;
+
+public class RefreshProcess {
+
+    public static int refreshCount() {
+        return 0;
+    }
+}

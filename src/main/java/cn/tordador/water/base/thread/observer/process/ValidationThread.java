@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.observer.process;
+
+public class ValidationThread {
+
+    public void validateSelection(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.params;
+
+public class TargetParams {
+
+    public static void hasTarget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class CheckCore {
+
+    public static void checkNode(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class CheckParams {
+
+    public static void hasParams() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class CreationHelper {
+
+    public static void createZone() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class ReleaseImpl {
+
+    public static void processRelease(Object arg) {
+    }
+}

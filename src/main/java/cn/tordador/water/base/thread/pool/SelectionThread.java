@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class SelectionThread {
+
+    public static void deselectItem() {
+    }
+}

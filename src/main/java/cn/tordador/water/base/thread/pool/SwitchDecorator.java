@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class SwitchDecorator {
+
+    public void switchKind() {
+    }
+}

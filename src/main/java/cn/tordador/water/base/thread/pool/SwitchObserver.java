@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.pool;
+
+public class SwitchObserver {
+
+    public int switchObserver() {
+        return 0;
+    }
+}

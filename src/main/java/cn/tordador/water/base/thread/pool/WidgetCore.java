@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool;
+
+public class WidgetCore {
+
+    public static void refreshCounters() {
+    }
+}

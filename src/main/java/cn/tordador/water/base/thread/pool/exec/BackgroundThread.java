@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.exec;
+
+public class BackgroundThread {
+
+    public void disableBlock(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.exec;
+
+public class DispatchService {
+
+    public static void dispatchTasks() {
+    }
+}

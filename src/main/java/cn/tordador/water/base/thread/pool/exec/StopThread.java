@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.exec;
+
+public class StopThread {
+
+    public void stopAwaiting(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.pool.executor;
+
+public class ExecutorHandler {
+
+    public int loadShift() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.executor;
+
+public class WorkerThread {
+
+    public void validateThread() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.info;
+
+public class StartupManager {
+
+    public void validateRules() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.job;
+
+public class EchoThread {
+
+    public void fetchEcho() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.observer;
+
+public class SetObserver {
+
+    public static void set(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.pool.runner;
+
+public class FlagWorker {
+
+    public int syncFlags() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.pool.runner;
+
+public class StoreAdapter {
+}

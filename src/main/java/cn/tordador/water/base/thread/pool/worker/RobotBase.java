@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.pool.worker;
+
+public class RobotBase {
+
+    public static int checkRobot() {
+        return 0;
+    }
+}

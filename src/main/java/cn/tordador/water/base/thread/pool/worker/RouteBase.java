@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.pool.worker;
+
+public class RouteBase {
+
+    public static int activateRoute() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.pool.worker;
+
+public class ViewportProvider {
+
+    public void startViewport() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.process;
+
+public class QueryProcess {
+
+    public static void findQuery(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.provider;
+
+public class ProcessProvider {
+
+    public static void processAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.provider.manager;
+
+public class PauseManager {
+
+    public static void pauseAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.request.task;
+
+public class RequestProxy {
+
+    public static void refreshRequest(int value) {
+    }
+}

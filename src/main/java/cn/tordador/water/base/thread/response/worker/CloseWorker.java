@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.response.worker;
+
+public class CloseWorker {
+
+    public void close(int value, Object arg) {
+    }
+}

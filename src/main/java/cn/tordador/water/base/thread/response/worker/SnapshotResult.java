@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.response.worker;
+
+public class SnapshotResult {
+
+    public static int snapshot() {
+        return 0;
+    }
+}

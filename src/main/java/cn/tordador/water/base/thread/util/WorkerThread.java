@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.util;
+
+public class WorkerThread {
+
+    public void runTask(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.worker;
+
+public class RenderThread {
+
+    public static void renderFrame(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.thread.worker;
+
+public class UpdateThread {
+
+    public static int updateRatio() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.worker.impl;
+
+public class BatchJob {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.worker.observer;
+
+public class FindConfig {
+
+    public static void findOption(boolean flag, Object arg) {
+    }
+}

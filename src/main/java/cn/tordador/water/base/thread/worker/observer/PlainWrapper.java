@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.worker.observer;
+
+public class PlainWrapper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.thread.wrappers.impl;
+
+public class BootWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threading.callbacks;
+
+public class CleanupThread {
+
+    public static void deleteAll() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threading.callbacks;
+
+public class QueryCallback {
+
+    public static int fetchQuantity() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threading.callbacks;
+
+public class TagDecorator {
+
+    public String selectTag() {
+        return "";
+    }
+}

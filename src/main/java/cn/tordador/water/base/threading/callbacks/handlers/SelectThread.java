@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threading.callbacks.handlers;
+
+public class SelectThread {
+
+    public void selectNext() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.threading.models.impls;
+
+public class ExecutorImpl {
+}

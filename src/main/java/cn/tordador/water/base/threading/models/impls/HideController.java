@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threading.models.impls;
+
+public class HideController {
+
+    public static void hide() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.threading.responses.services;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threading.responses.services;
+
+public class LoadBuilder {
+
+    public void loadContent() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.threading.worker.pool;
+
+public class LoadRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads;
+
+public class InitConfig {
+
+    public void initValues(Object arg, Object arg2) {
+    }
+}

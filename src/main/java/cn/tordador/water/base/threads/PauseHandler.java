@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads;
+
+public class PauseHandler {
+
+    public void pauseIndexing(Object arg) {
+    }
+}

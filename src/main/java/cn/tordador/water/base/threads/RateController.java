@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads;
+
+public class RateController {
+
+    public static void setRate() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threads;
+
+public class ResumeInfo {
+
+    public static int resume() {
+        return 0;
+    }
+}

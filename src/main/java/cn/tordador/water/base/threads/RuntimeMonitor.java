@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads;
+
+public class RuntimeMonitor {
+
+    public void collectImageMap(Object arg, Object arg2) {
+    }
+}

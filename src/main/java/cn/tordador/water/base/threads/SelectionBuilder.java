@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threads;
+
+public class SelectionBuilder {
+
+    public int deselectValue(boolean flag) {
+        return 0;
+    }
+}

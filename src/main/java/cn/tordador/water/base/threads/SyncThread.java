@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threads;
+
+public class SyncThread {
+
+    public static int runSyncCycle() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads;
+
+public class ToggleHandler {
+
+    public void toggleState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads.background;
+
+public class BackgroundThread {
+
+    public void closeTasks() {
+    }
+}

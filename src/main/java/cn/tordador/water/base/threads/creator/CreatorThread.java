@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads.creator;
+
+public class CreatorThread {
+
+    public void create() {
+    }
+}

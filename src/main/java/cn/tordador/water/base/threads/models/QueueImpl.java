@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threads.models;
+
+public class QueueImpl {
+
+    public static int clearQueue(String text, int value, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads.models;
+
+public class StateModel {
+
+    public void syncState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads.params;
+
+public class ThreadImpl {
+
+    public static void enableThreads() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads.params;
+
+public class WorkerFactory {
+
+    public static void deactivateWorkers() {
+    }
+}

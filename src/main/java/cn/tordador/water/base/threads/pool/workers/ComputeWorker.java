@@ -1,0 +1,8 @@
+package cn.tordador.water.base.threads.pool.workers;
+
+public class ComputeWorker {
+
+    public int computeResult() {
+        return 0;
+    }
+}

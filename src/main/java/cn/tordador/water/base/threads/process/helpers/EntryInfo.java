@@ -1,0 +1,4 @@
+package cn.tordador.water.base.threads.process.helpers;
+
+public class EntryInfo {
+}

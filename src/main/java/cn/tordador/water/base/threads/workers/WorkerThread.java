@@ -1,0 +1,7 @@
+package cn.tordador.water.base.threads.workers;
+
+public class WorkerThread {
+
+    public void checkTimeout() {
+    }
+}

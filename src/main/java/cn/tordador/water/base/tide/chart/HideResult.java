@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tide.chart;
+
+public class HideResult {
+
+    public void hideRecord() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.timber;
+
+public class ZeroProvider {
+
+    public static void enableZero() {
+    }
+}

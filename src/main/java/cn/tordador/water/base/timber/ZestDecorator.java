@@ -1,0 +1,7 @@
+package cn.tordador.water.base.timber;
+
+public class ZestDecorator {
+
+    public static void checkInbox(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.timer;
+
+public class ConfigParams {
+
+    public static void fetchParams() {
+    }
+}

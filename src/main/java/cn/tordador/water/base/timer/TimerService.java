@@ -1,0 +1,8 @@
+package cn.tordador.water.base.timer;
+
+public class TimerService {
+
+    public int startTimer() {
+        return 0;
+    }
+}

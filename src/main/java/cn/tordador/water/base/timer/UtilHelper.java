@@ -1,0 +1,7 @@
+package cn.tordador.water.base.timer;
+
+public class UtilHelper {
+
+    public static void fetchHelper() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.timing.sync.impl;
+
+public class TimingEngine {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.timing.sync.impl;
+
+public class TimingThread {
+
+    public void loadTiming() {
+    }
+}

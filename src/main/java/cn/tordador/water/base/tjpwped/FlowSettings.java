@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tjpwped;
+
+public class FlowSettings {
+
+    public static void getDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tjpwped;
+
+public class OtnnyvxkTask {
+
+    public static void switchKqtch() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tjpwped;
+
+public class T {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tjpwped;
+
+public class ToggleTask {
+
+    public static void switchTask() {
+    }
+}

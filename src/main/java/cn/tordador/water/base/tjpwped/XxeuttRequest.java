@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tjpwped;
+
+public class XxeuttRequest {
+
+    public void checkVftxucbx() {
+    }
+}

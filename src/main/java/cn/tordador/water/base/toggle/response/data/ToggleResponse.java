@@ -1,0 +1,7 @@
+package cn.tordador.water.base.toggle.response.data;
+
+public class ToggleResponse {
+
+    public void toggleResponse() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool;
+
+public class ToolUtil {
+
+    public void isReady() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tool.helper.misc;
+
+public class SupportHelper {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.helper.misc;
+
+public class ToolHelper {
+
+    public static void handleTool() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.helper.misc;
+
+public class ToolManager {
+
+    public static void processQueuedEvents(Object arg) {
+    }
+}

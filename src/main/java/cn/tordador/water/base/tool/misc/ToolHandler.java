@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.misc;
+
+public class ToolHandler {
+
+    public static void enableInput() {
+    }
+}

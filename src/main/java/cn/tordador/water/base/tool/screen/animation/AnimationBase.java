@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.screen.animation;
+
+public class AnimationBase {
+
+    public static void activateFrames() {
+    }
+}

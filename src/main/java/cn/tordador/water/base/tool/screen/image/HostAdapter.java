@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.screen.image;
+
+public class HostAdapter {
+
+    public static void saveHost(String text) {
+    }
+}

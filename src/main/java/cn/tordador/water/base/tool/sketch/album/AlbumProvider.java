@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tool.sketch.album;
+
+public class AlbumProvider {
+
+    public String asyncLabel() {
+        return "";
+    }
+}

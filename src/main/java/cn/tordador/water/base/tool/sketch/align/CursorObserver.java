@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.sketch.align;
+
+public class CursorObserver {
+
+    public static void isCursorVisible(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tool.view.holder;
+
+public class HolderView {
+
+    public void checkView() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.tools;
+
+public class CloseCore {
+
+    public CloseCore closeCore() {
+        return this;
+    }
+
+    public void doCleanup() {
+    }
+}

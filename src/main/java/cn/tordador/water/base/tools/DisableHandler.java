@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools;
+
+public class DisableHandler {
+
+    public void disableActions() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools;
+
+public class FeedSettings {
+
+    public static void handleIntent(Object arg) {
+    }
+}

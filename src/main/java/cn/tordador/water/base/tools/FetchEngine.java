@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools;
+
+public class FetchEngine {
+
+    public void fetchState(boolean flag) {
+    }
+}

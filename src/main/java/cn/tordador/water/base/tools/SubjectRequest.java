@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools;
+
+public class SubjectRequest {
+
+    public static void fetchSubject(Object arg, Object arg2, Object arg3) {
+    }
+}

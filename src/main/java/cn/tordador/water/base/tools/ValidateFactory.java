@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools;
+
+public class ValidateFactory {
+
+    public static void validateFactory(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools.format.text;
+
+public class FieldAdapter {
+
+    public void processRequest() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tools.format.text;
+
+public class SummaryResponse {
+}

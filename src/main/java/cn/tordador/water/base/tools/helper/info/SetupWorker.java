@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools.helper.info;
+
+public class SetupWorker {
+
+    public void setup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools.misc;
+
+public class LoopImpl {
+
+    public static void runMainLoop() {
+    }
+}

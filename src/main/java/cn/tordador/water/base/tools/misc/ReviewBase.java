@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools.misc;
+
+public class ReviewBase {
+
+    public static void showReview() {
+    }
+}

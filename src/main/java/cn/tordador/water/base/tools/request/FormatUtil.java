@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools.request;
+
+public class FormatUtil {
+
+    public static void createFormat(Object arg, Object arg2, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tools.schedule.alarms;
+
+public class AlarmThread {
+
+    public void validateAlarm(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tools.scheduler.model;
+
+public class CheckView {
+
+    public int checkInput() {
+        return 0;
+    }
+}

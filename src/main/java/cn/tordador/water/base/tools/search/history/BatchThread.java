@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tools.search.history;
+
+public class BatchThread {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tools.shared.manager;
+
+public class SharedManager {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.track.cache.store;
+
+public class BoxAdapter {
+}

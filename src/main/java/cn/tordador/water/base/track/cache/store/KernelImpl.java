@@ -1,0 +1,7 @@
+package cn.tordador.water.base.track.cache.store;
+
+public class KernelImpl {
+
+    public void saveKernel(Object arg, Object arg2, String text) {
+    }
+}

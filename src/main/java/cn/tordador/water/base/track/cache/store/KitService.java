@@ -1,0 +1,7 @@
+package cn.tordador.water.base.track.cache.store;
+
+public class KitService {
+
+    public void fetchItemList() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.track.cache.store;
+
+public class ScoreConfig {
+
+    public static void logStatus(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.track.job.kit;
+
+public class CarryThread {
+
+    public void resetSyncState() {
+    }
+}

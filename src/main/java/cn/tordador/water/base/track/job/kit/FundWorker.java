@@ -1,0 +1,4 @@
+package cn.tordador.water.base.track.job.kit;
+
+public class FundWorker {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.track.journal.kit;
+
+public class JournalProxy {
+}

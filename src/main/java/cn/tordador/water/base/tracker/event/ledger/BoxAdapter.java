@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tracker.event.ledger;
+
+public class BoxAdapter {
+}

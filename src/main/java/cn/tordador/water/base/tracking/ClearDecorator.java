@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tracking;
+
+public class ClearDecorator {
+
+    public void clearCache() {
+    }
+}

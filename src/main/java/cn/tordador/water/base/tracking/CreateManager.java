@@ -1,0 +1,8 @@
+package cn.tordador.water.base.tracking;
+
+public class CreateManager {
+
+    public static int createJob(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tracking;
+
+public class HandleThread {
+
+    public static void handleStartup() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.tracking.journal.keys;
+
+public class TrackEngine {
+}

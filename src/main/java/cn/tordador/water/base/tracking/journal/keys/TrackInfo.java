@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tracking.journal.keys;
+
+public class TrackInfo {
+
+    public void isValid(Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.tracking.journal.keys;
+
+public class TrackWrapper {
+
+    public int buildTrack() {
+        return 0;
+    }
+
+    public void openTrack(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.tracking.state.helper;
+
+public class CheckProcess {
+
+    public static void checkNeeded() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.trade.jobs.kits;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.trade.jobs.kits;
+
+public class SyncSettings {
+
+    public void syncState() {
+    }
+}

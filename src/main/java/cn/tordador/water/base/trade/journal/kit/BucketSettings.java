@@ -1,0 +1,4 @@
+package cn.tordador.water.base.trade.journal.kit;
+
+public class BucketSettings {
+}

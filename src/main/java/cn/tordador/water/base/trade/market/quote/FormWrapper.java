@@ -1,0 +1,7 @@
+package cn.tordador.water.base.trade.market.quote;
+
+public class FormWrapper {
+
+    public void deleteForm() {
+    }
+}

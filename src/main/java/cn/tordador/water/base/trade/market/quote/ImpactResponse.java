@@ -1,0 +1,4 @@
+package cn.tordador.water.base.trade.market.quote;
+
+public class ImpactResponse {
+}

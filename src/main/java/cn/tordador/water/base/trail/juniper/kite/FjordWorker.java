@@ -1,0 +1,4 @@
+package cn.tordador.water.base.trail.juniper.kite;
+
+public class FjordWorker {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.transfer.client.kit;
+
+public class ImageResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.transfer.client.kit;
+
+public class StateProvider {
+
+    public static void refreshState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.transfer.job.state;
+
+public class RefreshCallback {
+
+    public static void refreshState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.transfer.job.state;
+
+public class TransferService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.transfer.journal.kit;
+
+public class StatusView {
+
+    public void processStatus() {
+    }
+}

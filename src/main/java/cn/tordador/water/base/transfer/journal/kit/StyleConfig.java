@@ -1,0 +1,4 @@
+package cn.tordador.water.base.transfer.journal.kit;
+
+public class StyleConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.transfer.session.channel;
+
+public class ResultBase {
+
+    public static void checkResult() {
+    }
+}

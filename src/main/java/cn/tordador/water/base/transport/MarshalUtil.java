@@ -1,0 +1,7 @@
+package cn.tordador.water.base.transport;
+
+public class MarshalUtil {
+
+    public void setDefaults() {
+    }
+}

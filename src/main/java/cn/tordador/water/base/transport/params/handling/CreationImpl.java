@@ -1,0 +1,7 @@
+package cn.tordador.water.base.transport.params.handling;
+
+public class CreationImpl {
+
+    public static void create(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.travel.route.stop;
+
+public class CleanupJob {
+
+    public void deleteStale(String text) {
+    }
+}

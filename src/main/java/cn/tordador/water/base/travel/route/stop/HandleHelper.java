@@ -1,0 +1,7 @@
+package cn.tordador.water.base.travel.route.stop;
+
+public class HandleHelper {
+
+    public static void doHandles() {
+    }
+}

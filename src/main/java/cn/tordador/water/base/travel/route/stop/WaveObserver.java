@@ -1,0 +1,4 @@
+package cn.tordador.water.base.travel.route.stop;
+
+public class WaveObserver {
+}

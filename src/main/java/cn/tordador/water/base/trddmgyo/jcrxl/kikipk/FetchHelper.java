@@ -1,0 +1,7 @@
+package cn.tordador.water.base.trddmgyo.jcrxl.kikipk;
+
+public class FetchHelper {
+
+    public static void fetchPair(int value, int value2) {
+    }
+}

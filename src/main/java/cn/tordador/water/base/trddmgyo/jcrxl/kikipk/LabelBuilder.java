@@ -1,0 +1,4 @@
+package cn.tordador.water.base.trddmgyo.jcrxl.kikipk;
+
+public class LabelBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.trddmgyo.jcrxl.kikipk;
+
+public class SetupWorker {
+
+    public void setupAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class AnchorAdapter {
+
+    public static void reloadAnchors() {
+    }
+}

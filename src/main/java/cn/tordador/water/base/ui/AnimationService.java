@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class AnimationService {
+
+    public static String reloadAnimation(Object arg) {
+        return "";
+    }
+}

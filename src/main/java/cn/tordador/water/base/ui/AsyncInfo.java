@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class AsyncInfo {
+
+    public String asyncTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class BackModel {
+
+    public int deleteBack() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class BadgeData {
+
+    public static void buildBadge(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class BlockUtil {
+
+    public void openBlock() {
+    }
+}

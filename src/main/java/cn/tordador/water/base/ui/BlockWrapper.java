@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class BlockWrapper {
+
+    public void processBlock(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ButtonView {
+
+    public int disableButton(Object arg) {
+        return 0;
+    }
+}

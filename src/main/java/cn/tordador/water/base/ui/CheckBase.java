@@ -1,0 +1,10 @@
+package cn.tordador.water.base.ui;
+
+public class CheckBase {
+
+    public void findMatch() {
+    }
+
+    public void runStartupChecks() {
+    }
+}

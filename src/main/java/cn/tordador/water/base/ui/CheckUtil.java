@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class CheckUtil {
+
+    public void validate(Object arg) {
+    }
+}

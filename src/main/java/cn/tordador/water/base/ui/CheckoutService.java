@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class CheckoutService {
+
+    public void deactivateCheckout(String text, Object arg, int value) {
+    }
+}

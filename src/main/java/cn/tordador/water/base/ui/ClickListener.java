@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class ClickListener {
+
+    public static void disableClicks() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class CompareResult {
+
+    public static int startCompare(int value, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ContentPanelView {
+
+    public int resumeView() {
+        return 0;
+    }
+}

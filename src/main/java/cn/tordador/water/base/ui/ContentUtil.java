@@ -1,0 +1,10 @@
+package cn.tordador.water.base.ui;
+
+public class ContentUtil {
+
+    public void loadMenu() {
+    }
+
+    public void parseQuery() {
+    }
+}

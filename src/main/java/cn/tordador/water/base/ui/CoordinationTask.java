@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class CoordinationTask {
+
+    public boolean dispatchCommand() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class CountBase {
+
+    public static int deleteCount() {
+        return 0;
+    }
+}

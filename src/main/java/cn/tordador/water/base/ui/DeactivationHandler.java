@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class DeactivationHandler {
+
+    public void deactivateTarget(int value, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class DefaultManager {
+
+    public static void openDefault() {
+    }
+}

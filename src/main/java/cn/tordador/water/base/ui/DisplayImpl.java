@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class DisplayImpl {
+
+    public static void deactivateDisplay(Object arg) {
+    }
+}

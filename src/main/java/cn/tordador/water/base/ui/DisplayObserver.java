@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class DisplayObserver {
+
+    public static int renderDisplay() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.ui;
+
+public class FormSettings {
+
+    public void createListener() {
+    }
+
+    public void startPublish() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class ForwardService {
+
+    public void getForward() {
+    }
+}

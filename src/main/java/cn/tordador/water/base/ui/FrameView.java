@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class FrameView {
+
+    public void buildFrame(Object arg, Object arg2) {
+    }
+}

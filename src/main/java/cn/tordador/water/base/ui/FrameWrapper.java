@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class FrameWrapper {
+
+    public void processFrame() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class GenreManager {
+
+    public void hasGenres() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class GestureObserver {
+
+    public static String createGesture(Object arg, int value, Object arg2) {
+        return "";
+    }
+}

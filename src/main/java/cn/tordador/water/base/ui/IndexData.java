@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class IndexData {
+
+    public static int handleIndex(int value, Object arg, Integer number) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class LayoutConfig {
+
+    public void isApplied(String text, int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class LayoutFactory {
+
+    public int processResult(Object arg) {
+        return 0;
+    }
+}

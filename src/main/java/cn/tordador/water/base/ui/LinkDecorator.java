@@ -1,0 +1,10 @@
+package cn.tordador.water.base.ui;
+
+public class LinkDecorator {
+
+    public void selectLink() {
+    }
+
+    public void syncLink(boolean flag) {
+    }
+}

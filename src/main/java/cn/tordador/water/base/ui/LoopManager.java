@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class LoopManager {
+
+    public static void runLoop(Object arg, boolean flag) {
+    }
+}

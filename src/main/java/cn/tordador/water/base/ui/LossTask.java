@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class LossTask {
+
+    public static int renderLoss() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.ui;
+
+public class MessageView {
+
+    public String createMessage() {
+        return "";
+    }
+
+    public void processMessages() {
+    }
+}

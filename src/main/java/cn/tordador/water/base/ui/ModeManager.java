@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ModeManager {
+
+    public static int createMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class NameController {
+
+    public static int setNames() {
+        return 0;
+    }
+}

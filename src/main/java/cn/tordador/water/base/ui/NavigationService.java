@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class NavigationService {
+
+    public static String switchView(boolean flag, Object arg) {
+        return "";
+    }
+}

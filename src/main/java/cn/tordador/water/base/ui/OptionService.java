@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class OptionService {
+
+    public static int toggleOption() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class PauseController {
+
+    public void pauseState(boolean flag, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class PollCallback {
+
+    public void pollUntilDone(int value) {
+    }
+}

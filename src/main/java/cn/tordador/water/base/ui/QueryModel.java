@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class QueryModel {
+
+    public void hasQuery(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class RatioImpl {
+
+    public int findRatio(Object arg) {
+        return 0;
+    }
+}

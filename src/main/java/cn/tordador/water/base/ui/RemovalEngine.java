@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class RemovalEngine {
+
+    public void delete(Object arg, Object arg2) {
+    }
+}

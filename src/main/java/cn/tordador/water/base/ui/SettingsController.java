@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class SettingsController {
+
+    public static int setLevel() {
+        return 0;
+    }
+}

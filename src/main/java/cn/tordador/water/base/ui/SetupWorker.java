@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class SetupWorker {
+
+    public static void runSetup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class StatusWrapper {
+
+    public void applyStatusToView(Object arg, String text) {
+    }
+}

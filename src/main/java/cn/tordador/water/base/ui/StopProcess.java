@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class StopProcess {
+
+    public static void stopAll(Object arg) {
+    }
+}

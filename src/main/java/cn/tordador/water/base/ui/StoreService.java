@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class StoreService {
+
+    public static void save(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class SyncData {
+
+    public static void syncNow() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class TagModel {
+
+    public String clearTag() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class TaskStartUtil {
+
+    public static int startTask() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ThemeBase {
+
+    public int onTheme() {
+        return 0;
+    }
+}

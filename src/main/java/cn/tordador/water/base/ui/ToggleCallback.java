@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ToggleCallback {
+
+    public int openToggle() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class UiModel {
+
+    public int clearModel() {
+        return 0;
+    }
+}

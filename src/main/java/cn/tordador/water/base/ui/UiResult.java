@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class UiResult {
+
+    public static int startResult(int value, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ValueCore {
+
+    public int processQueue(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui;
+
+public class VisibilityWrapper {
+
+    public static void hideContent() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class ZoneWrapper {
+
+    public static String parseTag(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.action.handler;
+
+public class DeactivateBuilder {
+
+    public static void deactivateAll() {
+    }
+}

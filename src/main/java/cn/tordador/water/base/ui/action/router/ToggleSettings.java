@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.action.router;
+
+public class ToggleSettings {
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.action.router;
+
+public class ValidationHandler {
+
+    public static int validateInput(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

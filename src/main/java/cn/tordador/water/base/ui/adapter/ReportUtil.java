@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.adapter;
+
+public class ReportUtil {
+
+    public int pauseAndReport() {
+        return 0;
+    }
+}

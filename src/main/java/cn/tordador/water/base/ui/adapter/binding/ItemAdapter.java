@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.adapter.binding;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.adapter.binding;
+
+public class ReloadDecorator {
+
+    public static int reloadDecoration(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.adapter.binding;
+
+public class ValidationModel {
+
+    public int validateState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.adapter.list;
+
+public class ReloadAdapter {
+
+    public int reloadItem() {
+        return 0;
+    }
+}

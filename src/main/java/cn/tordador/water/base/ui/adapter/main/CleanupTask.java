@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.adapter.main;
+
+public class CleanupTask {
+
+    public static void deactivateCleanup(Object arg, Object arg2) {
+    }
+}

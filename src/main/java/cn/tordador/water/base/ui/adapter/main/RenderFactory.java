@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.adapter.main;
+
+public class RenderFactory {
+
+    public void renderOverlay() {
+    }
+}

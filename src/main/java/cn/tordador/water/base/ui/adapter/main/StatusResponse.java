@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.adapter.main;
+
+public class StatusResponse {
+
+    public int fetchStatus(Object arg, Integer number) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.adapters.controllers;
+
+public class DeselectController {
+
+    public static void deselectItem() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.banner.page;
+
+public class CheckCallback {
+
+    public static int processCheck() {
+        return 0;
+    }
+}

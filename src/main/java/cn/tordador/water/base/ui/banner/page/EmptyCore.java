@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.banner.page;
+
+public class EmptyCore {
+}

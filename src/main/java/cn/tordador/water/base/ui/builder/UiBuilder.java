@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.builder;
+
+public class UiBuilder {
+
+    public static void runSessionLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.builder.image;
+
+public class IconBuilder {
+
+    public static void enableIcon() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.builder.router;
+
+public class IconBuilder {
+
+    public static void fetchIcons() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.builder.router;
+
+public class SeparatorDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.component;
+
+public class BuildProxy {
+
+    public void buildOrder(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.control;
+
+public class EventData {
+
+    public static int handleEvent(Object arg, String text, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.control;
+
+public class ResetObserver {
+
+    public void resetStatus() {
+    }
+}

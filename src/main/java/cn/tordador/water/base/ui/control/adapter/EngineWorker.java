@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.control.adapter;
+
+public class EngineWorker {
+
+    public void prepareEngine() {
+    }
+}

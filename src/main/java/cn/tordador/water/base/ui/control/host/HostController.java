@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.control.host;
+
+public class HostController {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.controller.widget;
+
+public class ImageResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.controller.widget;
+
+public class SaveImpl {
+
+    public void saveValues(Object arg, Object arg2, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.controller.widget;
+
+public class ValidationObserver {
+
+    public void validateLink() {
+    }
+}

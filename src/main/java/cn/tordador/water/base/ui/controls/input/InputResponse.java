@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.controls.input;
+
+public class InputResponse {
+
+    public void parseInput() {
+    }
+}

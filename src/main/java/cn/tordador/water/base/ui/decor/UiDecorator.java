@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.decor;
+
+public class UiDecorator {
+
+    public void main(Object arg) {
+    }
+}

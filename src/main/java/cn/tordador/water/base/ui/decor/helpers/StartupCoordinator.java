@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.decor.helpers;
+
+public class StartupCoordinator {
+
+    public void switchStartup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.decor.listener;
+
+public class RefreshResponse {
+
+    public static void refreshResponse(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.decor.state;
+
+public class PauseDecorator {
+
+    public static void pauseAll() {
+    }
+}

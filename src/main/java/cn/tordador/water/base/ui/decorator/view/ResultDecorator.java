@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.decorator.view;
+
+public class ResultDecorator {
+}

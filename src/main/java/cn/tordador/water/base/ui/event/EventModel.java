@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.event;
+
+public class EventModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.event.builder;
+
+public class RefreshBuilder {
+
+    public static void refreshSteps() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.event.handler;
+
+public class SetupCallback {
+
+    public static void setDefaults() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.event.handler;
+
+public class UiHandler {
+}

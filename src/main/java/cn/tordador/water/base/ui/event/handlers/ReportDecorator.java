@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.event.handlers;
+
+public class ReportDecorator {
+
+    public void buildReport() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.factory.base;
+
+public class ReloadAdapter {
+
+    public int reloadCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.factory.base;
+
+public class SimpleBase {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.flow.adapter;
+
+public class HiddenSettings {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.holder.task;
+
+public class CheckThread {
+}

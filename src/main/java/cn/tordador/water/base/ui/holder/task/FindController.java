@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.holder.task;
+
+public class FindController {
+
+    public void findTarget(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.image.state;
+
+public class RefreshAdapter {
+}

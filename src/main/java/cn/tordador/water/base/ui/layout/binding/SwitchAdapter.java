@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.layout.binding;
+
+public class SwitchAdapter {
+
+    public static void switchWidget() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.layout.item;
+
+public class BadgeView {
+
+    public String selectMaps(Object arg) {
+        return "";
+    }
+}

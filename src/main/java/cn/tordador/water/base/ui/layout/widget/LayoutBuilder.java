@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.layout.widget;
+
+public class LayoutBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.adapter;
+
+public class PauseAdapter {
+
+    public static void pauseUpdates() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.adapter;
+
+public class UpdateData {
+
+    public void fetchUpdates() {
+    }
+}

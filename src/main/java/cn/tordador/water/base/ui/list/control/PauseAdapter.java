@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.control;
+
+public class PauseAdapter {
+
+    public static void pause() {
+    }
+}

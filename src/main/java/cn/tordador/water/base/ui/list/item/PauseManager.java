@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.list.item;
+
+public class PauseManager {
+
+    public static int pauseEvent() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.item;
+
+public class ResultService {
+
+    public void getResult() {
+    }
+}

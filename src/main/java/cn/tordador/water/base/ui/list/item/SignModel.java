@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.item;
+
+public class SignModel {
+
+    public static void handleSign(boolean flag) {
+    }
+}

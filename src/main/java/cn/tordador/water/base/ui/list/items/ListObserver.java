@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.items;
+
+public class ListObserver {
+
+    public static void onRefresh() {
+    }
+}

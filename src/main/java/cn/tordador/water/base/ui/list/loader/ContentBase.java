@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.list.loader;
+
+public class ContentBase {
+
+    public void reloadContent() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.list.loader;
+
+public class LayoutTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.model.decorator;
+
+public class AsyncWrapper {
+
+    public static void asyncRun(int value) {
+    }
+}

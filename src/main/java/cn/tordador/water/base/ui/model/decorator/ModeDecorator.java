@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.model.decorator;
+
+public class ModeDecorator {
+
+    public static int currentMode() {
+        return 0;
+    }
+}

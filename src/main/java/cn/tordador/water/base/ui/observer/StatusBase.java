@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.observer;
+
+public class StatusBase {
+
+    public void logStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.page.info;
+
+public class PageView {
+
+    public int checkYield() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.panel;
+
+public class DispatchInfo {
+
+    public void dispatch(Object arg, int value) {
+    }
+}

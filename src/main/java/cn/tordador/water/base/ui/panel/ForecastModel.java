@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.panel;
+
+public class ForecastModel {
+
+    public void showLevels() {
+    }
+}

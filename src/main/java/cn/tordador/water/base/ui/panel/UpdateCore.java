@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.panel;
+
+public class UpdateCore {
+
+    public static int updateValue() {
+        return 0;
+    }
+}

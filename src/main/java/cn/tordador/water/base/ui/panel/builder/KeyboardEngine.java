@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.panel.builder;
+
+public class KeyboardEngine {
+
+    public void onEscape() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.panel.config;
+
+public class BackupResponse {
+
+    public static String resetBackup() {
+        return "";
+    }
+}

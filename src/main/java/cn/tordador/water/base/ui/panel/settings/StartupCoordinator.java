@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.panel.settings;
+
+public class StartupCoordinator {
+
+    public void refreshStartup() {
+    }
+}

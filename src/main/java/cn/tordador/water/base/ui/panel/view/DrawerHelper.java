@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.panel.view;
+
+public class DrawerHelper {
+
+    public static void selectDrawer() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.panel.view;
+
+public class ResetResponse {
+
+    public static int resetResponse() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.process.view;
+
+public class SnapshotView {
+
+    public static void saveSnapshot() {
+    }
+}

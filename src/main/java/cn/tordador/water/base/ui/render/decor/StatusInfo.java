@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.render.decor;
+
+public class StatusInfo {
+
+    public static void checkStatusCodes() {
+    }
+}

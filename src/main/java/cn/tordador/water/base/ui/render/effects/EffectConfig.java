@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.render.effects;
+
+public class EffectConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.render.effects;
+
+public class EffectCore {
+
+    public void collectIntentItems(Object arg, boolean flag) {
+    }
+}

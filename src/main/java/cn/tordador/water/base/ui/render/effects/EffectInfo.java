@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.render.effects;
+
+public class EffectInfo {
+
+    public int activateInfo() {
+        return 0;
+    }
+}

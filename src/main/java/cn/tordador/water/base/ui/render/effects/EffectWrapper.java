@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.render.effects;
+
+public class EffectWrapper {
+
+    public static void pauseEffect() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.render.helper;
+
+public class EnableSettings {
+
+    public void enableSetting(Object arg) {
+    }
+}

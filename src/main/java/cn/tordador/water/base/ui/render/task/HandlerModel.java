@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.render.task;
+
+public class HandlerModel {
+
+    public String closeHandler() {
+        return "";
+    }
+}

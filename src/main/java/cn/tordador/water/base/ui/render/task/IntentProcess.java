@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.render.task;
+
+public class IntentProcess {
+
+    public void onIntent(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.render.widget;
+
+public class ClearService {
+
+    public void clearService(Object arg, Object arg2, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.route.view;
+
+public class StopBuilder {
+
+    public static String stop() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.scene.layer;
+
+public class LayerInfo {
+
+    public static int buildInfo(String text) {
+        return 0;
+    }
+}

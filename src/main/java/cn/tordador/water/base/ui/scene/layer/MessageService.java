@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.scene.layer;
+
+public class MessageService {
+
+    public static String openMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.control;
+
+public class ErrorController {
+
+    public static void checkError(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.screen.control;
+
+public class SampleAdapter {
+
+    public static int switchSample() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.handler;
+
+public class SubscriptionService {
+
+    public static void deactivateSubscription() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.screen.layout;
+
+public class IdleThread {
+}

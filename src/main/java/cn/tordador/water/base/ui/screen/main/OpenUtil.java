@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.main;
+
+public class OpenUtil {
+
+    public void openTarget() {
+    }
+}

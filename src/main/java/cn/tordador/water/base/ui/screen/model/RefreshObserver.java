@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.model;
+
+public class RefreshObserver {
+
+    public void enable() {
+    }
+}

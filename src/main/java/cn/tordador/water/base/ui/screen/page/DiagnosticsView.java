@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.page;
+
+public class DiagnosticsView {
+
+    public void runDiagnostics() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.screen.panel;
+
+public class ActivationModel {
+}

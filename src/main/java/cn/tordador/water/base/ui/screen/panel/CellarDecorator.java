@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.screen.panel;
+
+public class CellarDecorator {
+
+    public String renderTexture() {
+        return "";
+    }
+}

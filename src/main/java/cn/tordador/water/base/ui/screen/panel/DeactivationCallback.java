@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.panel;
+
+public class DeactivationCallback {
+
+    public static void deactivateSelection(int value) {
+    }
+}

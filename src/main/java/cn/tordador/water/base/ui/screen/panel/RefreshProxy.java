@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.panel;
+
+public class RefreshProxy {
+
+    public static void refreshLinks(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.screen.part;
+
+public class SearchModel {
+}

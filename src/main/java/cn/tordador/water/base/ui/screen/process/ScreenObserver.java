@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.screen.process;
+
+public class ScreenObserver {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.screen.settings;
+
+public class FallbackConfig {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.screen.settings;
+
+public class PauseBase {
+
+    public static int pauseLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.screen.state;
+
+public class ClearThread {
+
+    public boolean clearState() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screen.state;
+
+public class RefreshProvider {
+
+    public static void refreshData(boolean flag, Object arg) {
+    }
+}

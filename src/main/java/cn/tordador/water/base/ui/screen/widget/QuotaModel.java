@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.screen.widget;
+
+public class QuotaModel {
+
+    public int validateQuota() {
+        return 0;
+    }
+}

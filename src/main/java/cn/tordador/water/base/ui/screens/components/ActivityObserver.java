@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.screens.components;
+
+public class ActivityObserver {
+
+    public void resolveActivity() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.screens.components;
+
+public class HiddenModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.state.decor;
+
+public class CheckImpl {
+
+    public void checkEntry(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.state.decor;
+
+public class EmptyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.state.display;
+
+public class HideEngine {
+
+    public void hideAll() {
+    }
+}

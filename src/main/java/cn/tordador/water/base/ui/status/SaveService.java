@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.status;
+
+public class SaveService {
+
+    public static String saveState() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.tasks.decorators;
+
+public class HideManager {
+
+    public static void hideOverlay() {
+    }
+}

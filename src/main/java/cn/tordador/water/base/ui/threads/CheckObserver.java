@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.threads;
+
+public class CheckObserver {
+
+    public void checkState() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.title.view;
+
+public class ErrorCallback {
+
+    public static String getMessage() {
+        return "";
+    }
+}

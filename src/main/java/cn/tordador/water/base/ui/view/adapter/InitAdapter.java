@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.adapter;
+
+public class InitAdapter {
+
+    public void init(boolean flag) {
+    }
+}

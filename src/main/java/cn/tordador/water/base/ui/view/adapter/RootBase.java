@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.view.adapter;
+
+public class RootBase {
+}

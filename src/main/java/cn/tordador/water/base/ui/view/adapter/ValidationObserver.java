@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.adapter;
+
+public class ValidationObserver {
+
+    public void validate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.decor;
+
+public class LayoutData {
+
+    public void toggleLayout() {
+    }
+}

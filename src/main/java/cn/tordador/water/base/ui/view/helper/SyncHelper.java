@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.helper;
+
+public class SyncHelper {
+
+    public static void syncAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.widget;
+
+public class CellDecorator {
+
+    public void renderCell() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.widget;
+
+public class DelegateRequest {
+
+    public void doDelegate(Object arg, String text, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.view.widget;
+
+public class GridCore {
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.ui.view.widget;
+
+public class InboxResponse {
+
+    public static int clearInbox() {
+        return 0;
+    }
+
+    public static int fetchInbox() {
+        return 0;
+    }
+}

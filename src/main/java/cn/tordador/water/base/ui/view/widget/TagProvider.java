@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.view.widget;
+
+public class TagProvider {
+
+    public String asyncTag() {
+        return "";
+    }
+}

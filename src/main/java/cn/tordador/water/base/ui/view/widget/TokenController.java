@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.widget;
+
+public class TokenController {
+
+    public void handleToken() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.view.widgets;
+
+public class ItemListAdapter {
+}

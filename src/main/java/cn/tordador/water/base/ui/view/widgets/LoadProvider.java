@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.view.widgets;
+
+public class LoadProvider {
+
+    public static void loadData(int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.views.widgets;
+
+public class ReloadParams {
+
+    public void reloadBounds(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.views.widgets;
+
+public class WidgetHelper {
+
+    public void buildCallback(String text, int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget;
+
+public class LookupProxy {
+
+    public void findLookup() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget;
+
+public class ValidateUtil {
+
+    public void validateRange() {
+    }
+}

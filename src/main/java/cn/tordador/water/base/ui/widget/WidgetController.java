@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget;
+
+public class WidgetController {
+
+    public static void fetchSummary(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.action;
+
+public class GuardCore {
+
+    public void deactivateGuard(int value) {
+    }
+}

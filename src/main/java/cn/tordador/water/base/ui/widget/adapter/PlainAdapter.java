@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.widget.adapter;
+
+public class PlainAdapter {
+}

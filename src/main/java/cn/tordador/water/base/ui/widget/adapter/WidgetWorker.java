@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.adapter;
+
+public class WidgetWorker {
+
+    public void findWidget() {
+    }
+}

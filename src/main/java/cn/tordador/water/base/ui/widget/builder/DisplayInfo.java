@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.builder;
+
+public class DisplayInfo {
+
+    public static void showMembers(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.callback;
+
+public class CheckProcess {
+
+    public static void validateUpdates() {
+    }
+}

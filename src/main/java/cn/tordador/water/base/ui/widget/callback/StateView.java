@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.callback;
+
+public class StateView {
+
+    public static void deactivateFlags(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.config;
+
+public class OpenSettings {
+
+    public void open() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.config;
+
+public class PanelBuilder {
+
+    public static void hide() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.control;
+
+public class SyncHelper {
+
+    public static void runSyncLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.decor;
+
+public class EnableDecorator {
+
+    public static void enableDecorator(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.handler;
+
+public class KeyboardEngine {
+
+    public void hideKeyboard() {
+    }
+}

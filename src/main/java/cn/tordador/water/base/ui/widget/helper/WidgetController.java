@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.helper;
+
+public class WidgetController {
+
+    public void disableWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.helper;
+
+public class WidgetHandler {
+
+    public static void resetState(boolean flag, Object arg, Object arg2) {
+    }
+}

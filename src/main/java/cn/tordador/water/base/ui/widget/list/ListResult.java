@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.widget.list;
+
+public class ListResult {
+}

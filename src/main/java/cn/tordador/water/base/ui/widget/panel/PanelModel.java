@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.panel;
+
+public class PanelModel {
+
+    public void validateModel() {
+    }
+}

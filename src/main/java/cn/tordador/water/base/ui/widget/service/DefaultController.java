@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.service;
+
+public class DefaultController {
+
+    public static void handleDefault() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.widget.service;
+
+public class TargetView {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.widget.settings;
+
+public class ImageWrapper {
+}

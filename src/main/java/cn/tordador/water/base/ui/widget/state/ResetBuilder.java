@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.state;
+
+public class ResetBuilder {
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.view;
+
+public class SelectionView {
+
+    public void selectItem(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widget.wrap;
+
+public class SyncWrapper {
+
+    public static void syncNow(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.widgets;
+
+public class WidgetRequest {
+
+    public int readLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ui.widgets.display;
+
+public class CheckDecorator {
+}

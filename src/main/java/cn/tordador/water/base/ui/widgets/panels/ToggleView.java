@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.widgets.panels;
+
+public class ToggleView {
+
+    public void toggle() {
+    }
+}

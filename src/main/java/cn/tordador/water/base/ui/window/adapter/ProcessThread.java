@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ui.window.adapter;
+
+public class ProcessThread {
+
+    public static void processAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.umber.urchin.echo;
+
+public class BasketConfig {
+
+    public void checkBasket() {
+    }
+}

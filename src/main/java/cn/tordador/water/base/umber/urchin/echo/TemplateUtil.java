@@ -1,0 +1,4 @@
+package cn.tordador.water.base.umber.urchin.echo;
+
+public class TemplateUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.update;
+
+public class UpdateCallback {
+
+    public static void syncUpdates() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.update.params;
+
+public class UpdateParams {
+
+    public static void runUpdateCycle() {
+    }
+}

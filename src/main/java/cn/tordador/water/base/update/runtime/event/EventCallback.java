@@ -1,0 +1,7 @@
+package cn.tordador.water.base.update.runtime.event;
+
+public class EventCallback {
+
+    public static void closeEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.upload.file.part;
+
+public class LoadRequest {
+
+    public void showLoad() {
+    }
+}

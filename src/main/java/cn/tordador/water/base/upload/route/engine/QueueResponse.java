@@ -1,0 +1,4 @@
+package cn.tordador.water.base.upload.route.engine;
+
+public class QueueResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.uraluyc.urtem.eoqdg;
+
+public class AnimationSettings {
+
+    public void syncAnimation() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.uraluyc.urtem.eoqdg;
+
+public class JsfrejcgProxy {
+
+    public void validateStmsdzap() {
+    }
+}

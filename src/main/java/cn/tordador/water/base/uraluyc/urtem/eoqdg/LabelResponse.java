@@ -1,0 +1,8 @@
+package cn.tordador.water.base.uraluyc.urtem.eoqdg;
+
+public class LabelResponse {
+
+    public String findLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.uraluyc.urtem.eoqdg;
+
+public class QueueResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.uraluyc.urtem.eoqdg;
+
+public class RenderRequest {
+
+    public static void render(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.uraluyc.urtem.eoqdg;
+
+public class SwitchParams {
+
+    public static void switchBackground(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.usage.util.event;
+
+public class EventEngine {
+
+    public int renderEvent(int value, boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.usage.util.event;
+
+public class EventReply {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.usage.util.event;
+
+public class EventResponse {
+
+    public void findEvent() {
+    }
+}

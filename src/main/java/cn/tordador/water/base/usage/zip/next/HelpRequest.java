@@ -1,0 +1,4 @@
+package cn.tordador.water.base.usage.zip.next;
+
+public class HelpRequest {
+}

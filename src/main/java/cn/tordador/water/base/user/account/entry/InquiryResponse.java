@@ -1,0 +1,4 @@
+package cn.tordador.water.base.user.account.entry;
+
+public class InquiryResponse {
+}

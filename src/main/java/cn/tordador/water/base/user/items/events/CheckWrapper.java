@@ -1,0 +1,8 @@
+package cn.tordador.water.base.user.items.events;
+
+public class CheckWrapper {
+
+    public static String check() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.user.profile.edit;
+
+public class CurrencyInfo {
+
+    public void activateCurrency() {
+    }
+}

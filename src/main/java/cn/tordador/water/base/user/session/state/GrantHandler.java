@@ -1,0 +1,7 @@
+package cn.tordador.water.base.user.session.state;
+
+public class GrantHandler {
+
+    public static void activateGrant() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.user.session.state;
+
+public class JoinService {
+}

@@ -1,0 +1,16 @@
+package cn.tordador.water.base.util;
+
+public class ActivationImpl {
+
+    public static int activate() {
+        return 0;
+    }
+
+    public static int activateCount() {
+        return 0;
+    }
+
+    public static int activateLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class ActivityWrapper {
+
+    public void activateBy(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class AsyncHelper {
+
+    public static int startAsyncCheck() {
+        return 0;
+    }
+}

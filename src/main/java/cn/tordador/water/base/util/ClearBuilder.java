@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class ClearBuilder {
+
+    public int clearTarget() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.util;
+
+public class ClosingCore {
+
+    public ClosingCore closeCore() {
+        return this;
+    }
+
+    public void pauseCore() {
+    }
+}

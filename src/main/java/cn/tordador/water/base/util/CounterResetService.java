@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class CounterResetService {
+
+    public int resetCounter() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class HandleListener {
+
+    public int handleGauge() {
+        return 0;
+    }
+}

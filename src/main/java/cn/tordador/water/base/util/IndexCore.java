@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class IndexCore {
+
+    public static void enableIndex(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class InitCore {
+
+    public static int initConfig(Object arg) {
+        return 0;
+    }
+}

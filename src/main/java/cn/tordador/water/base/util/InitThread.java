@@ -1,0 +1,11 @@
+package cn.tordador.water.base.util;
+
+public class InitThread {
+
+    public void init() {
+    }
+
+    public static InitThread setup() {
+        return new InitThread();
+    }
+}

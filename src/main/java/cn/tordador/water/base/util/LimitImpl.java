@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class LimitImpl {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class LogUtil {
+
+    public String openTag() {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package cn.tordador.water.base.util;
+
+public class MileageRequest {
+
+    public int refreshMileage(int value) {
+        return 0;
+    }
+
+    public static MileageRequest updateMileage() {
+        return new MileageRequest();
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class OctaveUtil {
+
+    public int enableOctave(int value, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package cn.tordador.water.base.util;
+
+public class OpenUtil {
+
+    public void openItem() {
+    }
+
+    public void openResource() {
+    }
+
+    public String openText() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class PauseConfig {
+
+    public int pauseLevel() {
+        return 0;
+    }
+}

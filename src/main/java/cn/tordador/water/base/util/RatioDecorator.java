@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class RatioDecorator {
+
+    public void computeRatio(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class ReaderThread {
+
+    public static int runSyncCycle() {
+        return 0;
+    }
+}

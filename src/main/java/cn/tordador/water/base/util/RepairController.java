@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class RepairController {
+
+    public void runMaintenance() {
+    }
+}

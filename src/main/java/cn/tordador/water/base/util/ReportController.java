@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class ReportController {
+
+    public int validateReport() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.util;
+
+public class ResourceManager {
+
+    public static void closeResources() {
+    }
+
+    public static void fetchResources() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class SelectionCallback {
+
+    public int selectOption() {
+        return 0;
+    }
+}

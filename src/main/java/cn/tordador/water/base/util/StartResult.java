@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class StartResult {
+
+    public static int startResult(int value, int value2) {
+        return 0;
+    }
+}

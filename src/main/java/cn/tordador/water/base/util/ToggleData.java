@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class ToggleData {
+
+    public static void toggleState(Object arg, Object arg2) {
+    }
+}

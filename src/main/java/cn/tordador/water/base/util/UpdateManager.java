@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class UpdateManager {
+
+    public static void init(Object arg, Object arg2, boolean flag) {
+    }
+}

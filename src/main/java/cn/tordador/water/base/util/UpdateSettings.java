@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class UpdateSettings {
+
+    public int updateGroup() {
+        return 0;
+    }
+}

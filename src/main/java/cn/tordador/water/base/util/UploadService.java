@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class UploadService {
+
+    public int buildUpload() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class UtilFactory {
+
+    public boolean buildFlag() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util;
+
+public class ValueConfig {
+
+    public void getValue(int value, int value2, int value3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util;
+
+public class YieldHelper {
+
+    public static int startAsyncCheck() {
+        return 0;
+    }
+}

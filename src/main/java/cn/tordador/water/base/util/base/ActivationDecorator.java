@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.base;
+
+public class ActivationDecorator {
+
+    public void activateLimit(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.base;
+
+public class FetchListener {
+
+    public void fetchUpdates(Object arg, Object arg2) {
+    }
+}

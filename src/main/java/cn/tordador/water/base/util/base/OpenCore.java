@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.base;
+
+public class OpenCore {
+
+    public static void openCore() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.base;
+
+public class PageDecorator {
+
+    public static int setPage() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.base;
+
+public class PromptModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.cache;
+
+public class CacheUtil {
+
+    public void refreshCache() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.cache.config;
+
+public class WatchListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.common;
+
+public class AsyncImpl {
+
+    public static String asyncTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.common;
+
+public class ShowBase {
+
+    public static void showMedia() {
+    }
+}

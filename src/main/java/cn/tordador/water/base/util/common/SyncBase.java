@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.common;
+
+public class SyncBase {
+}

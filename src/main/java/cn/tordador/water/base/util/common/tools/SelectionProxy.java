@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.common.tools;
+
+public class SelectionProxy {
+
+    public static void deselectProxy() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.core.result;
+
+public class ItemCore {
+}

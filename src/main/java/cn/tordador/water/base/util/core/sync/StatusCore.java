@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.core.sync;
+
+public class StatusCore {
+
+    public void isActive() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.core.sync;
+
+public class SyncHelper {
+}

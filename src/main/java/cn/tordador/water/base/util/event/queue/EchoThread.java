@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.event.queue;
+
+public class EchoThread {
+
+    public void openObject(Object arg) {
+    }
+}

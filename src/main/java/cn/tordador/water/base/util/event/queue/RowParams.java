@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.event.queue;
+
+public class RowParams {
+
+    public void getHardware(Object arg, Object arg2) {
+    }
+}

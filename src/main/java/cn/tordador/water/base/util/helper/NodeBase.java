@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.helper;
+
+public class NodeBase {
+}

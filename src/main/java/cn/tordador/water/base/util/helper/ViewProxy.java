@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.helper;
+
+public class ViewProxy {
+
+    public void buildProxy() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.impl;
+
+public class CycleImpl {
+
+    public static void bindLabelState(Object arg) {
+    }
+}

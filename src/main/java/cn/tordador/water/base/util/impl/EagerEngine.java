@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.impl;
+
+public class EagerEngine {
+
+    public static int buildCount() {
+        return 0;
+    }
+}

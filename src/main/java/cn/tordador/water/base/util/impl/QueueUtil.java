@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.impl;
+
+public class QueueUtil {
+
+    public static void drainQueue(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.impl;
+
+public class UpdateImpl {
+
+    public static void updateItem(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.impl.scope;
+
+public class DispatchImpl {
+
+    public static void runDispatchCycle() {
+    }
+}

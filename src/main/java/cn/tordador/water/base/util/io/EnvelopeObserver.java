@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.io;
+
+public class EnvelopeObserver {
+
+    public void fetchHistory() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.io;
+
+public class HeapData {
+
+    public int handleHeap() {
+        return 0;
+    }
+}

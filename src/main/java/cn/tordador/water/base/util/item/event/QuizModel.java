@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.item.event;
+
+public class QuizModel {
+
+    public void refreshQuiz() {
+    }
+}

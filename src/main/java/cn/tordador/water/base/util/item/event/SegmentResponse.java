@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.item.event;
+
+public class SegmentResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.label.cache;
+
+public class CacheTask {
+
+    public void fetchCacheState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.label.cache;
+
+public class ParseCore {
+
+    public void parseInput() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.label.engine;
+
+public class BuildManager {
+
+    public static void buildEntry(int value) {
+    }
+}

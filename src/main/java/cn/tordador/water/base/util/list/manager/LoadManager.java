@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.list.manager;
+
+public class LoadManager {
+
+    public void computeLoadFactor() {
+    }
+}

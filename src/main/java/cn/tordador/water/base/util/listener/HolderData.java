@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.listener;
+
+public class HolderData {
+
+    public int deselectBlock() {
+        return 0;
+    }
+}

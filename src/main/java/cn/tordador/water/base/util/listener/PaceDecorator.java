@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.listener;
+
+public class PaceDecorator {
+
+    public static int setPace() {
+        return 0;
+    }
+}

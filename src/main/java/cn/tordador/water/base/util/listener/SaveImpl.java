@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.listener;
+
+public class SaveImpl {
+
+    public static int saveUpdate(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.message;
+
+public class StopController {
+
+    public static boolean stop() {
+        return false;
+    }
+}

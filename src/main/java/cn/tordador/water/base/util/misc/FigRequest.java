@@ -1,0 +1,10 @@
+package cn.tordador.water.base.util.misc;
+
+public class FigRequest {
+
+    public void initTriage() {
+    }
+
+    public void parseChart() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.misc;
+
+public class IdleMonitorEngine {
+}

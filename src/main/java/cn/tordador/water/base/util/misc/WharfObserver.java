@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.misc;
+
+public class WharfObserver {
+
+    public int closeCounter(Object arg) {
+        return 0;
+    }
+}

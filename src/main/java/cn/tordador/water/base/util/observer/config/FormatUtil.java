@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.observer.config;
+
+public class FormatUtil {
+}

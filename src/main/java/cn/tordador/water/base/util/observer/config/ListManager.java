@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.observer.config;
+
+public class ListManager {
+
+    public static void refreshListState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.observer.core;
+
+public class LocaleBase {
+
+    public static void validateLocale() {
+    }
+}

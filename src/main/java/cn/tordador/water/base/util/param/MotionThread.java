@@ -1,0 +1,10 @@
+package cn.tordador.water.base.util.param;
+
+public class MotionThread {
+
+    public void createMotion() {
+    }
+
+    public void renderMotion() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.param;
+
+public class StatusParams {
+
+    public static String resolveStatus() {
+        return "";
+    }
+}

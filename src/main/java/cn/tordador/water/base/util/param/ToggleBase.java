@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.param;
+
+public class ToggleBase {
+
+    public boolean saveToggle() {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.parse.find;
+
+public class ResultHelper {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.parse.text;
+
+public class TextEngine {
+
+    public static String reload() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.process;
+
+public class CreateUtil {
+
+    public void create() {
+    }
+}

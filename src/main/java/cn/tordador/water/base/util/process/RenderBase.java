@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.process;
+
+public class RenderBase {
+
+    public void render(Object arg, int value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.proxy;
+
+public class QueueUtil {
+}

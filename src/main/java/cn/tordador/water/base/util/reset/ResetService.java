@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.reset;
+
+public class ResetService {
+}

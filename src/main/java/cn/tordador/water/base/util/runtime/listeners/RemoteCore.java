@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.runtime.listeners;
+
+public class RemoteCore {
+
+    public static void syncRemote() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.runtime.listeners;
+
+public class RuntimeWrapper {
+
+    public static void deselectRuntime() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.session.helpers;
+
+public class FormatUtil {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.state.task;
+
+public class DeletionImpl {
+
+    public void delete() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.storage;
+
+public class CleanupUtil {
+
+    public static void deleteJob(int value) {
+    }
+}

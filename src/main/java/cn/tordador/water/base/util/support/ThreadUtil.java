@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.support;
+
+public class ThreadUtil {
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.util.support;
+
+import android.app.Activity;
+
+public class WorkflowHelper {
+
+    public static Activity cleanupSession() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.sync;
+
+public class StateUtil {
+
+    public static void syncState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.system.device;
+
+public class InquiryResponse {
+
+    public void resumeInquiry(Object arg) {
+    }
+}

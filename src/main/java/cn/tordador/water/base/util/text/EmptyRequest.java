@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.text;
+
+public class EmptyRequest {
+}

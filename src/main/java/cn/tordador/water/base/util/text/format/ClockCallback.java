@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.text.format;
+
+public class ClockCallback {
+
+    public static int processClock() {
+        return 0;
+    }
+}

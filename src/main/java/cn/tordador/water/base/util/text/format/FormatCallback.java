@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.text.format;
+
+public class FormatCallback {
+
+    public static void processFormat() {
+    }
+}

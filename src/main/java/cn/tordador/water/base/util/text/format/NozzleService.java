@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.text.format;
+
+public class NozzleService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.text.format;
+
+public class QuickWrapper {
+
+    public static void asyncQuick(Object arg) {
+    }
+}

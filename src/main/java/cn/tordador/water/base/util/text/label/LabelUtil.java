@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.text.label;
+
+public class LabelUtil {
+
+    public String buildLabel() {
+        return "";
+    }
+}

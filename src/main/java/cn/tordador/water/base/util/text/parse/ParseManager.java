@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.text.parse;
+
+public class ParseManager {
+}

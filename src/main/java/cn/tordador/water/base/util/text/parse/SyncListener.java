@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.text.parse;
+
+public class SyncListener {
+
+    public static void syncLive() {
+    }
+}

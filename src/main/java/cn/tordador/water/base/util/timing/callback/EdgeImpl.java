@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.timing.callback;
+
+public class EdgeImpl {
+
+    public void computeTimeout() {
+    }
+}

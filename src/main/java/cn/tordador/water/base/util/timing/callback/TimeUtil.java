@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.timing.callback;
+
+public class TimeUtil {
+}

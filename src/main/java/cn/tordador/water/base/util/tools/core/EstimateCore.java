@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.tools.core;
+
+public class EstimateCore {
+
+    public void disableEstimate() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.tools.helpers;
+
+public class GatherParams {
+
+    public static int onGather() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.util.worker;
+
+public class BuildProxy {
+
+    public void buildOrder(int value) {
+    }
+}

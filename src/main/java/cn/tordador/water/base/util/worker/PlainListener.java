@@ -1,0 +1,4 @@
+package cn.tordador.water.base.util.worker;
+
+public class PlainListener {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.util.zip.stream;
+
+public class PushTask {
+
+    public String performSync(int value) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.utility.helper.params;
+
+public class HelperParams {
+
+    public static void parseParams(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.utils;
+
+public class SetupUtil {
+
+    public void setConfiguration() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.utils;
+
+public class VisibilityUtil {
+
+    public void hide(Object arg) {
+    }
+}

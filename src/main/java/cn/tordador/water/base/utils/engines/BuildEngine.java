@@ -1,0 +1,8 @@
+package cn.tordador.water.base.utils.engines;
+
+public class BuildEngine {
+
+    public static int buildDefault() {
+        return 0;
+    }
+}

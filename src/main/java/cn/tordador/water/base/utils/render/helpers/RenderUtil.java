@@ -1,0 +1,7 @@
+package cn.tordador.water.base.utils.render.helpers;
+
+public class RenderUtil {
+
+    public static void render() {
+    }
+}

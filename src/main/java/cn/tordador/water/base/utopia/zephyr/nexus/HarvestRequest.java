@@ -1,0 +1,4 @@
+package cn.tordador.water.base.utopia.zephyr.nexus;
+
+public class HarvestRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validate;
+
+public class ValidateCore {
+
+    public static void validate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validate;
+
+public class ValidationModel {
+
+    public static void resumeTracking() {
+    }
+}

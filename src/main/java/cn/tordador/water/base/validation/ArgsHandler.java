@@ -1,0 +1,8 @@
+package cn.tordador.water.base.validation;
+
+public class ArgsHandler {
+
+    public static int startArgs(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.validation;
+
+public class CommandController {
+
+    public int openCommands() {
+        return 0;
+    }
+}

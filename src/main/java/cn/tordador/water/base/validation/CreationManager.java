@@ -1,0 +1,8 @@
+package cn.tordador.water.base.validation;
+
+public class CreationManager {
+
+    public static int createEntry(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

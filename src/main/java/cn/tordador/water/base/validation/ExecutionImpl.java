@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validation;
+
+public class ExecutionImpl {
+
+    public void stopExecution(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validation;
+
+public class InitDecorator {
+
+    public static void findInit() {
+    }
+}

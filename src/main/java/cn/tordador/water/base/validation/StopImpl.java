@@ -1,0 +1,8 @@
+package cn.tordador.water.base.validation;
+
+public class StopImpl {
+
+    public int stop(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validation;
+
+public class ValidationImpl {
+
+    public void fetchValidation() {
+    }
+}

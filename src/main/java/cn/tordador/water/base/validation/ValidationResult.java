@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validation;
+
+public class ValidationResult {
+
+    public static void stopValidation() {
+    }
+}

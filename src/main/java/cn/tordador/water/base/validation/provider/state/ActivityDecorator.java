@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validation.provider.state;
+
+public class ActivityDecorator {
+
+    public static void hasState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.validation.provider.state;
+
+public class ValidationProvider {
+
+    public static void validate(int value, Object arg, int value2) {
+    }
+}

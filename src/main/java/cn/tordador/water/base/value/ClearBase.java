@@ -1,0 +1,7 @@
+package cn.tordador.water.base.value;
+
+public class ClearBase {
+
+    public static void clearFlags() {
+    }
+}

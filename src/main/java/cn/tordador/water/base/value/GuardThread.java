@@ -1,0 +1,7 @@
+package cn.tordador.water.base.value;
+
+public class GuardThread {
+
+    public static void setGuard() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.value;
+
+public class LogInfo {
+
+    public String asyncLog() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.value;
+
+public class ProcessSettings {
+
+    public static String processKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.value;
+
+public class TextEngine {
+
+    public void doLayout() {
+    }
+}

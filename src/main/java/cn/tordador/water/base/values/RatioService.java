@@ -1,0 +1,7 @@
+package cn.tordador.water.base.values;
+
+public class RatioService {
+
+    public void measureRatio() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.vault;
+
+public class VaultConfig {
+
+    public void buildSettingsMap() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.vault;
+
+public class VaultSettings {
+
+    public static String processMessage() {
+        return "";
+    }
+}

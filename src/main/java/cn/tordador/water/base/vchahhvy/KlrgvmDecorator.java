@@ -1,0 +1,7 @@
+package cn.tordador.water.base.vchahhvy;
+
+public class KlrgvmDecorator {
+
+    public void doHngsv() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.vchahhvy;
+
+public class ResetController {
+
+    public static void setReady() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.vchahhvy;
+
+public class RsasController {
+
+    public static int setRneqlkm() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.vendor;
+
+public class VendorBase {
+
+    public void resetPrices() {
+    }
+}

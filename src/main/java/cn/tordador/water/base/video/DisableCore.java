@@ -1,0 +1,7 @@
+package cn.tordador.water.base.video;
+
+public class DisableCore {
+
+    public void disable() {
+    }
+}

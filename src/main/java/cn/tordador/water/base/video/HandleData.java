@@ -1,0 +1,8 @@
+package cn.tordador.water.base.video;
+
+public class HandleData {
+
+    public static int handle(int value, Object arg, Object arg2) {
+        return 0;
+    }
+}

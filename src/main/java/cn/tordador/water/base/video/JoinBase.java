@@ -1,0 +1,7 @@
+package cn.tordador.water.base.video;
+
+public class JoinBase {
+
+    public void resetJoin() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.video;
+
+public class PauseParams {
+
+    public static void pause(Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.video;
+
+public class RenderResult {
+
+    public static void render() {
+    }
+}

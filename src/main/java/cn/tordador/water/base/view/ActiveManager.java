@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class ActiveManager {
+
+    public static int checkActive(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class ApplySettings {
+
+    public static void createOption(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class ArchiveSettings {
+
+    public void disableArchive(Object arg) {
+    }
+}

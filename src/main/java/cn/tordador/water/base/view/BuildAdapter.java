@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class BuildAdapter {
+
+    public static int buildAdapter(Object arg, Object arg2, int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.view;
+
+public class ButtonProcess {
+
+    public static void createHeader() {
+    }
+
+    public static void disableButton() {
+    }
+}

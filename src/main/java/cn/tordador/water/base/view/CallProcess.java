@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class CallProcess {
+
+    public static String handleCall() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class CheckImpl {
+
+    public void checkStatusValue(int value) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view;
+
+public class CheckProvider {
+
+    public static int checkGeometry() {
+        return 0;
+    }
+
+    public static void checkProvider() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class CountManager {
+
+    public static int createCount() {
+        return 0;
+    }
+}

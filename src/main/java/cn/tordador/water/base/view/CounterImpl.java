@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class CounterImpl {
+
+    public static int activateLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class DeleteResponse {
+
+    public static boolean deleteEntry() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class DensityController {
+
+    public static int setDensity() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class EnableData {
+
+    public static void enableSelection(int value) {
+    }
+}

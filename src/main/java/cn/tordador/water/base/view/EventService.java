@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class EventService {
+
+    public static void runCycle() {
+    }
+}

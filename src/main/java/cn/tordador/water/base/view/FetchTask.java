@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class FetchTask {
+
+    public static void fetchMilestone(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view;
+
+public class FieldWrapper {
+
+    public int handleField() {
+        return 0;
+    }
+
+    public void processField() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class FindListener {
+
+    public static int findTarget() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class FlagHandler {
+
+    public static boolean isFlagged() {
+        return false;
+    }
+}

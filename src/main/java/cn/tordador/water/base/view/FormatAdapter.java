@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class FormatAdapter {
+
+    public static void getFormat(String text, Object arg) {
+    }
+}

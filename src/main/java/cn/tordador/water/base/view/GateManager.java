@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class GateManager {
+
+    public static int initAndEnableSettings() {
+        return 0;
+    }
+}

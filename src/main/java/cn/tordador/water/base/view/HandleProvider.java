@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class HandleProvider {
+
+    public static void handleRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class HistoryCallback {
+
+    public static void initActivity(Object arg, String text, Object arg2) {
+    }
+}

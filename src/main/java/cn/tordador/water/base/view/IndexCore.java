@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class IndexCore {
+
+    public static int updateIndex() {
+        return 0;
+    }
+}

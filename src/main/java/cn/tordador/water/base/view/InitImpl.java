@@ -1,0 +1,10 @@
+package cn.tordador.water.base.view;
+
+public class InitImpl {
+
+    public void initState() {
+    }
+
+    public void openState() {
+    }
+}

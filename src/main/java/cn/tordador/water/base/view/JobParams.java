@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class JobParams {
+
+    public int updateJob(boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class LevelWorker {
+
+    public static int handleLevel() {
+        return 0;
+    }
+}

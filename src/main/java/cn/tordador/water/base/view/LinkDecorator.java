@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class LinkDecorator {
+
+    public void syncLinks(boolean flag) {
+    }
+}

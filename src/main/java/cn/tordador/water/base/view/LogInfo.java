@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class LogInfo {
+
+    public String asyncLog() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class LogManager {
+
+    public static void setQuietMode(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class LogProcess {
+
+    public static String handleLog() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class LogUtil {
+
+    public static String buildTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class LoopService {
+
+    public static void runLoop(Object arg, int value) {
+    }
+}

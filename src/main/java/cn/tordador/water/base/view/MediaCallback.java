@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view;
+
+public class MediaCallback {
+
+    public int deactivateMedia(Object arg, String text, int value) {
+        return 0;
+    }
+
+    public void hideMedia() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class MirrorObserver {
+
+    public static void checkMirror(int value, Object arg) {
+    }
+}

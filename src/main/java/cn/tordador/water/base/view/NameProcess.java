@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class NameProcess {
+
+    public static String handleName() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class NudgeUtil {
+
+    public static void handleNudge() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class PauseController {
+
+    public void pauseNow(int value, int value2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class ProgressListener {
+
+    public int handleProgress() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class RefreshFactory {
+
+    public void refreshItems(boolean flag, Object arg) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view;
+
+public class ReloadProcess {
+
+    public static String handleTag() {
+        return "";
+    }
+
+    public static void reloadProcess() {
+    }
+}

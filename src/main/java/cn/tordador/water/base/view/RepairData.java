@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class RepairData {
+
+    public static void updateTemplate() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class RetryCallback {
+
+    public static int runRetryLoop() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view;
+
+public class RouteInfo {
+
+    public RouteInfo asyncRoute() {
+        return this;
+    }
+
+    public void loadRoute() {
+    }
+}

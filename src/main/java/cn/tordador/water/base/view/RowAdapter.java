@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class RowAdapter {
+
+    public int delete() {
+        return 0;
+    }
+}

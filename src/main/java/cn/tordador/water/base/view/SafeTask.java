@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class SafeTask {
+
+    public static int doSafe() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class ScrollObserver {
+
+    public static int startScroll() {
+        return 0;
+    }
+}

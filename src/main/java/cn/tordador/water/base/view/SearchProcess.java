@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class SearchProcess {
+
+    public static void findJob(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class StartupConfig {
+
+    public void runStartupChecks(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class StartupView {
+
+    public int pause(int value) {
+        return 0;
+    }
+}

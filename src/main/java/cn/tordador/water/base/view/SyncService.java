@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class SyncService {
+
+    public static void syncArchive(int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class TileController {
+
+    public void renderTiles(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class UpdateCore {
+
+    public static int updateCounter() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class UpdateSettings {
+
+    public static String update() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class UpdateView {
+
+    public static void update(int value, Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class UsageObserver {
+
+    public static void handleUsage(String text, Object arg) {
+    }
+}

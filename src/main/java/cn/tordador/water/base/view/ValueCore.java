@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class ValueCore {
+
+    public int toggleValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view;
+
+public class ViewCallback {
+
+    public int openViewCallback() {
+        return 0;
+    }
+}

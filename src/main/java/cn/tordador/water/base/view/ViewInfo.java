@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class ViewInfo {
+
+    public static void openView(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class WindowConfig {
+
+    public void initWindow(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view;
+
+public class WorkResult {
+
+    public static void handleWork() {
+    }
+
+    public static int startWork(int value, int value2) {
+        return 0;
+    }
+}

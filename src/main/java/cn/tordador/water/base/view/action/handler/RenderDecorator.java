@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.action.handler;
+
+public class RenderDecorator {
+
+    public void render() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.action.handler;
+
+public class SyncLoopBase {
+
+    public static int show() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.adapter.builder;
+
+public class CreateObserver {
+
+    public void createOption(Object arg) {
+    }
+}

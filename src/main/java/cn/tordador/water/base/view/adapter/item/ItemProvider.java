@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.adapter.item;
+
+public class ItemProvider {
+
+    public static void enableItems() {
+    }
+}

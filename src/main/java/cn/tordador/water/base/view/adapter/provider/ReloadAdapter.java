@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.adapter.provider;
+
+public class ReloadAdapter {
+
+    public void reloadItems() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.adapter.results;
+
+public class CacheResult {
+
+    public static void clearCache() {
+    }
+}

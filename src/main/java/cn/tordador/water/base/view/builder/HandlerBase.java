@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.builder;
+
+public class HandlerBase {
+
+    public static void setup() {
+    }
+}

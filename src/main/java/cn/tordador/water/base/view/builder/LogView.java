@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.builder;
+
+public class LogView {
+
+    public void logAndClose(int value, int value2, Object arg) {
+    }
+}

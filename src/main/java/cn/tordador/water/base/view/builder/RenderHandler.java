@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.builder;
+
+public class RenderHandler {
+
+    public static void onRender(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.builder;
+
+public class ReportUtil {
+
+    public int pauseAndReport() {
+        return 0;
+    }
+}

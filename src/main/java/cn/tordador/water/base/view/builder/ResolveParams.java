@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.builder;
+
+public class ResolveParams {
+
+    public static int resolveStatus() {
+        return 0;
+    }
+}

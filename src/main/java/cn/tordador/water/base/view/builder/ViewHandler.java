@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.builder;
+
+public class ViewHandler {
+
+    public static void asyncView(Object arg, Object arg2) {
+    }
+}

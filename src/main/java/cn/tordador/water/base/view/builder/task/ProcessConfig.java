@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.builder.task;
+
+public class ProcessConfig {
+
+    public static void process(Object arg, Object arg2) {
+    }
+}

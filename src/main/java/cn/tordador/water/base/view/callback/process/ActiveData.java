@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.callback.process;
+
+public class ActiveData {
+
+    public void resumeInput() {
+    }
+}

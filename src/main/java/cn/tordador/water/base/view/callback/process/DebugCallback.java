@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.callback.process;
+
+public class DebugCallback {
+
+    public static void toggleFeed() {
+    }
+}

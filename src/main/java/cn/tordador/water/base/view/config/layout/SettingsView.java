@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.config.layout;
+
+public class SettingsView {
+
+    public void loadSettings() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.config.manager;
+
+public class RefreshProcess {
+
+    public static int refreshFactor() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.config.manager;
+
+public class ResumeConfig {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.config.result;
+
+public class SelectView {
+
+    public String selectMap(Object arg) {
+        return "";
+    }
+}

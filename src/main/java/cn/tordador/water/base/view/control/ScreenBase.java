@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.control;
+
+public class ScreenBase {
+
+    public static void showScreen() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.decor.callback;
+
+public class BaseConfig {
+}

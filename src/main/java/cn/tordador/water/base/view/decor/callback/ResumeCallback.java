@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.decor.callback;
+
+public class ResumeCallback {
+
+    public static void resumeTask() {
+    }
+}

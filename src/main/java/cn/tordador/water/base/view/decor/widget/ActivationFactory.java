@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.decor.widget;
+
+public class ActivationFactory {
+
+    public static void activate() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.factory;
+
+public class PauseView {
+
+    public static void pauseView() {
+    }
+}

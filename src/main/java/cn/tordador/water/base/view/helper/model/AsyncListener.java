@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.helper.model;
+
+public class AsyncListener {
+
+    public void asyncNotify(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.helper.util;
+
+public class UpdateHandler {
+
+    public static int updateValue(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.holder;
+
+public class BindResult {
+
+    public void createLayer(int value) {
+    }
+}

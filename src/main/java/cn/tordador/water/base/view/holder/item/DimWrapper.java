@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.holder.item;
+
+public class DimWrapper {
+
+    public static void resetDim() {
+    }
+}

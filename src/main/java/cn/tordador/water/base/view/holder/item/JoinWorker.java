@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.holder.item;
+
+public class JoinWorker {
+
+    public void handleJoin() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.launcher.state;
+
+public class QueueAdapter {
+
+    public static void processQueue(String text) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.launcher.state;
+
+public class StackManager {
+}

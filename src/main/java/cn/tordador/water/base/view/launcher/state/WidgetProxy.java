@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.launcher.state;
+
+public class WidgetProxy {
+
+    public static void syncWidgets() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.layout.adapter;
+
+public class RequestAdapter {
+
+    public static void validateRequest(Object arg, Object arg2, boolean flag) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.layout.config;
+
+public class BootManager {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.layout.config;
+
+public class StartProvider {
+
+    public int startLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.layout.widget;
+
+public class OxygenProcess {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.list.adapter;
+
+public class PauseAdapter {
+
+    public static void pauseNow() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.list.adapter;
+
+public class ReadinessData {
+
+    public int retryUntilReady() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model;
+
+public class AsyncModel {
+
+    public void asyncLoad() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.model;
+
+public class ParseModel {
+
+    public int parse(Object arg, int value, Object arg2) {
+        return 0;
+    }
+}

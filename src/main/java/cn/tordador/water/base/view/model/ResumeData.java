@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.model;
+
+public class ResumeData {
+
+    public int resumeCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

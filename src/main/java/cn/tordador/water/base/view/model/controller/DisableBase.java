@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.controller;
+
+public class DisableBase {
+
+    public static void disableAll() {
+    }
+}

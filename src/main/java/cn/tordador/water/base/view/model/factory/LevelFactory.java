@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.model.factory;
+
+public class LevelFactory {
+
+    public static int getLevel(boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.info;
+
+public class ModelController {
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.observer;
+
+public class TraceResult {
+
+    public static void logStartupTrace(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.worker;
+
+public class DeselectProcess {
+
+    public static void deselect() {
+    }
+}

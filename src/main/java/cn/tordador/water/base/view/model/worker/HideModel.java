@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.model.worker;
+
+public class HideModel {
+}

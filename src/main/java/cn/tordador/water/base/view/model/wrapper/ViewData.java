@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.wrapper;
+
+public class ViewData {
+
+    public void validateEntry(Object arg) {
+    }
+}

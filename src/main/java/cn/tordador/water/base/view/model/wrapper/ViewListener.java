@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.wrapper;
+
+public class ViewListener {
+
+    public static void handleEvent() {
+    }
+}

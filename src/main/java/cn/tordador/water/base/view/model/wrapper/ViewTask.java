@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.model.wrapper;
+
+public class ViewTask {
+}

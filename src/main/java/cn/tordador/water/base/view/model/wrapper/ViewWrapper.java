@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.model.wrapper;
+
+public class ViewWrapper {
+
+    public static void initBanner(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.observer;
+
+public class PromptModel {
+
+    public void checkFormat() {
+    }
+}

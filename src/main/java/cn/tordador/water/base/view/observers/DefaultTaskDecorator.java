@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.observers;
+
+public class DefaultTaskDecorator {
+
+    public static void createDefaultTask() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.observers;
+
+public class ViewEngine {
+
+    public static void loadView(int value, boolean flag, Object arg) {
+    }
+}

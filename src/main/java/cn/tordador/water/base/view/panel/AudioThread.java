@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panel;
+
+public class AudioThread {
+
+    public void hideAudio() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.panel;
+
+public class WindowData {
+
+    public int resumeWindow(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panel.layout;
+
+public class LayoutCallback {
+
+    public static void switchOnline() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panel.layout;
+
+public class PanelFactory {
+
+    public static void fetchZone() {
+    }
+}

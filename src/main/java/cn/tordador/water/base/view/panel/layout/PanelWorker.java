@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.panel.layout;
+
+public class PanelWorker {
+}

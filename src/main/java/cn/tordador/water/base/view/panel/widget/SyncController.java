@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panel.widget;
+
+public class SyncController {
+
+    public static void runStartup(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panels;
+
+public class SaveService {
+
+    public static void saveState() {
+    }
+}

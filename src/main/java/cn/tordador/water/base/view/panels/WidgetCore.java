@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panels;
+
+public class WidgetCore {
+
+    public static void findWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.panels.widgets;
+
+public class BoardView {
+
+    public void syncBoard(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.process;
+
+public class HandlerView {
+
+    public static void handleView(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.proxy;
+
+public class ParseRequest {
+
+    public void parseBundle(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.proxy.factory;
+
+public class ReloadModel {
+
+    public void reloadEntry(Object arg) {
+    }
+}

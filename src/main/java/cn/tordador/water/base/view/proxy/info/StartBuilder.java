@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.proxy.info;
+
+public class StartBuilder {
+
+    public void start() {
+    }
+}

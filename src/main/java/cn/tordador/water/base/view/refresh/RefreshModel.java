@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.refresh;
+
+public class RefreshModel {
+
+    public void refreshModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.component;
+
+public class StateHandler {
+
+    public void isMatch(Object arg) {
+    }
+}

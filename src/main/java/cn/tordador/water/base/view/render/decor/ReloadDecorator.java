@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.render.decor;
+
+public class ReloadDecorator {
+
+    public static String reloadText(Object arg) {
+        return "";
+    }
+}

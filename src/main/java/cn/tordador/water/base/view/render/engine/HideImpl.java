@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.engine;
+
+public class HideImpl {
+
+    public static void buildEmptyInfo() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.render.engine;
+
+public class ScreenBuilder {
+}

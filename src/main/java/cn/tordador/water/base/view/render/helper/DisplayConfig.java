@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.helper;
+
+public class DisplayConfig {
+
+    public static void disableEffects() {
+    }
+}

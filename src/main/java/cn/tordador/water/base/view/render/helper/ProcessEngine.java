@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.render.helper;
+
+public class ProcessEngine {
+
+    public static int processSize() {
+        return 0;
+    }
+}

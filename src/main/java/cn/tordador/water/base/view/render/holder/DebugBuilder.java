@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.render.holder;
+
+public class DebugBuilder {
+
+    public String startDebug() {
+        return "";
+    }
+}

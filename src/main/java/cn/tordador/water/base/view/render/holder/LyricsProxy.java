@@ -1,0 +1,10 @@
+package cn.tordador.water.base.view.render.holder;
+
+public class LyricsProxy {
+
+    public void startLyrics() {
+    }
+
+    public void stopLyrics() {
+    }
+}

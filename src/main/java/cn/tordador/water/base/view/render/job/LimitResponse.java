@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.render.job;
+
+public class LimitResponse {
+
+    public static int parseLimit(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.layout;
+
+public class OptionSettings {
+
+    public void hasOption() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view.render.layout;
+
+public class RenderBase {
+
+    public static int activate() {
+        return 0;
+    }
+
+    public static void render(int value) {
+    }
+}

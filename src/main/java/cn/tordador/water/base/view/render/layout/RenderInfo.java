@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.layout;
+
+public class RenderInfo {
+
+    public void renderDetails() {
+    }
+}

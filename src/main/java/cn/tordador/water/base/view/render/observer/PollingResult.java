@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.observer;
+
+public class PollingResult {
+
+    public static void runPollingLoop(Object arg, Object arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.observer;
+
+public class SearchSettings {
+
+    public static void findPhase() {
+    }
+}

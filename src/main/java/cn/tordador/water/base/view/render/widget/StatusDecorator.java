@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.widget;
+
+public class StatusDecorator {
+
+    public void refreshStatus() {
+    }
+}

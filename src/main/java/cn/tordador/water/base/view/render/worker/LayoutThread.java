@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.render.worker;
+
+public class LayoutThread {
+
+    public static void populateView(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.request.builder;
+
+public class ContentView {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.request.builder;
+
+public class SetupFactory {
+
+    public static void setFallback() {
+    }
+}

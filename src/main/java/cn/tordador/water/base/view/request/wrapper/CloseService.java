@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.request.wrapper;
+
+public class CloseService {
+
+    public void closeHandle(Object arg) {
+    }
+}

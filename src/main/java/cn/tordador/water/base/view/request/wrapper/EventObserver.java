@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.request.wrapper;
+
+public class EventObserver {
+
+    public void onReceiveEvent(Object arg, Object arg2) {
+    }
+}

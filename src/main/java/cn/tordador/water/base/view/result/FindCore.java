@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.result;
+
+public class FindCore {
+
+    public static void findAll() {
+    }
+}

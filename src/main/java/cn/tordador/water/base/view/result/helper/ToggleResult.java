@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.result.helper;
+
+public class ToggleResult {
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.router.action;
+
+public class FlowData {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.router.action;
+
+public class LookupResult {
+
+    public void refreshData() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.screen.helper;
+
+public class RefreshConfig {
+
+    public static void refreshState() {
+    }
+}

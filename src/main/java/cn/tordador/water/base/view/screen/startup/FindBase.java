@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.screen.startup;
+
+public class FindBase {
+
+    public static void findNodes(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.screen.startup;
+
+public class PauseImpl {
+
+    public static void pauseInput(String text, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.select;
+
+public class SelectUtil {
+
+    public static void deselectAll() {
+    }
+}

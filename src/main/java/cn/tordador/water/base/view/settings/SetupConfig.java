@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.settings;
+
+public class SetupConfig {
+
+    public static void buildSetup() {
+    }
+}

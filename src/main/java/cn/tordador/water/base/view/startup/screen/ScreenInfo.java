@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.startup.screen;
+
+public class ScreenInfo {
+
+    public void hasWidget() {
+    }
+}

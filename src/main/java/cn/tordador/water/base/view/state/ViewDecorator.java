@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.state;
+
+public class ViewDecorator {
+
+    public void parseEmoji() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.state.holder;
+
+public class DisplayModel {
+
+    public void showDisplay() {
+    }
+}

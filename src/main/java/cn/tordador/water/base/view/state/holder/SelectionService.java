@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.state.holder;
+
+public class SelectionService {
+
+    public void deselectAll(int value) {
+    }
+}

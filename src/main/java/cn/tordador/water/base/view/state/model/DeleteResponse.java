@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.state.model;
+
+public class DeleteResponse {
+
+    public void deleteResponse(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.state.model;
+
+public class FetchService {
+
+    public void getResult() {
+    }
+}

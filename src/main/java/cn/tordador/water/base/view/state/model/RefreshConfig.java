@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.state.model;
+
+public class RefreshConfig {
+
+    public void handleRefresh(int value, Object arg) {
+    }
+}

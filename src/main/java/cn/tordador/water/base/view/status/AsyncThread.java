@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.status;
+
+public class AsyncThread {
+
+    public void asyncRun(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.status;
+
+public class RulesImpl {
+
+    public static void saveFrame() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.status;
+
+public class SourceConfig {
+
+    public static int handleUpload() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.status;
+
+public class SwitchObserver {
+
+    public int switchState() {
+        return 0;
+    }
+}

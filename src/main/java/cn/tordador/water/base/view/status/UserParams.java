@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.status;
+
+public class UserParams {
+
+    public static void hasRange() {
+    }
+}

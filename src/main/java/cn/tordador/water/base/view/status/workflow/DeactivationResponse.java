@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.status.workflow;
+
+public class DeactivationResponse {
+
+    public void deactivateHome() {
+    }
+}

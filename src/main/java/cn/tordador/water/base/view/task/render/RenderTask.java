@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.task.render;
+
+public class RenderTask {
+}

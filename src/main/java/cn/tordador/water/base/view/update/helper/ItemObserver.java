@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.update.helper;
+
+public class ItemObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.update.helper;
+
+public class SegmentInfo {
+
+    public void isSegment(Object arg) {
+    }
+}

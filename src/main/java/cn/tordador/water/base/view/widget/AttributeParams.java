@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget;
+
+public class AttributeParams {
+
+    public static void handleAttributes(String text) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.widget;
+
+public class LogTagImpl {
+
+    public static String getTag() {
+        return "";
+    }
+}

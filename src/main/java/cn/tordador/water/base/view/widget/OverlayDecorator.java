@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.widget;
+
+public class OverlayDecorator {
+
+    public static int parseOverlay() {
+        return 0;
+    }
+}

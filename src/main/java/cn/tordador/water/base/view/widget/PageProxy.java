@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget;
+
+public class PageProxy {
+
+    public void syncView(String text, Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget;
+
+public class RequestObserver {
+
+    public void sendRequest(Object arg, Object arg2) {
+    }
+}

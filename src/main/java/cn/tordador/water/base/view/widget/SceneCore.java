@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget;
+
+public class SceneCore {
+
+    public static void findScene() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.action;
+
+public class ActiveListener {
+
+    public static void deactivateListener() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.action;
+
+public class HiddenView {
+
+    public static void hideItem(ItemModel itemModel, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.action;
+
+public class OutputFactory {
+
+    public static void processOutput(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.widget.decor;
+
+public class DecorWorker {
+
+    public static int switchWorker() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.decor;
+
+public class PauseDecorator {
+
+    public void pauseDecoration() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.view.widget.display;
+
+public class DisplayView {
+}

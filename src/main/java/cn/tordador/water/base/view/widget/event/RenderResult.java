@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.event;
+
+public class RenderResult {
+
+    public static void renderAndPause(Object arg, Object arg2, Object arg3) {
+    }
+}

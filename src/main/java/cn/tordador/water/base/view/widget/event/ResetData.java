@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.event;
+
+public class ResetData {
+
+    public void resetIndex() {
+    }
+}

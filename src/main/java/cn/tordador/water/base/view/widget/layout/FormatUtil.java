@@ -1,0 +1,8 @@
+package cn.tordador.water.base.view.widget.layout;
+
+public class FormatUtil {
+
+    public static String fetchFormat() {
+        return "";
+    }
+}

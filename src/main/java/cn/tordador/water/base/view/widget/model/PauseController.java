@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.model;
+
+public class PauseController {
+
+    public static void pauseTasks() {
+    }
+}

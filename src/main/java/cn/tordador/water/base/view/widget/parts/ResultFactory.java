@@ -1,0 +1,12 @@
+package cn.tordador.water.base.view.widget.parts;
+
+public class ResultFactory {
+
+    public int doResult(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public ResultFactory handleActivityResult(int value, Object arg, Object arg2) {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view.widget.parts;
+
+public class WorkCore {
+
+    public void doWork() {
+    }
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.view.worker;
+
+public class CacheThread {
+
+    public CacheThread refreshCacheEntries() {
+        return this;
+    }
+
+    public void reloadCache() {
+    }
+}

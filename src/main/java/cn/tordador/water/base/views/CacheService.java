@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views;
+
+public class CacheService {
+
+    public static void runLoop(Object arg, int value) {
+    }
+}

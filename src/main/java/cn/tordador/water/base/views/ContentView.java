@@ -1,0 +1,8 @@
+package cn.tordador.water.base.views;
+
+public class ContentView {
+
+    public String resume() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views;
+
+public class DeletionProvider {
+
+    public static void delete(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views;
+
+public class FocusManager {
+
+    public static void setFocus() {
+    }
+}

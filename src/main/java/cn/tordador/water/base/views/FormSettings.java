@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views;
+
+public class FormSettings {
+
+    public void enable(Object arg, int value) {
+    }
+}

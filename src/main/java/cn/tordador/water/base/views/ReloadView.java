@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views;
+
+public class ReloadView {
+
+    public void reloadStatus() {
+    }
+}

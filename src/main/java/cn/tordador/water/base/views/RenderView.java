@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views;
+
+public class RenderView {
+
+    public void render(int value, Object arg) {
+    }
+}

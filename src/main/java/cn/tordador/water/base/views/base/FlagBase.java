@@ -1,0 +1,4 @@
+package cn.tordador.water.base.views.base;
+
+public class FlagBase {
+}

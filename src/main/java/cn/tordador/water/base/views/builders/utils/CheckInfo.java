@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views.builders.utils;
+
+public class CheckInfo {
+
+    public void check(Object arg, Object arg2) {
+    }
+}

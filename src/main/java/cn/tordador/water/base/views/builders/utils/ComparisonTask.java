@@ -1,0 +1,4 @@
+package cn.tordador.water.base.views.builders.utils;
+
+public class ComparisonTask {
+}

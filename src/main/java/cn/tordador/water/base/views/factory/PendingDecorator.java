@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views.factory;
+
+public class PendingDecorator {
+
+    public void clearPending() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.views.layout;
+
+public class ToggleBase {
+
+    public void toggleActive(boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.views.settings.limits;
+
+public class LimitProcess {
+
+    public static int getLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.visibility.common.config;
+
+public class DeselectConfig {
+}

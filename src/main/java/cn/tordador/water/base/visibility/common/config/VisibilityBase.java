@@ -1,0 +1,7 @@
+package cn.tordador.water.base.visibility.common.config;
+
+public class VisibilityBase {
+
+    public static void setVisible() {
+    }
+}

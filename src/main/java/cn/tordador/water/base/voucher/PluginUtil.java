@@ -1,0 +1,7 @@
+package cn.tordador.water.base.voucher;
+
+public class PluginUtil {
+
+    public static void openPlugin() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.voucher;
+
+public class ReportData {
+
+    public static int handleReport(int value, Object arg, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wallet;
+
+public class GalleryController {
+
+    public void prepareSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.watch.fetch;
+
+public class StateObserver {
+
+    public void disable() {
+    }
+}

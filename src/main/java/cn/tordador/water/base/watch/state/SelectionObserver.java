@@ -1,0 +1,4 @@
+package cn.tordador.water.base.watch.state;
+
+public class SelectionObserver {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.web.flows.queries;
+
+public class QueryCallback {
+
+    public static void findQuery() {
+    }
+}

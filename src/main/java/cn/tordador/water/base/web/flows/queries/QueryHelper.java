@@ -1,0 +1,7 @@
+package cn.tordador.water.base.web.flows.queries;
+
+public class QueryHelper {
+
+    public void startQuery(Object arg) {
+    }
+}

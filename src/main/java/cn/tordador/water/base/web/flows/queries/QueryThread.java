@@ -1,0 +1,4 @@
+package cn.tordador.water.base.web.flows.queries;
+
+public class QueryThread {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.web.form.query;
+
+public class FileInfo {
+}

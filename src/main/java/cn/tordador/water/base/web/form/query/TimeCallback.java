@@ -1,0 +1,8 @@
+package cn.tordador.water.base.web.form.query;
+
+public class TimeCallback {
+
+    public static int setTime() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.web.frame.request;
+
+public class AxisCallback {
+
+    public static int deactivateAxis() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.web.frame.request;
+
+public class DistrictController {
+
+    public static void handleDistrict() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.web.frame.request;
+
+public class PopService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.web.page.frame;
+
+public class CacheThread {
+
+    public static void reloadCache(Object arg) {
+    }
+}

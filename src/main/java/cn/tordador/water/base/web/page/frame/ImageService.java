@@ -1,0 +1,8 @@
+package cn.tordador.water.base.web.page.frame;
+
+public class ImageService {
+
+    public static int validateImage() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.web.workflow.query;
+
+public class NumberRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.well.shaft.bucket;
+
+public class EnableCallback {
+
+    public static void enableMapping() {
+    }
+}

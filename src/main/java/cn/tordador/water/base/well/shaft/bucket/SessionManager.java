@@ -1,0 +1,7 @@
+package cn.tordador.water.base.well.shaft.bucket;
+
+public class SessionManager {
+
+    public void initSession() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class CheckView {
+
+    public static void checkVisibility(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class ClearingImpl {
+
+    public void clearWindow() {
+    }
+}

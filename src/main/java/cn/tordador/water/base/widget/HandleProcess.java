@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class HandleProcess {
+
+    public static String handleName() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class LayerCore {
+
+    public static int updatePacket() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class ReloadManager {
+
+    public String reloadText() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class RequestFactory {
+
+    public int processRequest(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class ResetController {
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class SaveBase {
+
+    public static void saveResult(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class SaveFactory {
+
+    public int saveConfig() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class StartupJob {
+
+    public static String setStartup() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widget;
+
+public class SwitchView {
+
+    public static int switchView() {
+        return 0;
+    }
+}

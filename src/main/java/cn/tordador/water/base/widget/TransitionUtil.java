@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class TransitionUtil {
+
+    public void activateTransition(boolean flag, Object arg, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class UpdateJob {
+
+    public static void updateNow() {
+    }
+}

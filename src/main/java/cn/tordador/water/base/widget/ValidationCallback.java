@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class ValidationCallback {
+
+    public void validateInput(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.widget;
+
+import android.view.View;
+
+public class ViewWrapper {
+
+    public static View fetchView() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class WidgetBuilder {
+
+    public void selectFormat(Object arg, Object arg2) {
+    }
+}

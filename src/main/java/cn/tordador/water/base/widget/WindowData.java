@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget;
+
+public class WindowData {
+
+    public static void isWindow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.base;
+
+public class HandleParams {
+
+    public static void handle() {
+    }
+}

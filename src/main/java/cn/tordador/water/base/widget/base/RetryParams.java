@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.base;
+
+public class RetryParams {
+
+    public static void runWithRetry(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.base;
+
+public class ScanCore {
+
+    public static void findScan() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.base.view;
+
+public class DisableBase {
+
+    public static void disableAll() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.control;
+
+public class AutoProxy {
+
+    public void findAuto() {
+    }
+}

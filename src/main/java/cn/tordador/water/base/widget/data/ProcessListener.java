@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.data;
+
+public class ProcessListener {
+
+    public void processEvent() {
+    }
+}

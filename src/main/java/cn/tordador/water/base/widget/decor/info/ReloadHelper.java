@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.decor.info;
+
+public class ReloadHelper {
+
+    public void reloadBuilder(int value, int value2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.dialog;
+
+public class OpenThread {
+
+    public static void deleteOpen() {
+    }
+}

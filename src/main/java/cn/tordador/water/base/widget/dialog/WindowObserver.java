@@ -1,0 +1,4 @@
+package cn.tordador.water.base.widget.dialog;
+
+public class WindowObserver {
+}

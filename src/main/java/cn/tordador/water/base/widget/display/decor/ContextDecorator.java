@@ -1,0 +1,4 @@
+package cn.tordador.water.base.widget.display.decor;
+
+public class ContextDecorator {
+}

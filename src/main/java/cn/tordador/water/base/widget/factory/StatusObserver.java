@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.factory;
+
+public class StatusObserver {
+
+    public void hasStatus(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.factory;
+
+public class WorkflowHelper {
+
+    public static void hideWorkflow() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.widget.frame.query;
+
+public class QueryResponse {
+}

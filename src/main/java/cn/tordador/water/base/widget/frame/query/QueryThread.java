@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.frame.query;
+
+public class QueryThread {
+
+    public void enableQuery(int value, Object arg) {
+    }
+}

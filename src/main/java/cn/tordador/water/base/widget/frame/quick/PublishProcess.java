@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.frame.quick;
+
+public class PublishProcess {
+
+    public void asyncPublish() {
+    }
+}

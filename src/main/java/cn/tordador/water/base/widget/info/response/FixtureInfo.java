@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.info.response;
+
+public class FixtureInfo {
+
+    public void enableFixture() {
+    }
+}

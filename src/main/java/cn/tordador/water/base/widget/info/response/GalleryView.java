@@ -1,0 +1,4 @@
+package cn.tordador.water.base.widget.info.response;
+
+public class GalleryView {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.widget.layout.holder;
+
+public class EntryInfo {
+}

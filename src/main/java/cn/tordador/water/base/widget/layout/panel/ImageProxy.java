@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.layout.panel;
+
+public class ImageProxy {
+
+    public static void updateImageState(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.layout.panel;
+
+public class SyncDecorator {
+
+    public static void syncText(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.list.item;
+
+public class HookUtil {
+
+    public void hasHook(int value) {
+    }
+}

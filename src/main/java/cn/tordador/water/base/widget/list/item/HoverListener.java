@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.list.item;
+
+public class HoverListener {
+
+    public static void enableHover() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.list.item;
+
+public class RecordBase {
+
+    public static void deleteRecord() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.list.items;
+
+public class FindItemAdapter {
+
+    public static void findItem(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.list.items;
+
+public class OpenWorker {
+
+    public static void openWorker() {
+    }
+}

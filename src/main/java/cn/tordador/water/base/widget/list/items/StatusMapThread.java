@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.list.items;
+
+public class StatusMapThread {
+
+    public void buildStatusMap() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.model;
+
+public class SelectionCore {
+
+    public static void selectFirst() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.panel;
+
+public class MedalObserver {
+
+    public void fetchMedals() {
+    }
+}

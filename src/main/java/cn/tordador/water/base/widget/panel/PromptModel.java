@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.panel;
+
+public class PromptModel {
+
+    public void checkFields() {
+    }
+}

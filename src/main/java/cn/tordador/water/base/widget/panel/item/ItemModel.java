@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.panel.item;
+
+public class ItemModel {
+
+    public void createItem(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.panel.item;
+
+public class PanelManager {
+
+    public void refreshPanel(Object arg, Object arg2) {
+    }
+}

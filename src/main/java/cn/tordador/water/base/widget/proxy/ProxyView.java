@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.proxy;
+
+public class ProxyView {
+
+    public static void getContent() {
+    }
+}

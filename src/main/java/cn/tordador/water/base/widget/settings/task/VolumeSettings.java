@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.settings.task;
+
+public class VolumeSettings {
+
+    public static void asyncVolume(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.startup.base;
+
+public class SwitchView {
+
+    public void switchView() {
+    }
+}

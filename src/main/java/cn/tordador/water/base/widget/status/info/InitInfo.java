@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.status.info;
+
+public class InitInfo {
+
+    public void initValues() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widget.view;
+
+public class StateHelper {
+
+    public static void dispatchState(int value, int value2, Object arg) {
+    }
+}

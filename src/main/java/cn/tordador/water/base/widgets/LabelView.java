@@ -1,0 +1,8 @@
+package cn.tordador.water.base.widgets;
+
+public class LabelView {
+
+    public String createLabel() {
+        return "";
+    }
+}

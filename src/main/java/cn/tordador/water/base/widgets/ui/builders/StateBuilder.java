@@ -1,0 +1,7 @@
+package cn.tordador.water.base.widgets.ui.builders;
+
+public class StateBuilder {
+
+    public void handleStateChange() {
+    }
+}

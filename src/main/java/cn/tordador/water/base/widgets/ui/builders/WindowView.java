@@ -1,0 +1,4 @@
+package cn.tordador.water.base.widgets.ui.builders;
+
+public class WindowView {
+}

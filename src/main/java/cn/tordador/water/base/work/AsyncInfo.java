@@ -1,0 +1,8 @@
+package cn.tordador.water.base.work;
+
+public class AsyncInfo {
+
+    public String asyncLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.work;
+
+public class CloseListener {
+
+    public static String closeMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work;
+
+public class ExecuteRequest {
+
+    public void currentActivity() {
+    }
+}

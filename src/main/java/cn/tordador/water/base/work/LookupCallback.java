@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work;
+
+public class LookupCallback {
+
+    public static void findPending() {
+    }
+}

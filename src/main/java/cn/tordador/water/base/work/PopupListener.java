@@ -1,0 +1,8 @@
+package cn.tordador.water.base.work;
+
+public class PopupListener {
+
+    public static String closePopup() {
+        return "";
+    }
+}

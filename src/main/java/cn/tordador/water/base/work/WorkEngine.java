@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work;
+
+public class WorkEngine {
+
+    public void startWork(String text, Object arg, int value) {
+    }
+}

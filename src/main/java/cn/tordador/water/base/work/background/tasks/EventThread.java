@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.background.tasks;
+
+public class EventThread {
+
+    public static void handle() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.batch.process;
+
+public class HomeHelper {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.batch.unit;
+
+public class BatchWorker {
+}

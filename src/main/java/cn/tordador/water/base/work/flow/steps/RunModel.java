@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.flow.steps;
+
+public class RunModel {
+
+    public void runStartup() {
+    }
+}

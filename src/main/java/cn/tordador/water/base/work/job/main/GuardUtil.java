@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.job.main;
+
+public class GuardUtil {
+
+    public void hasGuard(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.pipeline.stage;
+
+public class PauseProvider {
+}

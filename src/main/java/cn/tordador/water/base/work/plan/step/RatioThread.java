@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.plan.step;
+
+public class RatioThread {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.work.prefs.store;
+
+public class OptionData {
+
+    public int enableOptions() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.process.job;
+
+public class EntryModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.builders;
+
+public class QueueBuilder {
+
+    public static void hideQueue() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.impl;
+
+public class AsyncWrapper {
+
+    public static void processFlag(Object arg, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.impl;
+
+public class DelayService {
+
+    public static void waitForReady() {
+    }
+}

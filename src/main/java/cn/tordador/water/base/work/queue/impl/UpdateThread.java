@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.impl;
+
+public class UpdateThread {
+
+    public void getUpdate(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.queue.item;
+
+public class ReplyParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.job;
+
+public class CloseHelper {
+
+    public void closeDialog(int value, String text) {
+    }
+}

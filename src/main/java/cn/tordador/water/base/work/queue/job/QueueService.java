@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.job;
+
+public class QueueService {
+
+    public static void show() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.jobs;
+
+public class SizeConfig {
+
+    public void switchSize(Object arg) {
+    }
+}

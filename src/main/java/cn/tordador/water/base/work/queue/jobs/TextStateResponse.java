@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.jobs;
+
+public class TextStateResponse {
+
+    public static void applyTextState(Object arg, String text, Object arg2) {
+    }
+}

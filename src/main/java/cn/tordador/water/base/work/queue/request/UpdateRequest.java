@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.request;
+
+public class UpdateRequest {
+
+    public static void update(int value) {
+    }
+}

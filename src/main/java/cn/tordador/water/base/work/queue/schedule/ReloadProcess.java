@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.schedule;
+
+public class ReloadProcess {
+
+    public void reload(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.sync;
+
+public class FlyData {
+
+    public void showFly() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.tasks;
+
+public class CleanupConfig {
+
+    public void cleanupResources(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.tasks;
+
+public class GroupImpl {
+
+    public static void closeJournal() {
+    }
+}

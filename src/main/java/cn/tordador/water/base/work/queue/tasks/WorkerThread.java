@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.queue.tasks;
+
+public class WorkerThread {
+
+    public void activateReminder(Object arg) {
+    }
+}

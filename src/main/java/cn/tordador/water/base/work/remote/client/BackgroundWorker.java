@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.remote.client;
+
+public class BackgroundWorker {
+}

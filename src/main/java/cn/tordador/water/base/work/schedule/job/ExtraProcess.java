@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.schedule.job;
+
+public class ExtraProcess {
+}

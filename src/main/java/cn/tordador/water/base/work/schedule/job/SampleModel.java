@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.schedule.job;
+
+public class SampleModel {
+
+    public static void toggleSample(Object arg, Object arg2, int value) {
+    }
+}

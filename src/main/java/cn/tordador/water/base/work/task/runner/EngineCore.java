@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.task.runner;
+
+public class EngineCore {
+
+    public static void switchEngine() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.work.thread.task;
+
+public class CheckThread {
+
+    public static int checkPriority() {
+        return 0;
+    }
+}

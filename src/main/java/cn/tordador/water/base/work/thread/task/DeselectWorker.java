@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.thread.task;
+
+public class DeselectWorker {
+
+    public void deselectRange(Object arg) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.units.items;
+
+public class PendingTask {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.units.items;
+
+public class SaveAdapter {
+
+    public void save() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.work.units.items;
+
+public class WorkDecorator {
+
+    public int doWork() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.work.worker.pool;
+
+public class ConfigThread {
+}

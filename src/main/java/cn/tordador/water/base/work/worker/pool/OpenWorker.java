@@ -1,0 +1,7 @@
+package cn.tordador.water.base.work.worker.pool;
+
+public class OpenWorker {
+
+    public static void open() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class ActivateService {
+
+    public static void activateService(Object arg) {
+    }
+}

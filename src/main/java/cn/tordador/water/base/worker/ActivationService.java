@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class ActivationService {
+
+    public boolean activateModule() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class AisleService {
+
+    public int hideAisle(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class AnchorController {
+
+    public static void disableCargo() {
+    }
+}

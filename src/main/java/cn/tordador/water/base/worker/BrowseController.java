@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class BrowseController {
+
+    public void handleBrowse(Object arg) {
+    }
+}

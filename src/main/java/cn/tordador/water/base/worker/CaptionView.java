@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CaptionView {
+
+    public String resumeCaption() {
+        return "";
+    }
+}

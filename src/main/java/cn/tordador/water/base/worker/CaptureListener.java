@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CaptureListener {
+
+    public int deactivateCapture(Object arg) {
+        return 0;
+    }
+}

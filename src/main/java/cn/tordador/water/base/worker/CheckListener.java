@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class CheckListener {
+
+    public void checkTimer() {
+    }
+}

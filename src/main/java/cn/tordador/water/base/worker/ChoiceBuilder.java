@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class ChoiceBuilder {
+
+    public int deselect(boolean flag) {
+        return 0;
+    }
+}

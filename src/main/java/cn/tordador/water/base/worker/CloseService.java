@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CloseService {
+
+    public static int closeService(Object arg, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CountData {
+
+    public int getCount(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CountWorker {
+
+    public static int handleCount() {
+        return 0;
+    }
+}

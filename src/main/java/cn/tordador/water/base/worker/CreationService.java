@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CreationService {
+
+    public static int create(boolean flag, Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CurveParams {
+
+    public static String doCurve(Object arg) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class CycleWorker {
+
+    public int openPanel(int value, int value2) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class EnableUtil {
+
+    public void enableFeature(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class FeedService {
+
+    public static int deselectFeed(int value, int value2) {
+        return 0;
+    }
+}

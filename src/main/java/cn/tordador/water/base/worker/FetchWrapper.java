@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class FetchWrapper {
+
+    public static int fetchValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class FlexService {
+
+    public static int toggleFlex() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class IconHelper {
+
+    public void toggleIcon() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class KeyWrapper {
+
+    public String handleKey() {
+        return "";
+    }
+}

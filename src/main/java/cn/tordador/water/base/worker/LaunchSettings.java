@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class LaunchSettings {
+
+    public void startEntry(Object arg, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class LimitData {
+
+    public int createLimit() {
+        return 0;
+    }
+}

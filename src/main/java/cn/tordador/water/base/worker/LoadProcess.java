@@ -1,0 +1,10 @@
+package cn.tordador.water.base.worker;
+
+public class LoadProcess {
+
+    public void load() {
+    }
+
+    public void loadAll() {
+    }
+}

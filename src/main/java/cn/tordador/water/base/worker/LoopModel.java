@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class LoopModel {
+
+    public void runSyncLoop() {
+    }
+}

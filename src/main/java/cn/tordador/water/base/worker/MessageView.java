@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class MessageView {
+
+    public String resumeMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class MidWrapper {
+
+    public int asyncMid() {
+        return 0;
+    }
+}

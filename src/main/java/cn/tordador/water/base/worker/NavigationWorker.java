@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class NavigationWorker {
+
+    public static void fetchNavigation(Object arg, int value) {
+    }
+}

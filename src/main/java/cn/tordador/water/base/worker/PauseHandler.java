@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class PauseHandler {
+
+    public String pause(Object arg) {
+        return "";
+    }
+}

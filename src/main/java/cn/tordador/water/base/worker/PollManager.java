@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class PollManager {
+
+    public void pollAsync() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class PrepareDecorator {
+
+    public int prepareAndCheck() {
+        return 0;
+    }
+}

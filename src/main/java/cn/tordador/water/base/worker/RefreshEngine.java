@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class RefreshEngine {
+
+    public static int runSetup() {
+        return 0;
+    }
+}

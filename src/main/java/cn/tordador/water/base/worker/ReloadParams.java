@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class ReloadParams {
+
+    public static int reload() {
+        return 0;
+    }
+}

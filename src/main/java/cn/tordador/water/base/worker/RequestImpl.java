@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class RequestImpl {
+
+    public void validateRequest(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class SaveConfig {
+
+    public static void saveConfig(Object arg, boolean flag, Object arg2) {
+    }
+}

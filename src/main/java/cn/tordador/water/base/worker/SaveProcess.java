@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class SaveProcess {
+
+    public static void saveState() {
+    }
+}

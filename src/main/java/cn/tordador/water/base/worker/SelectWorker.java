@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class SelectWorker {
+
+    public void selectItem(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class ShiftController {
+
+    public static int setShift() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class ShowSettings {
+
+    public static int showSettings() {
+        return 0;
+    }
+}

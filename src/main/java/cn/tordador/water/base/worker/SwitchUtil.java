@@ -1,0 +1,10 @@
+package cn.tordador.water.base.worker;
+
+public class SwitchUtil {
+
+    public void switchRoute() {
+    }
+
+    public void switchTarget() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class SyncCycleThread {
+
+    public static int runSyncCycle() {
+        return 0;
+    }
+}

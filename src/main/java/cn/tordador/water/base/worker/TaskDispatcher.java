@@ -1,0 +1,11 @@
+package cn.tordador.water.base.worker;
+
+public class TaskDispatcher {
+
+    public static void fetchLookupMap() {
+    }
+
+    public static int startDispatch() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker;
+
+public class TurnInfo {
+
+    public int buildTurn() {
+        return 0;
+    }
+}

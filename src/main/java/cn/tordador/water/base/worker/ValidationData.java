@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class ValidationData {
+
+    public void validateAll() {
+    }
+}

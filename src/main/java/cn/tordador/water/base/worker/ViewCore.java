@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class ViewCore {
+
+    public static void refreshViews(Object arg, Object arg2) {
+    }
+}

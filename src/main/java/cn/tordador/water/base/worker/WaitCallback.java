@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class WaitCallback {
+
+    public static void processWait(Object arg, int value, int value2) {
+    }
+}

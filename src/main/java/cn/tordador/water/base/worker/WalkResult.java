@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class WalkResult {
+
+    public static void validateWalk() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class WorkCore {
+
+    public static void reloadWork(WorkService workService, Object arg) {
+    }
+}

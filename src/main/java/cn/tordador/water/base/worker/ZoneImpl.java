@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker;
+
+public class ZoneImpl {
+
+    public void findZone(Object arg) {
+    }
+}

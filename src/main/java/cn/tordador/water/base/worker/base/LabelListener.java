@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.base;
+
+public class LabelListener {
+
+    public static void clearLabels() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.base.loop;
+
+public class DiagnosticsView {
+
+    public int runDiagnostics() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.base.loop;
+
+public class ParseThread {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.handler.callback;
+
+public class BufferView {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.job.runner;
+
+public class InfoImpl {
+
+    public static void buildEmptyInfo() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.job.runner;
+
+public class ValidationCore {
+
+    public boolean validateState() {
+        return false;
+    }
+}

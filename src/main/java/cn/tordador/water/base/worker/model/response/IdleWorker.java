@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.model.response;
+
+public class IdleWorker {
+}

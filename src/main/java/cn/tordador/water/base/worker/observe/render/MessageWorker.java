@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.observe.render;
+
+public class MessageWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pipeline.stage;
+
+public class JunctionWorker {
+
+    public void evaluateState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool;
+
+public class GaugeUtil {
+
+    public static void fetchGauge() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool;
+
+public class GlyphBase {
+
+    public static void showGlyph() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool;
+
+public class GoalProcess {
+
+    public static void showGoal(int value) {
+    }
+}

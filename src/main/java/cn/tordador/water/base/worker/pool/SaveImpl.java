@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool;
+
+public class SaveImpl {
+
+    public static void saveFrame() {
+    }
+}

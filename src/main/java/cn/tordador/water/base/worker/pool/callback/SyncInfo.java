@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool.callback;
+
+public class SyncInfo {
+
+    public void syncNow() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool.core;
+
+public class RenderWorker {
+
+    public void renderContent(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.pool.core;
+
+public class SequenceCallback {
+}

@@ -1,0 +1,11 @@
+package cn.tordador.water.base.worker.pool.thread;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KitService {
+
+    public List buildKit() {
+        return new ArrayList();
+    }
+}

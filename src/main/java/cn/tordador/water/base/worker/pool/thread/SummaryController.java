@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.pool.thread;
+
+public class SummaryController {
+
+    public static void buildSummary() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.queue.handler;
+
+public class LetterWorker {
+
+    public static void processPendingTasks() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.queue.handler;
+
+public class OverlayWrapper {
+
+    public static int loadOverlay(Object arg, boolean flag, Object arg2) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.worker.queue.handler;
+
+public class VersionInfo {
+
+    public static void checkVersion() {
+    }
+
+    public static void disableVersion() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.queue.impl;
+
+public class AttemptWorker {
+
+    public static int getAttempts() {
+        return 0;
+    }
+}

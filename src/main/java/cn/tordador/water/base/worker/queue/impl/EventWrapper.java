@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.queue.impl;
+
+public class EventWrapper {
+
+    public void handleEvent() {
+    }
+}

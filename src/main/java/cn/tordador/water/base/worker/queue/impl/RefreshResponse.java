@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.queue.impl;
+
+public class RefreshResponse {
+
+    public static int refreshAndDeactivate() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.queue.item;
+
+public class KeyHandler {
+
+    public int loadKeys() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.queue.jobs;
+
+public class LevelObserver {
+
+    public static int onLevel() {
+        return 0;
+    }
+}

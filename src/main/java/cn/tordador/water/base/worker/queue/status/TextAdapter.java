@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.queue.status;
+
+public class TextAdapter {
+
+    public void deactivateText() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.render.view;
+
+public class RenderWorker {
+
+    public int deleteWork() {
+        return 0;
+    }
+}

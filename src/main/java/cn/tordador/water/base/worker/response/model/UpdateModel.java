@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.response.model;
+
+public class UpdateModel {
+
+    public void update() {
+    }
+}

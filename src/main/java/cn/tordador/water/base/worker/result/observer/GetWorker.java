@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.result.observer;
+
+public class GetWorker {
+
+    public static int getAttempt() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.result.observer;
+
+public class ToggleConfig {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.result.queue;
+
+public class FetchWorker {
+
+    public void getResult(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.result.thread;
+
+public class WorkerDecorator {
+
+    public void save(Object arg, int value) {
+    }
+}

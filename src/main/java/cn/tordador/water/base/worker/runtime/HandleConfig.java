@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.runtime;
+
+public class HandleConfig {
+
+    public static void handleConfig() {
+    }
+}

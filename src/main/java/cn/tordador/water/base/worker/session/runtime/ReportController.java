@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.session.runtime;
+
+public class ReportController {
+
+    public static String buildReport() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.session.runtime;
+
+public class SyncLoopHelper {
+
+    public static void runSyncLoop() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.sync.process;
+
+public class HandleProcess {
+
+    public static void handleRequest() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.task.control;
+
+public class ActivationManager {
+
+    public void activateTasks() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.task.control;
+
+public class CheckController {
+
+    public static void checkFlags(boolean flag, boolean flag2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.task.view;
+
+public class SessionFactory {
+
+    public void openSession() {
+    }
+}

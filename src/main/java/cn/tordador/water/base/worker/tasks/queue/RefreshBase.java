@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.tasks.queue;
+
+public class RefreshBase {
+
+    public static void runPeriodicRefresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.thread.handler;
+
+public class JoinWorker {
+
+    public void onJoin() {
+    }
+}

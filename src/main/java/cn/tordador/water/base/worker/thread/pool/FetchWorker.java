@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.thread.pool;
+
+public class FetchWorker {
+}

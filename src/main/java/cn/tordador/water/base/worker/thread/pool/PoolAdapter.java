@@ -1,0 +1,8 @@
+package cn.tordador.water.base.worker.thread.pool;
+
+public class PoolAdapter {
+
+    public static int findWorker(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.thread.process;
+
+public class JobWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.thread.process;
+
+public class RefreshWrapper {
+
+    public static void refreshLocal() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.update.service;
+
+public class SummaryService {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.update.service;
+
+public class SwitchController {
+
+    public static void switchRoute(boolean flag, int value) {
+    }
+}

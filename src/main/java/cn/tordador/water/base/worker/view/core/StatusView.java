@@ -1,0 +1,7 @@
+package cn.tordador.water.base.worker.view.core;
+
+public class StatusView {
+
+    public void onUpdate() {
+    }
+}

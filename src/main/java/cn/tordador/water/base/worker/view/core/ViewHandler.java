@@ -1,0 +1,4 @@
+package cn.tordador.water.base.worker.view.core;
+
+public class ViewHandler {
+}

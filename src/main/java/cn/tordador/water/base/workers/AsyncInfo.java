@@ -1,0 +1,11 @@
+package cn.tordador.water.base.workers;
+
+public class AsyncInfo {
+
+    public void find() {
+    }
+
+    public AsyncInfo loadAsync() {
+        return this;
+    }
+}

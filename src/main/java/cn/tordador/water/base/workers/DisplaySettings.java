@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workers;
+
+public class DisplaySettings {
+
+    public static void showDisplay() {
+    }
+}

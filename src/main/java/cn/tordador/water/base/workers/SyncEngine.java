@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workers;
+
+public class SyncEngine {
+
+    public static void syncState() {
+    }
+}

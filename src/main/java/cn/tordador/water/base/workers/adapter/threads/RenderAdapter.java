@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workers.adapter.threads;
+
+public class RenderAdapter {
+
+    public static void renderAll() {
+    }
+}

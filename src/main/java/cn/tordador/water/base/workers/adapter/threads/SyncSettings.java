@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workers.adapter.threads;
+
+public class SyncSettings {
+
+    public void syncState() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workers.adapter.threads;
+
+public class WorkerConfig {
+
+    public static void findConfig(int value, Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.workers.adapter.threads;
+
+public class WorkerInfo {
+
+    public int initInfo() {
+        return 0;
+    }
+}

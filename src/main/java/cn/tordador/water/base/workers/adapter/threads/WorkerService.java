@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workers.adapter.threads;
+
+public class WorkerService {
+}

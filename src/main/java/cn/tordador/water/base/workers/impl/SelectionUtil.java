@@ -1,0 +1,8 @@
+package cn.tordador.water.base.workers.impl;
+
+public class SelectionUtil {
+
+    public static int deselect() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workers.pool.impl;
+
+public class PoolWorker {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workers.responses.wrappers;
+
+public class ClearWorker {
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow;
+
+public class QueueView {
+
+    public void processQueue() {
+    }
+}

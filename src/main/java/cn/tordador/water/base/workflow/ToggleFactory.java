@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow;
+
+public class ToggleFactory {
+
+    public void toggleState() {
+    }
+}

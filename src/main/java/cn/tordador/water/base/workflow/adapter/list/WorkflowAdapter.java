@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.adapter.list;
+
+public class WorkflowAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.adapter.list;
+
+public class WorkflowResponse {
+
+    public void checkResponse() {
+    }
+}

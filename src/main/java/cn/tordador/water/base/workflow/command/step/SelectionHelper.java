@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.command.step;
+
+public class SelectionHelper {
+
+    public static void selectOrigin() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.control.adapter;
+
+public class CacheAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.control.adapter;
+
+public class SyncHandler {
+
+    public void startSync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.control.steps;
+
+public class BuildCallback {
+
+    public static void build() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.control.steps;
+
+public class ServiceHelper {
+}

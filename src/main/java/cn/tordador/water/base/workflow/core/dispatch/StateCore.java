@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.core.dispatch;
+
+public class StateCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.core.results;
+
+public class ResetResult {
+
+    public static void resetAll() {
+    }
+}

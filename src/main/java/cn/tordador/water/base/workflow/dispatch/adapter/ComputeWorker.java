@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.dispatch.adapter;
+
+public class ComputeWorker {
+
+    public void computeResult() {
+    }
+}

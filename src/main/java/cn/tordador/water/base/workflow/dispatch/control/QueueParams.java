@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.dispatch.control;
+
+public class QueueParams {
+}

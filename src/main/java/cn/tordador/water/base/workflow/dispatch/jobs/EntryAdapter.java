@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.dispatch.jobs;
+
+public class EntryAdapter {
+
+    public void deactivateEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.dispatch.state;
+
+public class ReadyHelper {
+
+    public static void waitForReady(boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.dispatch.worker;
+
+public class RejectWorker {
+
+    public static void applyUpdates(Object arg) {
+    }
+}

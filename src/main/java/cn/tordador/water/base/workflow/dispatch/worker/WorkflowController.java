@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.dispatch.worker;
+
+public class WorkflowController {
+
+    public static void pause() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.dispatch.worker;
+
+public class WorkflowResponse {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.dispatch.workers;
+
+public class InfoHandler {
+
+    public void handleInfo(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.engines;
+
+public class WorkflowProxy {
+
+    public void activateWorkflow() {
+    }
+}

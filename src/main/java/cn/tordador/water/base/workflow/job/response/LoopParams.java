@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.job.response;
+
+public class LoopParams {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.job.setup;
+
+public class ResultResponse {
+}

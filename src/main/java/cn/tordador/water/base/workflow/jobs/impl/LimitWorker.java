@@ -1,0 +1,8 @@
+package cn.tordador.water.base.workflow.jobs.impl;
+
+public class LimitWorker {
+
+    public static int getLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.jobs.impl;
+
+public class StatusView {
+}

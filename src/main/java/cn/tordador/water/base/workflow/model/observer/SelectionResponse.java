@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.model.observer;
+
+public class SelectionResponse {
+
+    public static void selectRegion(Object arg) {
+    }
+}

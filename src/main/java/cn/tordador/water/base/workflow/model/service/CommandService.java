@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.model.service;
+
+public class CommandService {
+
+    public void dispatchCommand() {
+    }
+}

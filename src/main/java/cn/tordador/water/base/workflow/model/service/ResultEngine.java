@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.model.service;
+
+public class ResultEngine {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.model.worker;
+
+public class StopFactory {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.workflow.pipeline.helper;
+
+public class LimitHandler {
+
+    public int loadLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.route.action;
+
+public class ShareAdapter {
+}

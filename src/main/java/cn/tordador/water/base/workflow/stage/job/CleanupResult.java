@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.stage.job;
+
+public class CleanupResult {
+
+    public static void resetState() {
+    }
+}

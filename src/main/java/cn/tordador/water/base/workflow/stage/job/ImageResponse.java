@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.stage.job;
+
+public class ImageResponse {
+}

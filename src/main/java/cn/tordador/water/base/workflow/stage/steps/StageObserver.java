@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.stage.steps;
+
+public class StageObserver {
+
+    public static void deselectBranch(Object arg) {
+    }
+}

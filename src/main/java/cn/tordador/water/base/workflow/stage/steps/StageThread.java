@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.stage.steps;
+
+public class StageThread {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.state.observer;
+
+public class LimitCallback {
+
+    public static void refreshSurface() {
+    }
+}

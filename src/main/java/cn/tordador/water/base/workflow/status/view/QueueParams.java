@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.status.view;
+
+public class QueueParams {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.step.handler;
+
+public class ActivateCallback {
+
+    public static void activateCallback() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.step.handler;
+
+public class PlainInfo {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.step.handler;
+
+public class QueryParams {
+
+    public void hasQuery() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.steps.actions;
+
+public class ActionModel {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.steps.actions;
+
+public class LoopThread {
+
+    public static void parseLoop() {
+    }
+}

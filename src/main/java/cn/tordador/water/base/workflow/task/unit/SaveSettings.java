@@ -1,0 +1,8 @@
+package cn.tordador.water.base.workflow.task.unit;
+
+public class SaveSettings {
+
+    public static int saveEntry(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.task.unit;
+
+public class UnitCore {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.thread.widget;
+
+public class StatusCallback {
+
+    public void isReady() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.thread.widget;
+
+public class SyncAdapter {
+}

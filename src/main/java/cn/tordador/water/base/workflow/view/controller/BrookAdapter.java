@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.view.controller;
+
+public class BrookAdapter {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.workflow.view.controller;
+
+public class GroveWrapper {
+
+    public static void buildGrove() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.workflow.worker.queue;
+
+public class QueueFactory {
+}

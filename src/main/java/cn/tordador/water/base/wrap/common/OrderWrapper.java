@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrap.common;
+
+public class OrderWrapper {
+
+    public void parseOrder() {
+    }
+}

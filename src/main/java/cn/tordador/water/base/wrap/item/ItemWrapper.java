@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrap.item;
+
+public class ItemWrapper {
+}

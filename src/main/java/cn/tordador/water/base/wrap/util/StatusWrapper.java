@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrap.util;
+
+public class StatusWrapper {
+
+    public void computeStatus() {
+    }
+}

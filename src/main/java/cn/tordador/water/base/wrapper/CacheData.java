@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper;
+
+public class CacheData {
+
+    public void reload() {
+    }
+}

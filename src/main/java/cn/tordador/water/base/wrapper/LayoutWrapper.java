@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper;
+
+public class LayoutWrapper {
+
+    public static void hideLayout() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrapper;
+
+public class PlainBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper;
+
+public class StartCallback {
+
+    public void startSignal(int value, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.wrapper;
+
+public class StartHandler {
+
+    public String startMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper;
+
+public class ValueWrapper {
+
+    public static void setValue(Object arg, String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper;
+
+public class WidgetFactory {
+
+    public void deactivateWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.build.options;
+
+public class ModeSettings {
+
+    public void enableMode(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.config.options;
+
+public class InitResponse {
+
+    public void checkResponse() {
+    }
+}

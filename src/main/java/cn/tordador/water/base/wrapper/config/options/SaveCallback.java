@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.config.options;
+
+public class SaveCallback {
+
+    public static void saveEntries() {
+    }
+}

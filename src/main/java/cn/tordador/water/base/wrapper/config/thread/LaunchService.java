@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrapper.config.thread;
+
+public class LaunchService {
+}

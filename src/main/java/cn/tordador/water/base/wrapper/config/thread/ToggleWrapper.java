@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.config.thread;
+
+public class ToggleWrapper {
+
+    public void toggleState() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrapper.info.record;
+
+public class AsyncResponse {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.wrapper.job.view;
+
+public class StopBuilder {
+
+    public static String stopBuild() {
+        return "";
+    }
+}

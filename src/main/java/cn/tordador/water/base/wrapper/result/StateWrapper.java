@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.result;
+
+public class StateWrapper {
+
+    public void isReady() {
+    }
+}

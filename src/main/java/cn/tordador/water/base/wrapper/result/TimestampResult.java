@@ -1,0 +1,11 @@
+package cn.tordador.water.base.wrapper.result;
+
+public class TimestampResult {
+
+    public int closeResult() {
+        return 0;
+    }
+
+    public void hideResult() {
+    }
+}

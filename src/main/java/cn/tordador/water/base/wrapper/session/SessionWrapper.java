@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.session;
+
+public class SessionWrapper {
+
+    public void stopSession() {
+    }
+}

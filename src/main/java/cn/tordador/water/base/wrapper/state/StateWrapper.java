@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.state;
+
+public class StateWrapper {
+
+    public void isReady() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrapper.sync.settings;
+
+public class CreateRequest {
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.wrapper.sync.settings;
+
+public class SaveSettings {
+
+    public int saveGeneral(boolean flag) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.sync.settings;
+
+public class ToggleEngine {
+
+    public void toggleGroup(boolean flag, Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.sync.store;
+
+public class QueryWrapper {
+
+    public static void saveRows() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.task.engine;
+
+public class ModeCore {
+
+    public void handleModeSwitch() {
+    }
+}

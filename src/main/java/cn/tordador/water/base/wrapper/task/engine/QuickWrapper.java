@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.task.engine;
+
+public class QuickWrapper {
+
+    public static void closeSession(Object arg, Object arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.task.response;
+
+public class BalanceWrapper {
+
+    public static void computeRatio() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrapper.task.response;
+
+public class CheckResponse {
+}

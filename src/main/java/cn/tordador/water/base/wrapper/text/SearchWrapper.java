@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.text;
+
+public class SearchWrapper {
+
+    public void findMatch(String text, int value, Object arg) {
+    }
+}

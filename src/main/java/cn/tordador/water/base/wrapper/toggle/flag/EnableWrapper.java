@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrapper.toggle.flag;
+
+public class EnableWrapper {
+
+    public static void enableFlag() {
+    }
+}

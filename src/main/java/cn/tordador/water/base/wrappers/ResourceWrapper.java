@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wrappers;
+
+public class ResourceWrapper {
+
+    public static void close(Object arg) {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.wrappers;
+
+public class WrapperService {
+
+    public String resetStatus() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wrappers.info.handlers;
+
+public class MappingInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.wubyo.wfcws.qwsx;
+
+public class DrawDecorator {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wubyo.wfcws.qwsx;
+
+public class FixDecorator {
+
+    public void syncFix(int value, Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.wubyo.wfcws.qwsx;
+
+public class LagbogtDecorator {
+
+    public void toggleNvgm() {
+    }
+}

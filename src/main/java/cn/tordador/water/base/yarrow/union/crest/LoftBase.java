@@ -1,0 +1,4 @@
+package cn.tordador.water.base.yarrow.union.crest;
+
+public class LoftBase {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ynnz.utqimk.xcmm;
+
+public class MpigObserver {
+
+    public static void doXgxaa(Object arg) {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ynnz.utqimk.xcmm;
+
+public class SaveProxy {
+
+    public static void saveState() {
+    }
+}

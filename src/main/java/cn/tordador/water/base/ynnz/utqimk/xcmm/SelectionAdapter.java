@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ynnz.utqimk.xcmm;
+
+public class SelectionAdapter {
+
+    public static void selectItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ynnz.utqimk.xcmm;
+
+public class StopController {
+
+    public static void stopAll() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.ynnz.utqimk.xcmm;
+
+public class ValidationInfo {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.yonder;
+
+public class GenomeImpl {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ysejxe;
+
+public class EchoImpl {
+
+    public void setEcho() {
+    }
+}

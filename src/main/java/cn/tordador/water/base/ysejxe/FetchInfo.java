@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ysejxe;
+
+public class FetchInfo {
+
+    public static void fetch() {
+    }
+}

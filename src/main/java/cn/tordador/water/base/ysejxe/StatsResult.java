@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ysejxe;
+
+public class StatsResult {
+
+    public static int updateStats() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.ysejxe;
+
+public class ToggleManager {
+
+    public static void enableToggle(int value) {
+    }
+}

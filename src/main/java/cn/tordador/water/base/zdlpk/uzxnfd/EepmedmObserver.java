@@ -1,0 +1,10 @@
+package cn.tordador.water.base.zdlpk.uzxnfd;
+
+public class EepmedmObserver {
+
+    public void doTesxxsd() {
+    }
+
+    public void fetchHlxmi() {
+    }
+}

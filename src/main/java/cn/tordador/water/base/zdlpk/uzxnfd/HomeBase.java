@@ -1,0 +1,7 @@
+package cn.tordador.water.base.zdlpk.uzxnfd;
+
+public class HomeBase {
+
+    public static void setDefaults() {
+    }
+}

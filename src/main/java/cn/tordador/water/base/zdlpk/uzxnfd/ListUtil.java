@@ -1,0 +1,4 @@
+package cn.tordador.water.base.zdlpk.uzxnfd;
+
+public class ListUtil {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.zinc.upland;
+
+public class NumberListener {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.zinc.upland;
+
+public class QuillImpl {
+
+    public static void switchQuill() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.zone.layer;
+
+public class LayerBase {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.zone.map;
+
+public class KernelEngine {
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.zone.unit;
+
+public class UnitRequest {
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.zone.update;
+
+public class BillResult {
+
+    public void createBill(EpisodeObserver episodeObserver) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.tordador.water.base.zone.update;
+
+public class EpisodeObserver {
+}

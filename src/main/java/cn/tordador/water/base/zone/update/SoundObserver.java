@@ -1,0 +1,8 @@
+package cn.tordador.water.base.zone.update;
+
+public class SoundObserver {
+
+    public int switchSound() {
+        return 0;
+    }
+}

@@ -1,0 +1,44 @@
+package com.tordador.water;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+public class CollectionHelper {
+
+    public static void addCharAndStringToList(char[] chars, ArrayList list, String text) {
+    }
+
+    public static void addCharsAndStringToList(char[] chars, LinkedList list, String text) {
+    }
+
+    public static void addTwoToNewHashSet(String text, String text2) {
+    }
+
+    public static int countOf(Object arg) {
+        return 0;
+    }
+
+    public static int currentFlags() {
+        return 0;
+    }
+
+    public static int defaultPair() {
+        return 0;
+    }
+
+    public static int firstState() {
+        return 0;
+    }
+
+    public static int lookupPair(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int secondState(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static ArrayList singletonArrayList(String text) {
+        return new ArrayList();
+    }
+}
