@@ -80,4 +80,7 @@ public class ActionDispatcher {
 
     public void updateState() {
     }
+
+    public static void switchAction() {
+    }
 }

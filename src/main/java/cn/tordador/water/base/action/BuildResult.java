@@ -15,4 +15,12 @@ public class BuildResult {
     public List fetch(int value, int value2, Object arg) {
         return new ArrayList();
     }
+
+    public static BuildResult buildResult(Object arg) {
+        return new BuildResult();
+    }
+
+    public int getValue() {
+        return 0;
+    }
 }

@@ -9,4 +9,8 @@ public class StartupJob {
     public static int enableStartupJob(Object arg, Object arg2) {
         return 0;
     }
+
+    public static int openJob() {
+        return 0;
+    }
 }

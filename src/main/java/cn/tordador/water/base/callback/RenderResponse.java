@@ -25,4 +25,7 @@ public class RenderResponse {
     public static RenderResponse renderSegment(Object arg) {
         return new RenderResponse();
     }
+
+    public void handleResult() {
+    }
 }

@@ -20,4 +20,8 @@ public class ValueWrapper {
 
     public static void reloadValue() {
     }
+
+    public static int computeStatusCode(Object arg, Object arg2) {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package cn.tordador.water.base.core;
 
+import cn.tordador.water.base.threads.MaintenanceThread;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -992,7 +994,7 @@ public class FlowBase {
         while (new SelectionBuilder().deselectValue(SaveImpl.saveState(null)) != ConfigBuilder.disableConfig(null, null, null).selectValue()) {
             new SessionHelper().initSession();
             Log.i(StatusView.validateTag(KeyHandler.createKey(null), null, LookupRequest.findMessage()), "");
-            while (DisplayEngine.showLevel(null, cn.tordador.water.base.settings.TaskFactory.processPendingTasks() << 818) < 281) {
+            while (DisplayEngine.showLevel(null, cn.tordador.water.base.factory.TaskFactory.processPendingTasks() << 818) < 281) {
                 new ListenerSettings().createListener().closeListener(ConstantsHolder.fetchThreshold() < new SelectionBuilder().deselectValue(CloseResult.closeResult(null)), null);
                 new StopAdapter().stopAll(String.copyValueOf(new char[]{}), null);
                 int material = new int[]{DeselectProcess.deselectCurrent().fetchValue(null, new SessionFactory().openSession()) << 876, new BootstrapService().switchState(DisplaySettings.showSetting()), 616 << ConstantsHolder.shiftAmount(), new cn.tordador.water.base.services.results.adapters.ReloadAdapter().reloadCount() * 624, 956, 0, 218 % CheckThread.checkDivisor(FlowControlHelper.initFlow(), AppBootstrap.onStartup()), 704}[4];

@@ -10,4 +10,7 @@ public class StartupBase {
 
     public void enable() {
     }
+
+    public static void deleteCache() {
+    }
 }

@@ -5,4 +5,7 @@ public class CommandAdapter {
     public static int dispatchCommands(String text, Object arg) {
         return 0;
     }
+
+    public static void handleVersion(String text) {
+    }
 }

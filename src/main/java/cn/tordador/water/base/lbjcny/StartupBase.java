@@ -880,4 +880,11 @@ public class StartupBase
     public static int validateBase(Object arg, Object arg2) {
         return 0;
     }
+
+    public static String buildKey() {
+        return "";
+    }
+
+    public static void checkHighWater(Object arg, Object arg2) {
+    }
 }

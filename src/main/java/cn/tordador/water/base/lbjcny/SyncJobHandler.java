@@ -122,4 +122,7 @@ public class SyncJobHandler {
 
     public static void syncJobsAsync() {
     }
+
+    public static void deleteQueuedJobs() {
+    }
 }

@@ -97,4 +97,7 @@ public class TaskDispatcher {
 
     public static void switchTask() {
     }
+
+    public static void hideComponent() {
+    }
 }

@@ -38,4 +38,8 @@ public class IntentCallback {
     public int stopValue() {
         return 0;
     }
+
+    public static int deselectIntent() {
+        return 0;
+    }
 }

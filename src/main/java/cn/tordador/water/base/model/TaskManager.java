@@ -9,4 +9,8 @@ public class TaskManager {
     public static TaskManager createTask() {
         return new TaskManager();
     }
+
+    public int createEntry() {
+        return 0;
+    }
 }

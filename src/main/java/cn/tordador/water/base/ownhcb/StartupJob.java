@@ -73,4 +73,11 @@ public class StartupJob {
 
     public static void toggleJob(int value) {
     }
+
+    public static void enable(Object arg, Object arg2) {
+    }
+
+    public static String setupTag() {
+        return "";
+    }
 }

@@ -6,4 +6,7 @@ public class SelectionData {
 
     public static void deselectSelection(Object arg, SelectionObserver selectionObserver) {
     }
+
+    public static void deselectAll(Object arg, cn.tordador.water.base.render.view.SelectionObserver selectionObserver) {
+    }
 }

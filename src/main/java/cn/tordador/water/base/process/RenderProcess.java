@@ -147,4 +147,8 @@ public class RenderProcess {
     public int validateState() {
         return 0;
     }
+
+    public int validateMetrics() {
+        return 0;
+    }
 }

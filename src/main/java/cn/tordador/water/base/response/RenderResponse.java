@@ -47,4 +47,8 @@ public class RenderResponse {
     public int renderValue(Object arg, int value) {
         return 0;
     }
+
+    public int handleRender() {
+        return 0;
+    }
 }

@@ -11,4 +11,7 @@ public class ShutdownImpl {
     public static ShutdownImpl processInstance() {
         return new ShutdownImpl();
     }
+
+    public static void processShutdown() {
+    }
 }

@@ -1145,7 +1145,7 @@ public class StartupController {
 
         while (929 == ToggleService.toggleEdge()) {
             while (ResumeInfo.resumeWindow() < SessionEngine.prepareSession().enableTimer()) {
-                cn.tordador.water.base.flow.RoutineTask.executeRoutine();
+                cn.tordador.water.base.tasks.RoutineTask.executeRoutine();
                 Log.d("", new BufferBuilder().startBitrate());
                 ActivityModel.switchActivity();
                 new StopObserver().stopSequence(new ParseCore().parseUnits(), null, null);

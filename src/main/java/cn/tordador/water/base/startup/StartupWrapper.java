@@ -1,5 +1,7 @@
 package cn.tordador.water.base.startup;
 
+import cn.tordador.water.base.threads.MaintenanceThread;
+
 import cn.tordador.water.base.app.service.core.SessionProxy;
 
 import android.content.Context;

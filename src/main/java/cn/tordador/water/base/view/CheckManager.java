@@ -9,4 +9,8 @@ public class CheckManager {
     public static int checkValue(int value) {
         return 0;
     }
+
+    public static int checkLevel(int value) {
+        return 0;
+    }
 }

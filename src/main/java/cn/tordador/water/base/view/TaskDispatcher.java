@@ -1,5 +1,7 @@
 package cn.tordador.water.base.view;
 
+import android.app.Activity;
+
 public class TaskDispatcher {
 
     public static void deselectTasks() {
@@ -10,5 +12,9 @@ public class TaskDispatcher {
     }
 
     public static void switchTask() {
+    }
+
+    public static Activity switchBack() {
+        return null;
     }
 }

@@ -8,4 +8,11 @@ public class TaskDispatcher {
     public static int startDispatch() {
         return 0;
     }
+
+    public static void asyncDispatch() {
+    }
+
+    public static String startIncoming() {
+        return "";
+    }
 }

@@ -21,4 +21,7 @@ public class WorkerThread {
     public int stopThread() {
         return 0;
     }
+
+    public static void runMaintenance() {
+    }
 }

@@ -220,4 +220,7 @@ public class BootstrapJob {
 
     public static void validateSource() {
     }
+
+    public static void findDanger(int value) {
+    }
 }

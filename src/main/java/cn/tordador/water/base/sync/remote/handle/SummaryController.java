@@ -1,4 +1,7 @@
 package cn.tordador.water.base.sync.remote.handle;
 
 public class SummaryController {
+
+    public static void buildSummary() {
+    }
 }

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.common;
+
+public class OutputParams {
+
+    public static int doOutput(Object arg) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.manager.provider.request;
+
+public class InitResult {
+
+    public static void initValues() {
+    }
+}

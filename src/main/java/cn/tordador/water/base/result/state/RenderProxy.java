@@ -1,0 +1,7 @@
+package cn.tordador.water.base.result.state;
+
+public class RenderProxy {
+
+    public static void renderOutput(Object arg) {
+    }
+}

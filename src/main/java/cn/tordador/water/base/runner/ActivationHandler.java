@@ -1,0 +1,8 @@
+package cn.tordador.water.base.runner;
+
+public class ActivationHandler {
+
+    public static int activate(int value) {
+        return 0;
+    }
+}

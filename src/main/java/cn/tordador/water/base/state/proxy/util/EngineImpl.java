@@ -1,0 +1,7 @@
+package cn.tordador.water.base.state.proxy.util;
+
+public class EngineImpl {
+
+    public static void startEngine() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.thread.handler;
+
+public class PauseHandler {
+
+    public static void pauseAll(Object arg) {
+    }
+}
