@@ -1,5 +1,7 @@
 package com.tordador.water;
 
+import android.util.Log;
+
 import cn.talrolor.water.base.model.home.ViewModel;
 import cn.talrolor.water.base.sync.response.service.QuotaResponse;
 import cn.tordador.water.base.activation.manage.impl.FindObserver;
@@ -143,9 +145,11 @@ import cn.tordador.water.base.ysejxe.SyncService;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 public class ActionDispatcher {
 
@@ -325,58 +329,116 @@ public class ActionDispatcher {
     }
 
     public static void addAllToList(char[] chars, LinkedList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addAllToSet(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static int addAndStep(char[] chars, ArrayList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static void addCharAndFourToList(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static void addCharAndPairToList(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addCharAndStringToLinkedList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void addCharAndStringToList(char[] chars, Object arg, String text) {
+    public static void addCharAndStringToList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void addCharAndStringToSet(char[] chars, Object arg, String text) {
+    public static void addCharAndStringToSet(char[] chars, Set set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addCharAndStringsToList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addCharAndStringsToList(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static void addCharAndStringsToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addCharFourStringsToSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
     public static void addCharStringToLinkedList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addCharStringToList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addCharStringToSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addCharThreeStringsToArrayList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
-    public static void addCharThreeStringsToLinkedList(char[] chars, Object arg, String text, String text2, String text3) {
+    public static void addCharThreeStringsToLinkedList(char[] chars, List list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addCharThreeStringsToList(char[] chars, LinkedList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static int addCharThreeStringsToSet(Object arg, Object arg2, Object arg3) {
@@ -384,129 +446,255 @@ public class ActionDispatcher {
     }
 
     public static void addCharThreeStringsToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addCharThreeStringsToSet(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static void addCharTwoStringsToArrayList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
-    public static void addCharTwoStringsToLinkedList(char[] chars, Object arg, String text, String text2) {
+    public static void addCharTwoStringsToLinkedList(char[] chars, List list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
-    public static void addCharTwoStringsToList(char[] chars, ArrayList list, String text, String text2) {
+    public static void addCharTwoStringsToList(char[] chars, List list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
-    public static void addCharTwoStringsToSet(char[] chars, HashSet set, String text, String text2) {
+    public static void addCharTwoStringsToSet(char[] chars, Set set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
-    public static void addChars(char[] chars, Object arg, String text) {
+    public static void addChars(char[] chars, Collection collection, String text) {
+        collection.add(String.copyValueOf(chars));
+        collection.add(text);
     }
 
     public static void addChars(char[] chars, List list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
-    public static void addCharsAndStringToList(char[] chars, Object arg, String text) {
+    public static void addCharsAndStringToList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addCharsAndStringsToList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addCharsAndStringsToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addCharsAndThreeStrings(char[] chars, LinkedList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addCharsAndThreeStringsToList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addCharsAndTwoStrings(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addCharsAndTwoStringsToList(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addCharsPair(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addCharsToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addEntries(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addEntries(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addEntry(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addEntry(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addEntryPair(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addFourToLinkedList(String text, String text2, String text3, String text4) {
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        linkedList.add(text4);
     }
 
     public static void addFourToSet(String text, String text2, String text3, String text4) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        hashSet.add(text4);
     }
 
     public static void addPairToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static int addStringAndSum(char[] chars, HashSet set, int value, int value2) {
-        return 0;
+        set.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static int addStringAndSumLinkedList(char[] chars, LinkedList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static int addStringAndSumList(char[] chars, ArrayList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static void addStringToSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addStrings(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addStrings(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
-    public static ActionDispatcher addThreeToList(String text) {
-        return new ActionDispatcher();
+    public static ArrayList addThreeToList(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static void addThreeToList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
     }
 
     public static void addThreeToSet(String text, String text2, String text3) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
     }
 
-    public static void addToList(char[] chars, Object arg, String text) {
+    public static void addToList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addToList(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
-    public static void addToList(char[] chars, Object arg, String text, String text2, String text3) {
+    public static void addToList(char[] chars, List list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static LinkedList addToNewLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
-    public static LinkedList addToNewLinkedList(Object arg, String text) {
-        return new LinkedList();
+    public static LinkedList addToNewLinkedList(String text, String text2) {
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
+    }
+
+    public static int addToNewLinkedList(int value, Object arg) {
+        return 0;
     }
 
     public static void addToOptionalList(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
     }
 
     public static int addToSet(Object arg) {
@@ -514,28 +702,50 @@ public class ActionDispatcher {
     }
 
     public static void addToSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addTripleToSet(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static void addTwoStrings(String text, String text2) {
     }
 
     public static void addTwoStringsToLinkedList(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addTwoToNewArrayList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
     }
 
-    public static ActionDispatcher addTwoToNewArrayList(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList addTwoToNewArrayList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static void addTwoToNewHashSet(String text, String text2) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
     }
 
     public static int addTwoToNewLinkedList(Object arg) {
@@ -543,7 +753,10 @@ public class ActionDispatcher {
     }
 
     public static LinkedList addTwoToNewLinkedList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static int adjust(int value, Object arg) {
@@ -567,11 +780,11 @@ public class ActionDispatcher {
     }
 
     public static int advance(char[] chars, HashSet set, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int advanceIndex(char[] chars, Object arg, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int amountLimit() {
@@ -582,98 +795,174 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static void appendAll(char[] chars, Object arg, String text, String text2, String text3) {
+    public static void appendAll(char[] chars, Collection collection, String text, String text2, String text3) {
+        collection.add(String.copyValueOf(chars));
+        collection.add(text);
+        collection.add(text2);
+        collection.add(text3);
     }
 
     public static int appendAndStep(char[] chars, LinkedList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
-    public static void appendChars(char[] chars, Object arg, String text) {
+    public static void appendChars(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void appendChars(char[] chars, Object arg, String text, String text2) {
+    public static void appendChars(char[] chars, List list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void appendCharsToList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static int appendCode(IllegalArgumentException illegalArgumentException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int appendCode(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
-    public static void appendEntries(char[] chars, Object arg, String text) {
+    public static void appendEntries(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static int appendError(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int appendError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int appendException(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int appendException(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int appendHash(Object arg, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int appendHash(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
     public static void appendList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void appendList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
-    public static String appendMessage(ClassCastException classCastException, int value, PrintStream printStream, int value2) {
-        return "";
+    public static int appendMessage(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
     public static void appendOne(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void appendPair(char[] chars, Object arg, String text, String text2) {
+    public static void appendPair(char[] chars, List list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void appendPairToList(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void appendPairToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void appendQuad(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static void appendSingle(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void appendStrings(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void appendStrings(char[] chars, LinkedList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void appendText(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int appendThrowable(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
     public static void appendTo(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void appendToList(char[] chars, Object arg, String text) {
+    public static void appendToList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void appendToSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void appendToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void appendTriple(char[] chars, LinkedList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void appendValues(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static int applyCode(int value) {
@@ -700,11 +989,16 @@ public class ActionDispatcher {
     }
 
     public static ArrayList arrayListOfPair(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList arrayListWith(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static int arrayValue() {
@@ -931,16 +1225,16 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String buildKey(Object arg, Object arg2) {
-        return "";
+    public static int buildKey(Object arg, Object arg2) {
+        return 0;
     }
 
     public static String buildLabel() {
         return "";
     }
 
-    public static String buildLabel(String text) {
-        return "";
+    public static StringBuilder buildLabel(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int buildLimit() {
@@ -948,15 +1242,27 @@ public class ActionDispatcher {
     }
 
     public static LinkedList buildList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
-    public static ActionDispatcher buildList(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList buildList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static ActionDispatcher buildList(String text, String text2, String text3, String text4) {
-        return new ActionDispatcher();
+    public static ArrayList buildList(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static String buildLookupKey(Object arg, Object arg2) {
@@ -967,8 +1273,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String buildMessage(String text) {
-        return "";
+    public static StringBuilder buildMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int buildOffset() {
@@ -983,8 +1289,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int buildPrefix(String text) {
-        return 0;
+    public static StringBuilder buildPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int buildRecord(Object arg, Object arg2, String text) {
@@ -1004,7 +1310,9 @@ public class ActionDispatcher {
     }
 
     public static HashSet buildSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static int buildSetFlag(Object arg, boolean flag, int value) {
@@ -1027,8 +1335,12 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static ActionDispatcher buildStringList(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList buildStringList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static String buildTag(Object arg, Object arg2) {
@@ -1043,8 +1355,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int builderOf(String text) {
-        return 0;
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int builderThreshold() {
@@ -1473,22 +1785,35 @@ public class ActionDispatcher {
     }
 
     public static void collectEntries(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static ActionDispatcher collectStrings(Object arg, Object arg2, String text) {
         return new ActionDispatcher();
     }
 
-    public static ActionDispatcher collectValues(String text, String text2, String text3, String text4) {
-        return new ActionDispatcher();
+    public static ArrayList collectValues(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
-    public static ActionDispatcher collectionOf(String text) {
-        return new ActionDispatcher();
+    public static ArrayList collectionOf(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ActionDispatcher collectionOf(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList collectionOf(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static int combine(Object arg, Object arg2) {
@@ -1597,8 +1922,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String compareLabel(int value, Object arg, String text) {
-        return "";
+    public static int compareLabel(int value, Object arg, String text) {
+        return 0;
     }
 
     public static int compareLeft() {
@@ -1904,12 +2229,12 @@ public class ActionDispatcher {
         return "";
     }
 
-    public static String computeKey(Object arg, Object arg2) {
-        return "";
+    public static int computeKey(Object arg, Object arg2) {
+        return 0;
     }
 
-    public static String computeKey(Object arg, Object arg2, Object arg3) {
-        return "";
+    public static int computeKey(Object arg, Object arg2, Object arg3) {
+        return 0;
     }
 
     public static int computeLevel(Object arg) {
@@ -2343,7 +2668,9 @@ public class ActionDispatcher {
     }
 
     public static ArrayList createArrayList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ActionDispatcher createBucket(String text) {
@@ -2354,20 +2681,27 @@ public class ActionDispatcher {
         return new ActionDispatcher();
     }
 
-    public static int createBuilder(String text) {
-        return 0;
+    public static StringBuilder createBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int createCode() {
         return 0;
     }
 
-    public static ActionDispatcher createCollection(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList createCollection(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static ActionDispatcher createCollection(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList createCollection(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static int createCount() {
@@ -2391,7 +2725,10 @@ public class ActionDispatcher {
     }
 
     public static HashSet createEntrySet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static ActionDispatcher createFetcher(Object arg, Object arg2) {
@@ -2426,27 +2763,45 @@ public class ActionDispatcher {
     }
 
     public static LinkedList createLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static LinkedList createLinkedList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
-    public static List createLinkedList(String text, String text2, String text3) {
-        return new ArrayList();
+    public static LinkedList createLinkedList(String text, String text2, String text3) {
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        return linkedList;
     }
 
     public static LinkedList createList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static ArrayList createList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static LinkedList createList(String text, String text2, String text3) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        return linkedList;
     }
 
     public static int createListener() {
@@ -2457,20 +2812,25 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String createMessage(String text) {
-        return "";
+    public static StringBuilder createMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int createMessageBuilder(String text) {
-        return 0;
+    public static StringBuilder createMessageBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static ActionDispatcher createNameList(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList createNameList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList createNamedList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ActionDispatcher createNavigation() {
@@ -2478,7 +2838,10 @@ public class ActionDispatcher {
     }
 
     public static LinkedList createPairList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static int createPairValue(Object arg, Object arg2) {
@@ -2498,7 +2861,9 @@ public class ActionDispatcher {
     }
 
     public static LinkedList createQueue(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static ActionDispatcher createRefreshTarget(Object arg, Object arg2) {
@@ -2526,15 +2891,24 @@ public class ActionDispatcher {
     }
 
     public static HashSet createSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static HashSet createSet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet createSet(String text, String text2, String text3) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public void createSkvpx(boolean flag, Object arg, boolean flag2) {
@@ -2547,16 +2921,24 @@ public class ActionDispatcher {
         return new StateService();
     }
 
-    public static ActionDispatcher createStringList(String text) {
-        return new ActionDispatcher();
+    public static ArrayList createStringList(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ActionDispatcher createStringList(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList createStringList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static ActionDispatcher createStringSet(String text, String text2) {
-        return new ActionDispatcher();
+    public static HashSet createStringSet(String text, String text2) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static ActionDispatcher createTarget() {
@@ -2567,12 +2949,19 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static ActionDispatcher createTextCollection(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList createTextCollection(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList createTripleList(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static int createValue() {
@@ -2980,8 +3369,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String decodeText(String text) {
-        return "";
+    public static StringBuilder decodeText(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int decorateCode() {
@@ -3091,40 +3480,58 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int describeCastError(ClassCastException classCastException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describeCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
-    public static int describeError(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int describeError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int describeFormatError(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describeFormatError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
-    public static int describeMathError(ArithmeticException arithmeticException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describeMathError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arithmeticException.hashCode() % value;
     }
 
-    public static int describeNullError(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describeNullError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
     public static int describeNullPointerError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
-    public static int describeSecurityError(SecurityException securityException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int describeSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
-    public static int describeStateError(IllegalStateException illegalStateException, Object arg, PrintStream printStream, int value) {
-        return 0;
+    public static int describeStateError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
-    public static int describeUnsupportedOperation(UnsupportedOperationException unsupportedOperationException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int describeUnsupportedOperation(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return unsupportedOperationException.hashCode() % value;
     }
 
     public static int deselect() {
@@ -3218,7 +3625,7 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public int deselectWpxaz(Object arg, Object arg2, Object arg3) {
+    public static int deselectWpxaz(Object arg, Object arg2, Object arg3) {
         return 0;
     }
 
@@ -3540,16 +3947,18 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String errorCodeText(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
-        return "";
+    public static int errorCodeText(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
-    public static String errorMessage(String text) {
-        return "";
+    public static StringBuilder errorMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int errorPrefix(String text) {
-        return 0;
+    public static StringBuilder errorPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int evaluate(EvaluationCallback evaluationCallback) {
@@ -3592,8 +4001,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int expectedFlag() {
-        return 0;
+    public static boolean expectedFlag() {
+        return false;
     }
 
     public static int expectedLoopValue(Object arg) {
@@ -3800,8 +4209,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int fetchFlag() {
-        return 0;
+    public static boolean fetchFlag() {
+        return false;
     }
 
     public static int fetchFlags() {
@@ -4059,58 +4468,117 @@ public class ActionDispatcher {
     }
 
     public static int fillAndStep(char[] chars, LinkedList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static void fillChars(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static void fillCollection(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static void fillHashSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void fillLinkedList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillLinkedList(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void fillLinkedList(char[] chars, LinkedList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
-    public static void fillList(char[] chars, Object arg, String text) {
+    public static void fillList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void fillList(char[] chars, Object arg, String text, String text2) {
+    public static void fillList(char[] chars, List list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
-    public static void fillList(char[] chars, Object arg, String text, String text2, String text3) {
+    public static void fillList(char[] chars, List list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void fillList(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static void fillListFrom(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
     public static void fillSetWithFour(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
     public static void fillSetWithTwo(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static int finalCode() {
@@ -4405,63 +4873,84 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int formatDurationInfo(SecurityException securityException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatDurationInfo(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static void formatDurationInfoWithStream(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static int formatError(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int formatError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int formatErrorInfo(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatErrorInfo(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
     public static String formatErrorLine(Object arg, Object arg2, int value, String text, Object arg3) {
         return "";
     }
 
-    public static int formatException(Object arg, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatException(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int formatFailure(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int formatFailure(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int formatIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int formatIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
-    public static String formatLabel(String text) {
-        return "";
+    public static StringBuilder formatLabel(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static String formatMessage(String text) {
-        return "";
+    public static StringBuilder formatMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int formatNullError(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatNullError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
     public static int formatNullPointerError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
-    public static int formatNumberError(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatNumberError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
-    public static int formatPrefix(String text) {
-        return 0;
+    public static StringBuilder formatPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int formatSecurityError(SecurityException securityException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int formatSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static String formatTag(Object arg, Object arg2, MessageResponse messageResponse, boolean flag, Object arg3) {
@@ -5380,8 +5869,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String getLoopKey(Object arg, Object arg2) {
-        return "";
+    public static int getLoopKey(Object arg, Object arg2) {
+        return 0;
     }
 
     public static int getLoopLevel() {
@@ -6456,8 +6945,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static ActionDispatcher getTarget() {
-        return new ActionDispatcher();
+    public static int getTarget() {
+        return 0;
     }
 
     public static int getTarget(cn.tordador.water.base.upload.route.engine.QueueResponse queueResponse, Object arg) {
@@ -6504,8 +6993,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String getThresholdKey() {
-        return "";
+    public static int getThresholdKey() {
+        return 0;
     }
 
     public static int getThresholdValue() {
@@ -6705,6 +7194,9 @@ public class ActionDispatcher {
     }
 
     public static void handleError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arithmeticException.printStackTrace();
     }
 
     public static String handleFlagText() {
@@ -6801,8 +7293,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static boolean hasFuzerOnLqyhvxj(Object arg) {
-        return false;
+    public static int hasFuzerOnLqyhvxj(Object arg) {
+        return 0;
     }
 
     public static int hasLimit() {
@@ -6813,8 +7305,10 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static boolean hashExceptionText(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return false;
+    public static int hashExceptionText(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static int hashOf(Object arg) {
@@ -6822,7 +7316,10 @@ public class ActionDispatcher {
     }
 
     public static HashSet hashSetOf(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static int hashValue(Object arg) {
@@ -6849,8 +7346,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String hideKey(boolean flag, Object arg, Object arg2) {
-        return "";
+    public static int hideKey(boolean flag, Object arg, Object arg2) {
+        return 0;
     }
 
     public static ActionDispatcher hideNfvvwHelper() {
@@ -7374,59 +7871,102 @@ public class ActionDispatcher {
     }
 
     public static LinkedList linkedListOf(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static LinkedList linkedListOf(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static LinkedList linkedListOf(String text, String text2, String text3) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        return linkedList;
     }
 
     public static LinkedList linkedListOfPair(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static LinkedList linkedListWith(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static int listCode(Object arg) {
         return 0;
     }
 
-    public static ActionDispatcher listFor(String text) {
-        return new ActionDispatcher();
+    public static ArrayList listFor(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ArrayList listOf(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ArrayList listOf(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static ActionDispatcher listOf(String text, String text2, String text3, String text4) {
-        return new ActionDispatcher();
+    public static ArrayList listOf(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
-    public static ActionDispatcher listOfFour(String text, String text2, String text3, String text4) {
-        return new ActionDispatcher();
+    public static ArrayList listOfFour(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
-    public static ActionDispatcher listOfPair(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList listOfPair(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static ActionDispatcher listOfThree(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList listOfThree(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static ArrayList listOfTwo(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static int listenerCode(Object arg) {
@@ -7669,68 +8209,115 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static void logArithmeticError(ArithmeticException arithmeticException, Object arg, PrintStream printStream) {
+    public static void logArithmeticError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arithmeticException.printStackTrace();
     }
 
     public static int logArithmeticError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arithmeticException.hashCode() % value;
     }
 
-    public static int logArithmeticModError(ArithmeticException arithmeticException, Object arg, PrintStream printStream, int value) {
-        return 0;
+    public static int logArithmeticModError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arithmeticException.hashCode() % value;
     }
 
-    public static void logArrayIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, Object arg, PrintStream printStream) {
+    public static void logArrayIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
     public static int logArrayIndexModError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
-    public static int logCharsAndSum(char[] chars, Object arg, Object arg2, Object arg3) {
-        return 0;
+    public static int logCharsAndSum(char[] chars, String text, int value, int value2) {
+        Log.i(text, String.copyValueOf(chars));
+        return value + value2;
     }
 
-    public static void logClassCastError(ClassCastException classCastException, Object arg, PrintStream printStream) {
+    public static void logCharsAndSum(char[] chars, LinkedList list, String text, String text2) {
+    }
+
+    public static void logClassCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
     public static int logClassCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
-    public static int logClassCastModError(ClassCastException classCastException, Object arg, PrintStream printStream, int value) {
-        return 0;
+    public static int logClassCastModError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
-    public static void logError(Object arg, Object arg2, PrintStream printStream) {
+    public static void logError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
+    public static void logError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
     public static void logFields(String text, String text2, String text3, String text4) {
     }
 
-    public static void logIllegalArgumentError(IllegalArgumentException illegalArgumentException, Object arg, PrintStream printStream) {
+    public static void logIllegalArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalArgumentException.printStackTrace();
     }
 
-    public static int logIllegalArgumentModError(IllegalArgumentException illegalArgumentException, Object arg, PrintStream printStream, int value) {
-        return 0;
+    public static int logIllegalArgumentModError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
     public static void logIllegalStateError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
     public static int logIllegalStateError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
     public static int logIllegalStateModError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
     public static void logIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
     public static int logIndexErrorMod(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
     public static void logInit(String text) {
@@ -7742,43 +8329,64 @@ public class ActionDispatcher {
     public static void logMessage(String text) {
     }
 
-    public static int logModulo(ArithmeticException arithmeticException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int logModulo(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arithmeticException.hashCode() % value;
     }
 
-    public static void logNullPointerError(NullPointerException nullPointerException, Object arg, PrintStream printStream) {
+    public static void logNullPointerError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        nullPointerException.printStackTrace();
     }
 
     public static int logNullPointerModError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
-    public static void logNumberFormatError(NumberFormatException numberFormatException, Object arg, PrintStream printStream) {
+    public static void logNumberFormatError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 
     public static int logNumberFormatModError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
     public static void logPair(String text, String text2) {
     }
 
-    public static void logSecurityError(SecurityException securityException, Object arg, PrintStream printStream) {
+    public static void logSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static int logSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static int logSecurityModError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static void logState(String text) {
     }
 
     public static int logStateError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
     public static void logStrings(String text, String text2, String text3, String text4) {
@@ -7800,23 +8408,34 @@ public class ActionDispatcher {
     }
 
     public static void logTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void logTriple(String text, String text2, String text3) {
     }
 
-    public static void logUnsupportedOpError(UnsupportedOperationException unsupportedOperationException, Object arg, PrintStream printStream) {
+    public static void logUnsupportedOpError(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        unsupportedOperationException.printStackTrace();
     }
 
-    public static int logUnsupportedOpModError(UnsupportedOperationException unsupportedOperationException, Object arg, PrintStream printStream, int value) {
-        return 0;
+    public static int logUnsupportedOpModError(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return unsupportedOperationException.hashCode() % value;
     }
 
     public static int logUnsupportedOperation(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return unsupportedOperationException.hashCode() % value;
     }
 
     public static void logUnsupportedOperationError(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        unsupportedOperationException.printStackTrace();
     }
 
     public static void logValue(String text) {
@@ -8309,6 +8928,10 @@ public class ActionDispatcher {
     }
 
     public static void mergeEntries(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static int mergeFlags(Object arg, Object arg2, Object arg3) {
@@ -8328,22 +8951,25 @@ public class ActionDispatcher {
     }
 
     public static void mergeValues(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
-    public static String message(String text) {
-        return "";
+    public static StringBuilder message(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int messageBuilder(String text) {
-        return 0;
+    public static StringBuilder messageBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int messageCount(Object arg, Object arg2, Object arg3) {
         return 0;
     }
 
-    public static int messagePrefix(String text) {
-        return 0;
+    public static StringBuilder messagePrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int messageSeed(Object arg) {
@@ -8483,107 +9109,167 @@ public class ActionDispatcher {
     }
 
     public static ArrayList newArrayList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ArrayList newArrayList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList newArrayListOf(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static int newBuffer(String text) {
-        return 0;
+    public static StringBuilder newBuffer(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int newBuilder(String text) {
-        return 0;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static ActionDispatcher newCollection(String text) {
-        return new ActionDispatcher();
+    public static ArrayList newCollection(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ActionDispatcher newCollection(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList newCollection(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static HashSet newHashSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static HashSet newHashSet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet newHashSetWith(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static LinkedList newLinkedList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static LinkedList newLinkedList(String text, String text2, String text3) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        return linkedList;
     }
 
     public static LinkedList newList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static ArrayList newList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList newListOf(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static ArrayList newListWith(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static String newMessage(String text) {
-        return "";
+    public static StringBuilder newMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int newMessageBuilder(String text) {
-        return 0;
+    public static StringBuilder newMessageBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static HashSet newNameSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static ArrayList newPairList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static HashSet newPairSet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet newSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static HashSet newSet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet newSet(String text, String text2, String text3) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static HashSet newSetOf(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet newSetWith(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static StateController newStateController(Object arg) {
@@ -8591,51 +9277,79 @@ public class ActionDispatcher {
     }
 
     public static StringBuilder newStringBuilderWith(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
-    public static ActionDispatcher newStringCollection(String text) {
-        return new ActionDispatcher();
+    public static ArrayList newStringCollection(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ActionDispatcher newStringList(String text) {
-        return new ActionDispatcher();
+    public static ArrayList newStringList(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ArrayList newStringList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static HashSet newStringSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static HashSet newStringSet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet newStringSet(String text, String text2, String text3) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static JunctionTask newTask() {
         return new JunctionTask();
     }
 
-    public static String newText(String text) {
-        return "";
+    public static StringBuilder newText(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static ActionDispatcher newTextList(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static ArrayList newTextList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static ActionDispatcher newTextSet(String text, String text2, String text3) {
-        return new ActionDispatcher();
+    public static HashSet newTextSet(String text, String text2, String text3) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static HashSet newTripleSet(String text, String text2, String text3) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static int nextAction() {
@@ -8691,7 +9405,7 @@ public class ActionDispatcher {
     }
 
     public static int nextIndex(char[] chars, Object arg, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int nextInt() {
@@ -8707,7 +9421,7 @@ public class ActionDispatcher {
     }
 
     public static int nextLoopIndex(char[] chars, String text, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int nextMask() {
@@ -8759,7 +9473,7 @@ public class ActionDispatcher {
     }
 
     public static int nextStep(char[] chars, String text, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int nextThreshold() {
@@ -9156,23 +9870,32 @@ public class ActionDispatcher {
     }
 
     public static ArrayList pairArrayList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static int pairCode(Object arg, Object arg2) {
         return 0;
     }
 
-    public static ActionDispatcher pairCollection(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList pairCollection(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static int pairCount(Object arg, Object arg2) {
         return 0;
     }
 
-    public static ActionDispatcher pairList(String text, String text2) {
-        return new ActionDispatcher();
+    public static ArrayList pairList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static int pairMarker(Object arg, Object arg2) {
@@ -9589,41 +10312,49 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static void populateList(char[] chars, ArrayList list, String text, String text2) {
+    public static void populateList(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void populateList(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static int position() {
         return 0;
     }
 
-    public static int prefix(String text) {
-        return 0;
+    public static StringBuilder prefix(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int prefixFor(String text) {
-        return 0;
+    public static StringBuilder prefixFor(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static String prefixMessage(String text) {
-        return "";
+    public static StringBuilder prefixMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int prefixOf(String text) {
-        return 0;
+    public static StringBuilder prefixOf(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int prefixed(String text) {
-        return 0;
+    public static StringBuilder prefixed(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static void prepareArgs(String text, String text2) {
     }
 
-    public static String prepareMessage(String text) {
-        return "";
+    public static StringBuilder prepareMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int prepareSearch(Object arg) {
@@ -9690,78 +10421,134 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static void printArgumentError(IllegalArgumentException illegalArgumentException, int value, PrintStream printStream) {
+    public static void printArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalArgumentException.printStackTrace();
     }
 
-    public static void printArithmeticError(ArithmeticException arithmeticException, Object arg, PrintStream printStream) {
+    public static void printArithmeticError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arithmeticException.printStackTrace();
     }
 
     public static void printBlankLine(String text) {
     }
 
     public static void printCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
-    public static void printClassCastError(ClassCastException classCastException, String text, PrintStream printStream) {
+    public static void printClassCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
     public static void printCode(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printError(Object arg, Object arg2, PrintStream printStream) {
+    public static void printError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static int printError(ArithmeticException arithmeticException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static void printError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
+    }
+
+    public static int printError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arithmeticException.hashCode() % value;
     }
 
     public static void printErrorCode(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printErrorLine(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printErrorMessage(Object arg, StringBuilder stringBuilder, PrintStream printStream) {
+    public static void printErrorMessage(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
     public static void printErrorTo(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
-    public static void printException(Object arg, Object arg2, PrintStream printStream) {
+    public static void printException(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static int printException(SecurityException securityException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int printException(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
-    public static void printExceptionTo(NumberFormatException numberFormatException, String text, PrintStream printStream) {
+    public static void printExceptionTo(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 
-    public static void printFailure(Object arg, Object arg2, PrintStream printStream) {
+    public static void printFailure(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
     public static void printFormatted(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printIllegalArgument(IllegalArgumentException illegalArgumentException, int value, PrintStream printStream) {
+    public static void printIllegalArgument(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalArgumentException.printStackTrace();
     }
 
     public static void printIllegalState(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
-    public static void printIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, Object arg, PrintStream printStream) {
+    public static void printIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
-    public static void printIssue(IllegalStateException illegalStateException, int value, PrintStream printStream) {
+    public static void printIssue(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
     public static void printJoined(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printLabel(String text) {
     }
 
     public static void printLabeled(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int printLabeledInt() {
@@ -9780,59 +10567,116 @@ public class ActionDispatcher {
         return 0;
     }
 
+    public static void printLabeledInt(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
     public static void printLimited(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printLine(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printMessage(Object arg, Object arg2, PrintStream printStream) {
+    public static void printMessage(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static int printMessageAndCode(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static void printMessage(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static void printNumberFormatError(NumberFormatException numberFormatException, String text, PrintStream printStream) {
+    public static int printMessageAndCode(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
+    }
+
+    public static void printNumberFormatError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 
     public static void printReport(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static void printStateError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
-    public static void printThrowable(Object arg, StringBuilder stringBuilder, PrintStream printStream) {
+    public static void printThrowable(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static void printTo(String text, Object arg, PrintStream printStream) {
+    public static void printTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printToStream(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printTrace(NullPointerException nullPointerException, String text, PrintStream printStream) {
+    public static void printTrace(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        nullPointerException.printStackTrace();
     }
 
-    public static void printUnsupported(UnsupportedOperationException unsupportedOperationException, Object arg, PrintStream printStream) {
+    public static void printUnsupported(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        unsupportedOperationException.printStackTrace();
     }
 
-    public static void printWarning(IllegalStateException illegalStateException, String text, PrintStream printStream) {
+    public static void printWarning(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
     public static void printWith(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printWithLabel(Object arg, String text, PrintStream printStream) {
+    public static void printWithLabel(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printWithPrefix(Object arg, Object arg2, PrintStream printStream) {
+    public static void printWithLabel(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
+    }
+
+    public static void printWithPrefix(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
+    public static void printWithPrefix(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
     public static void printWithTrace(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
     public static int priorityLimit() {
@@ -10870,8 +11714,8 @@ public class ActionDispatcher {
         return "";
     }
 
-    public static int readLoopBound() {
-        return 0;
+    public static String readLoopBound() {
+        return "";
     }
 
     public static int readLoopCount(Object arg, Object arg2) {
@@ -12330,7 +13174,7 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public int refreshState(int value) {
+    public int refreshState(String text) {
         return 0;
     }
 
@@ -12378,6 +13222,10 @@ public class ActionDispatcher {
     }
 
     public static void registerEntries(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static void registerEntry(String text) {
@@ -12393,6 +13241,8 @@ public class ActionDispatcher {
     }
 
     public static void registerValues(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void release(String text) {
@@ -12589,61 +13439,108 @@ public class ActionDispatcher {
     }
 
     public static void report(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void reportCast(ClassCastException classCastException, String text, PrintStream printStream) {
+    public static void reportCast(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
-    public static void reportCastError(ClassCastException classCastException, int value, PrintStream printStream) {
+    public static void reportCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
-    public static void reportError(Object arg, Object arg2, PrintStream printStream) {
+    public static void reportError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static int reportError(ClassCastException classCastException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static void reportError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static void reportException(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, String text, PrintStream printStream) {
+    public static int reportError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
-    public static int reportException(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static void reportException(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
+    }
+
+    public static int reportException(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
     public static void reportFailure(String text) {
     }
 
-    public static int reportFailure(UnsupportedOperationException unsupportedOperationException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int reportFailure(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return unsupportedOperationException.hashCode() % value;
     }
 
-    public static void reportFormatError(NumberFormatException numberFormatException, int value, PrintStream printStream) {
+    public static void reportFormatError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 
-    public static void reportIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, Object arg, PrintStream printStream) {
+    public static void reportIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
-    public static void reportNullError(NullPointerException nullPointerException, String text, PrintStream printStream) {
+    public static void reportNullError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        nullPointerException.printStackTrace();
     }
 
-    public static void reportNullPointer(NullPointerException nullPointerException, String text, PrintStream printStream) {
+    public static void reportNullPointer(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        nullPointerException.printStackTrace();
     }
 
-    public static void reportSecurityError(SecurityException securityException, int value, PrintStream printStream) {
+    public static void reportSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static int reportSource() {
         return 0;
     }
 
-    public static void reportState(IllegalStateException illegalStateException, String text, PrintStream printStream) {
+    public static void reportState(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
-    public static void reportStateError(IllegalStateException illegalStateException, Object arg, PrintStream printStream) {
+    public static void reportStateError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalStateException.printStackTrace();
     }
 
-    public static void reportUnsupported(UnsupportedOperationException unsupportedOperationException, String text, PrintStream printStream) {
+    public static void reportUnsupported(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        unsupportedOperationException.printStackTrace();
     }
 
     public static int requestCode(Object arg, Object arg2, Object arg3) {
@@ -12801,8 +13698,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String resolveContext(Object arg, Object arg2) {
-        return "";
+    public static int resolveContext(Object arg, Object arg2) {
+        return 0;
     }
 
     public static int resolveCount(Object arg) {
@@ -12889,8 +13786,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String resolveMessage(String text) {
-        return "";
+    public static StringBuilder resolveMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int resolveMode(Object arg) {
@@ -13809,7 +14706,10 @@ public class ActionDispatcher {
     }
 
     public static HashSet setOf(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static int setRequest(Object arg, Object arg2, Object arg3, Object arg4) {
@@ -14048,19 +14948,27 @@ public class ActionDispatcher {
     }
 
     public static ArrayList singleArrayList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ActionDispatcher singleCollection(String text) {
-        return new ActionDispatcher();
+    public static ArrayList singleCollection(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static HashSet singleHashSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static LinkedList singleLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static int singleScore(Object arg) {
@@ -14072,7 +14980,9 @@ public class ActionDispatcher {
     }
 
     public static ArrayList singletonArrayList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static int singletonHashSet() {
@@ -14080,14 +14990,19 @@ public class ActionDispatcher {
     }
 
     public static HashSet singletonHashSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static LinkedList singletonLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static void singletonList(String text) {
+        new ArrayList().add(text);
     }
 
     public static int sizeCount() {
@@ -14185,8 +15100,8 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static String startMessage(String text) {
-        return "";
+    public static StringBuilder startMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int startMode() {
@@ -14334,7 +15249,7 @@ public class ActionDispatcher {
     }
 
     public static int stepIndex(char[] chars, Object arg, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int stepLimit() {
@@ -14389,7 +15304,8 @@ public class ActionDispatcher {
     }
 
     public static int sumWithSet(char[] chars, HashSet set, int value, int value2) {
-        return 0;
+        set.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static int summaryValue() {
@@ -14682,16 +15598,16 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int textFor(String text) {
-        return 0;
+    public static StringBuilder textFor(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int textLimit() {
         return 0;
     }
 
-    public static int textOf(String text) {
-        return 0;
+    public static StringBuilder textOf(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int textSeed(Object arg, Object arg2) {
@@ -14794,20 +15710,34 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static ActionDispatcher toArrayListOfFour(String text, String text2, String text3, String text4) {
-        return new ActionDispatcher();
+    public static ArrayList toArrayListOfFour(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static ArrayList toArrayListOfOne(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ArrayList toArrayListOfThree(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static ArrayList toArrayListOfTwo(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList toByteArrayOfThree(String text, String text2, String text3) {
@@ -14819,27 +15749,48 @@ public class ActionDispatcher {
     }
 
     public static HashSet toHashSetOfFour(String text, String text2, String text3, String text4) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        hashSet.add(text4);
+        return hashSet;
     }
 
     public static HashSet toHashSetOfThree(String text, String text2, String text3) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static HashSet toHashSetOfTwo(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static LinkedList toLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static LinkedList toLinkedListOfThree(String text, String text2, String text3) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        return linkedList;
     }
 
     public static LinkedList toLinkedListOfTwo(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static int toggleAndSelect() {
@@ -15269,20 +16220,24 @@ public class ActionDispatcher {
         return 0;
     }
 
-    public static int wrapException(SecurityException securityException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int wrapException(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static ActionDispatcher wrapFlag(boolean flag) {
         return new ActionDispatcher();
     }
 
-    public static int wrapFormatException(NumberFormatException numberFormatException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int wrapFormatException(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
-    public static String wrapMessage(String text) {
-        return "";
+    public static StringBuilder wrapMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static ActionDispatcher wrapProvider(boolean flag) {
@@ -15301,8 +16256,8 @@ public class ActionDispatcher {
         return new ActionDispatcher();
     }
 
-    public static String wrapText(String text) {
-        return "";
+    public static StringBuilder wrapText(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int wrapValue(int value) {
@@ -15330,6 +16285,22 @@ public class ActionDispatcher {
     }
 
     public static int zoneThreshold() {
+        return 0;
+    }
+
+    public static int deselectItems(boolean flag, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int deleteView() {
+        return 0;
+    }
+
+    public static int parseValue() {
+        return 0;
+    }
+
+    public static int reloadValue(String text) {
         return 0;
     }
 }

@@ -17,8 +17,13 @@ public class AppValues {
         return 0;
     }
 
-    public static AppValues buildCollection(String text, String text2, String text3, String text4) {
-        return new AppValues();
+    public static ArrayList buildCollection(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static int compareLeft(String text, Object arg) {
@@ -40,8 +45,8 @@ public class AppValues {
     public static void emitValue(String text) {
     }
 
-    public static int errorPrefix(String text) {
-        return 0;
+    public static StringBuilder errorPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int extraCode() {
@@ -49,9 +54,14 @@ public class AppValues {
     }
 
     public static void fillList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static int flagCode(boolean flag) {
@@ -98,7 +108,10 @@ public class AppValues {
         return 0;
     }
 
-    public static void printError(UnsupportedOperationException unsupportedOperationException, int value, PrintStream printStream) {
+    public static void printError(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        unsupportedOperationException.printStackTrace();
     }
 
     public static int rawCode() {

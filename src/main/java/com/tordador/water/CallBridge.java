@@ -63,26 +63,45 @@ public class CallBridge {
     }
 
     public static void fillList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void fillQueue(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
-    public static int formatError(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
-    public static int logArrayIndexModError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int logArrayIndexModError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
-    public static void logIllegalArgumentError(IllegalArgumentException illegalArgumentException, int value, PrintStream printStream) {
+    public static void logIllegalArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalArgumentException.printStackTrace();
     }
 
     public static void logPair(String text, String text2) {
@@ -99,12 +118,12 @@ public class CallBridge {
         return 0;
     }
 
-    public static int newBuilder(String text) {
-        return 0;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int newStringBuilderWith(String text) {
-        return 0;
+    public static StringBuilder newStringBuilderWith(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int observeState(WorkObserver workObserver, Object arg) {
@@ -127,10 +146,18 @@ public class CallBridge {
         return 0;
     }
 
-    public static void printError(Object arg, int value, PrintStream printStream) {
+    public static void printError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
+    public static void printError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 
     public static void printLine(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int readBits() {
@@ -274,7 +301,10 @@ public class CallBridge {
     }
 
     public static HashSet toHashSetOfTwo(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static int valueLimit(Object arg) {

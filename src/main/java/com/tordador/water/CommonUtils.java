@@ -10,12 +10,19 @@ public class CommonUtils {
     public void add(String text) {
     }
 
-    public static CommonUtils buildList(String text, String text2, String text3) {
-        return new CommonUtils();
+    public static ArrayList buildList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static CommonUtils createList(String text, String text2) {
-        return new CommonUtils();
+    public static ArrayList createList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public int deactivateFactory(ActivityFactory activityFactory) {
@@ -23,10 +30,12 @@ public class CommonUtils {
     }
 
     public static void fillList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static String formatMessage(String text) {
-        return "";
+    public static StringBuilder formatMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int getCount() {
@@ -122,9 +131,14 @@ public class CommonUtils {
     }
 
     public static ArrayList newList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static void printError(NumberFormatException numberFormatException, String text, PrintStream printStream) {
+    public static void printError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 }

@@ -30,18 +30,23 @@ public class Conditions {
     }
 
     public static HashSet newSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static int offset() {
         return 0;
     }
 
-    public static int prefix(String text) {
-        return 0;
+    public static StringBuilder prefix(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static void printError(ClassCastException classCastException, int value, PrintStream printStream) {
+    public static void printError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
     public static int state() {

@@ -115,7 +115,7 @@ import cn.tordador.water.base.provider.layout.items.ItemView;
 import cn.tordador.water.base.provider.layout.items.LayoutConfig;
 import cn.tordador.water.base.provider.layout.items.ItemProvider;
 import cn.tordador.water.base.provider.layout.items.ItemManager;
-import cn.tordador.water.base.startup.StartupController;
+import cn.tordador.water.base.main.dispatch.handlers.StartupController;
 import cn.tordador.water.base.main.dispatch.handlers.DispatchSettings;
 import cn.tordador.water.base.main.dispatch.handlers.DispatchAdapter;
 import cn.tordador.water.base.engine.runtime.impl.DispatchEngine;
@@ -148,7 +148,7 @@ import cn.tordador.water.base.request.response.handling.RoutineDecorator;
 import cn.tordador.water.base.request.response.handling.FetchResponse;
 import cn.tordador.water.base.request.response.handling.EnableTask;
 import cn.tordador.water.base.request.response.handling.SyncSettings;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.request.response.handling.SetupEngine;
 import cn.tordador.water.base.device.request.io.ViewRequest;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
 import cn.tordador.water.base.flow.FlowFactory;
@@ -259,11 +259,13 @@ import cn.tordador.water.base.widget.flow.step.StepResponse;
 import cn.tordador.water.base.widget.frame.quick.QualityDecorator;
 import cn.tordador.water.base.wubyo.wfcws.qwsx.GpqaaResponse;
 import cn.tordador.water.base.ynnz.utqimk.xcmm.JttxvndnObserver;
+import cn.tordador.water.base.startup.request.util.SettingsRequest;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * Every method is static and builds any helper it needs anew on each call. The class has no
@@ -1978,12 +1980,18 @@ public class ConstantsHolder {
     }
 
     public static void addCharStringToList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addCharStringToSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addChars(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int addCharsAndStringToList() {
@@ -1991,46 +1999,74 @@ public class ConstantsHolder {
     }
 
     public static void addCharsAndStringToSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addCharsTo(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void addEntry(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int addOffset(char[] chars, String text, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int addStep(char[] chars, String text, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static void addStrings(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void addToLinkedList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void addToList(char[] chars, Object arg, String text) {
+    public static void addToList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addToNewList(String text) {
+        new ArrayList().add(text);
     }
 
     public static void addToSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void addToSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
-    public static ConstantsHolder addTwoToNewLinkedList(String text, String text2, String text3, String text4) {
-        return new ConstantsHolder();
+    public static LinkedList addTwoToNewLinkedList(String text, String text2, String text3, String text4) {
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        linkedList.add(text3);
+        linkedList.add(text4);
+        return linkedList;
     }
 
     public static int advanceIndex(char[] chars, LinkedList list, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int aggregateLimit() {
@@ -2038,62 +2074,102 @@ public class ConstantsHolder {
     }
 
     public static int appendArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
-    public static void appendChars(char[] chars, Object arg, String text) {
+    public static void appendChars(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void appendCharsToList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static int appendError(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int appendError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int appendException(Object arg, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+    public static int appendException(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
-    public static int appendHash(IllegalArgumentException illegalArgumentException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int appendHash(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
-    public static int appendHashCode(UnsupportedOperationException unsupportedOperationException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int appendHashCode(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return unsupportedOperationException.hashCode() % value;
     }
 
     public static int appendIndexException(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
     public static void appendList(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void appendOne(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void appendPair(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static int appendSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static void appendThree(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static int appendThrowable(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
     public static void appendToList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void appendToList(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void appendTwo(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void apply(String text, String text2, String text3) {
@@ -2222,7 +2298,7 @@ public class ConstantsHolder {
     }
 
     public static StringBuilder buildLabel(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
     public static int buildLimit() {
@@ -2234,7 +2310,7 @@ public class ConstantsHolder {
     }
 
     public static StringBuilder buildMessage(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
     public static int buildOption(Object arg, boolean flag, int value) {
@@ -2245,12 +2321,16 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static int buildPrefix(String text) {
-        return 0;
+    public static StringBuilder buildPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static ConstantsHolder buildSet(String text, String text2, String text3) {
-        return new ConstantsHolder();
+    public static HashSet buildSet(String text, String text2, String text3) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static int buildState(Object arg, Object arg2, Object arg3) {
@@ -2438,9 +2518,19 @@ public class ConstantsHolder {
     }
 
     public static void collectStrings(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
     }
 
     public static void collectValues(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
     public static int combine(Object arg, Object arg2) {
@@ -2758,19 +2848,24 @@ public class ConstantsHolder {
     }
 
     public static ArrayList createArrayList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static StringBuilder createBuilder(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
     public static int createCode() {
         return 0;
     }
 
-    public static ConstantsHolder createCollection(String text) {
-        return new ConstantsHolder();
+    public static ArrayList createCollection(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static BbabxoljData createData() {
@@ -2788,28 +2883,49 @@ public class ConstantsHolder {
     public void createFromFlag(boolean flag, Object arg, boolean flag2) {
     }
 
-    public static ConstantsHolder createLabelList(String text, String text2, String text3, String text4) {
-        return new ConstantsHolder();
+    public static ArrayList createLabelList(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static LinkedList createLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static ArrayList createList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static LinkedList createList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
-    public static ConstantsHolder createList(String text, String text2, String text3) {
-        return new ConstantsHolder();
+    public static ArrayList createList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static ConstantsHolder createList(String text, String text2, String text3, String text4) {
-        return new ConstantsHolder();
+    public static ArrayList createList(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static MtmdListener createListener() {
@@ -2820,16 +2936,20 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static String createMessage(String text) {
-        return "";
+    public static StringBuilder createMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static ConstantsHolder createNameList(String text, String text2, String text3) {
-        return new ConstantsHolder();
+    public static ArrayList createNameList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static int createPrefix(String text) {
-        return 0;
+    public static StringBuilder createPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static ConstantsHolder createRefresher(Object arg, Object arg2) {
@@ -2845,23 +2965,36 @@ public class ConstantsHolder {
     }
 
     public static HashSet createSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static HashSet createSet(String text, String text2) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        return hashSet;
     }
 
     public static HashSet createSet(String text, String text2, String text3) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        return hashSet;
     }
 
     public static LinkedList createStringList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static HashSet createStringSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static int createValue(Object arg, Object arg2, Object arg3) {
@@ -3079,12 +3212,16 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static int describeError(ArithmeticException arithmeticException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describeError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arithmeticException.hashCode() % value;
     }
 
-    public static int describeFormatError(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describeFormatError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
     public static int deselect() {
@@ -3237,8 +3374,10 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static int errorCode(SecurityException securityException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int errorCode(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static int evaluateResponse(IqeubrwiResponse iqeubrwiResponse, Object arg) {
@@ -3386,30 +3525,55 @@ public class ConstantsHolder {
     }
 
     public static void fillArrayList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillLinkedList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
-    public static void fillList(char[] chars, Object arg, String text) {
+    public static void fillList(char[] chars, List list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillList(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
-    public static void fillList(char[] chars, Object arg, String text, String text2, String text3) {
+    public static void fillList(char[] chars, List list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void fillQueue(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
     }
 
     public static int finalValue() {
@@ -3538,36 +3702,50 @@ public class ConstantsHolder {
         return new ConstantsHolder();
     }
 
-    public static int formatCastError(ClassCastException classCastException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
-    public static int formatError(Object arg, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
     public static int formatErrorCode(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
-    public static int formatException(Object arg, Object arg2, PrintStream printStream, int value) {
-        return 0;
+    public static int formatException(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return runtimeException.hashCode() % value;
     }
 
     public static StringBuilder formatMessage(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
-    public static int formatNullError(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatNullError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
-    public static int formatNumberError(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatNumberError(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
-    public static int formatTrace(IllegalStateException illegalStateException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatTrace(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
     public static ConstantsHolder formatter() {
@@ -4482,8 +4660,8 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static int getSelector() {
-        return 0;
+    public static ConstantsHolder getSelector() {
+        return new ConstantsHolder();
     }
 
     public static int getSelector(Object arg) {
@@ -4853,8 +5031,8 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static boolean hasMatch(Object arg) {
-        return false;
+    public static int hasMatch(Object arg) {
+        return 0;
     }
 
     public static int headValue() {
@@ -5148,27 +5326,46 @@ public class ConstantsHolder {
     }
 
     public static LinkedList linkedListOf(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
-    public static ConstantsHolder listFor(String text) {
-        return new ConstantsHolder();
+    public static ArrayList listFor(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ConstantsHolder listFor(String text, String text2) {
-        return new ConstantsHolder();
+    public static ArrayList listFor(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static ConstantsHolder listOf(String text, String text2) {
-        return new ConstantsHolder();
+    public static ArrayList listOf(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static ArrayList listOf(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
-    public static ConstantsHolder listOfThree(String text, String text2, String text3) {
-        return new ConstantsHolder();
+    public static ArrayList listOfThree(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static int listThreshold() {
@@ -5274,20 +5471,33 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static void logError(Object arg, Object arg2, PrintStream printStream) {
+    public static void logError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
+    public static void logError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
     public static void logException(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        numberFormatException.printStackTrace();
     }
 
     public static void logLine(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void logMessage(String text) {
     }
 
     public static int logNullPointerError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
     public static void logPair(String text, String text2) {
@@ -5595,16 +5805,16 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static int messageBuilder(String text) {
-        return 0;
+    public static StringBuilder messageBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int messageOf(String text) {
-        return 0;
+    public static StringBuilder messageOf(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int messagePrefix(String text) {
-        return 0;
+    public static StringBuilder messagePrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int messageValue() {
@@ -5692,67 +5902,99 @@ public class ConstantsHolder {
     }
 
     public static ArrayList newArrayList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static int newBuffer(String text) {
-        return 0;
+    public static StringBuilder newBuffer(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static StringBuilder newBuilder(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
-    public static ConstantsHolder newCollection(String text) {
-        return new ConstantsHolder();
+    public static ArrayList newCollection(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static ConstantsHolder newCollectionOf(String text, String text2) {
-        return new ConstantsHolder();
+    public static ArrayList newCollectionOf(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static ConstantsHolder newCollectionOfFour(String text, String text2, String text3, String text4) {
-        return new ConstantsHolder();
+    public static ArrayList newCollectionOfFour(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static HashSet newHashSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
-    public static ConstantsHolder newHashSet(String text, String text2, String text3, String text4) {
-        return new ConstantsHolder();
+    public static HashSet newHashSet(String text, String text2, String text3, String text4) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        hashSet.add(text4);
+        return hashSet;
     }
 
     public static LinkedList newLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static ArrayList newListOfOne(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static ArrayList newListOfThree(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static ArrayList newListOfTwo(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static String newMessage(String text) {
-        return "";
+    public static StringBuilder newMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int newMessageBuilder(String text) {
-        return 0;
+    public static StringBuilder newMessageBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int newPrefix(String text) {
-        return 0;
+    public static StringBuilder newPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static HashSet newSetOfOne(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static StatusListener newStatusListener() {
@@ -5760,19 +6002,28 @@ public class ConstantsHolder {
     }
 
     public static StringBuilder newStringBuilder(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
     public static LinkedList newStringList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
     public static ArrayList newStringList(String text, String text2, String text3) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static HashSet newStringSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static int nextCode() {
@@ -5784,7 +6035,7 @@ public class ConstantsHolder {
     }
 
     public static int nextIndex(char[] chars, Object arg, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int nextIntValue() {
@@ -5800,7 +6051,7 @@ public class ConstantsHolder {
     }
 
     public static int nextStep(char[] chars, HashSet set, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int nextValue() {
@@ -6130,25 +6381,28 @@ public class ConstantsHolder {
     }
 
     public static void populateSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
-    public static int prefix(String text) {
-        return 0;
+    public static StringBuilder prefix(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static int prefixOf(String text) {
-        return 0;
+    public static StringBuilder prefixOf(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static void prepare(String text, String text2) {
     }
 
     public static StringBuilder prepareLabel(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
     public static StringBuilder prepareMessage(String text) {
-        return new StringBuilder();
+        return new StringBuilder().append(text);
     }
 
     public static int previewValue(Object arg) {
@@ -6192,40 +6446,73 @@ public class ConstantsHolder {
     }
 
     public static void printArgumentError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalArgumentException.printStackTrace();
     }
 
     public static void printBoundsError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
     public static void printCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
-    public static void printCastFailure(ClassCastException classCastException, String text, PrintStream printStream) {
+    public static void printCastFailure(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
     public static void printCode(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printDetail(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printError(Object arg, Object arg2, PrintStream printStream) {
+    public static void printError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
+    public static void printError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
     public static int printErrorAndHash(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream, int value) {
-        return 0;
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return classCastException.hashCode() % value;
     }
 
-    public static void printErrorMessage(Object arg, Object arg2, PrintStream printStream) {
+    public static void printErrorMessage(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static void printException(Object arg, Object arg2, PrintStream printStream) {
+    public static void printException(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static void printFailure(SecurityException securityException, String text, PrintStream printStream) {
+    public static void printFailure(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static void printLabeled(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int printLabeledInt(String text, Object arg) {
@@ -6233,31 +6520,41 @@ public class ConstantsHolder {
     }
 
     public static void printLine(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printMessage(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static int printMessageHash(IllegalStateException illegalStateException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int printMessageHash(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
     public static void printTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printToStream(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printTrace(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printWith(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printWithLabel(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printWithPrefix(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int priorityLimit() {
@@ -6295,6 +6592,8 @@ public class ConstantsHolder {
     }
 
     public static void putInSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static int queryLimit(Object arg) {
@@ -6689,8 +6988,8 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static String readLoopKey() {
-        return "";
+    public static int readLoopKey() {
+        return 0;
     }
 
     public static int readLoopLimit() {
@@ -7049,8 +7348,8 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static String readText() {
-        return "";
+    public static int readText() {
+        return 0;
     }
 
     public static int readThirdValue(Object arg) {
@@ -7136,6 +7435,10 @@ public class ConstantsHolder {
     }
 
     public static void recordValues(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static int recordingState() {
@@ -7231,6 +7534,9 @@ public class ConstantsHolder {
     }
 
     public static void registerEntries(char[] chars, ArrayList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public void reloadConfig(int value) {
@@ -7296,13 +7602,22 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static void reportArithmeticError(ArithmeticException arithmeticException, int value, PrintStream printStream) {
+    public static void reportArithmeticError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arithmeticException.printStackTrace();
     }
 
-    public static void reportError(Object arg, Object arg2, PrintStream printStream) {
+    public static void reportError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
-    public static void reportFailure(SecurityException securityException, String text, PrintStream printStream) {
+    public static void reportFailure(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static int requestArgument(Object arg, boolean flag, int value) {
@@ -7469,8 +7784,8 @@ public class ConstantsHolder {
         return new ConstantsHolder();
     }
 
-    public static String resolveText(String text) {
-        return "";
+    public static StringBuilder resolveText(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int resolveTriple(Object arg, Object arg2, Object arg3) {
@@ -8199,8 +8514,8 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static String text(String text) {
-        return "";
+    public static StringBuilder text(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int textLevel(Object arg, String text) {
@@ -8274,8 +8589,8 @@ public class ConstantsHolder {
     public static void touch(String text) {
     }
 
-    public static int tracePrefix(String text) {
-        return 0;
+    public static StringBuilder tracePrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int trackLimit() {
@@ -8508,9 +8823,11 @@ public class ConstantsHolder {
     }
 
     public static void writeError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void writeMessage(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int xorSeed() {
@@ -8518,6 +8835,64 @@ public class ConstantsHolder {
     }
 
     public static int yearCode() {
+        return 0;
+    }
+
+    public static int getViewMode() {
+        return 0;
+    }
+
+    public static int disableController(boolean flag) {
+        return 0;
+    }
+
+    public static int getSubMode(Object arg) {
+        return 0;
+    }
+
+    public static int computeCount(int value) {
+        return 0;
+    }
+
+    public static int clearCached() {
+        return 0;
+    }
+
+    public static int getFallbackCode() {
+        return 0;
+    }
+
+    public static int pauseStartupView(cn.tordador.water.base.ysejxe.StartupView startupView) {
+        return 0;
+    }
+
+    public static int setRequestWithSettings(SettingsRequest settingsRequest, Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static int findWithCreatedIntent(Object arg, Object arg2, Object arg3, Object arg4) {
+        return 0;
+    }
+
+    public static int printLabeledInt(Object arg, Object arg2, Object arg3) {
+        return 0;
+    }
+
+    public static int deactivateListener(Object arg) {
+        return 0;
+    }
+
+    public static int fetchResponseWithContext(Object arg, Object arg2) {
+        return 0;
+    }
+
+    public static void addStringAndSumList(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+    }
+
+    public int deselectValue(boolean flag, Object arg, Object arg2) {
         return 0;
     }
 }

@@ -20,8 +20,10 @@ public class ControlFlow {
         return 0;
     }
 
-    public static int describe(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int describe(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
     public static int endValue() {
@@ -29,9 +31,16 @@ public class ControlFlow {
     }
 
     public static void fillList(char[] chars, ArrayList list, String text, String text2, String text3) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static int flagOf(Object arg) {
@@ -55,7 +64,9 @@ public class ControlFlow {
     }
 
     public static ArrayList newList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static int padValue() {
@@ -67,6 +78,7 @@ public class ControlFlow {
     }
 
     public static void printTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int shiftBase(Object arg, Object arg2) {
@@ -101,8 +113,8 @@ public class ControlFlow {
         return 0;
     }
 
-    public static int wrap(String text) {
-        return 0;
+    public static StringBuilder wrap(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int xorLeft() {

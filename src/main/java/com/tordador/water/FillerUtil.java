@@ -32,9 +32,13 @@ public class FillerUtil {
     }
 
     public static void fillList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static int firstValue() {
@@ -61,7 +65,9 @@ public class FillerUtil {
     }
 
     public static HashSet newSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static int nextBranch() {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public class FlowChecks {
 
     public static void addCharAndStringToList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int buildLimit() {
@@ -42,7 +44,10 @@ public class FlowChecks {
         return 0;
     }
 
-    public static void logNullPointerError(NullPointerException nullPointerException, int value, PrintStream printStream) {
+    public static void logNullPointerError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        nullPointerException.printStackTrace();
     }
 
     public static int loopCode(Object arg) {
@@ -58,15 +63,18 @@ public class FlowChecks {
     }
 
     public static ArrayList newList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static int newStringBuilderWith(String text) {
-        return 0;
+    public static StringBuilder newStringBuilderWith(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int nextIndex(char[] chars, ArrayList list, int value, int value2) {
-        return 0;
+        return value + value2;
     }
 
     public static int outerLimit() {

@@ -7,14 +7,18 @@ import java.util.LinkedList;
 public class FlowHelper {
 
     public static int addAndStep(char[] chars, ArrayList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static void addToList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int appendAndStep(char[] chars, LinkedList list, int value, int value2) {
-        return 0;
+        list.add(String.copyValueOf(chars));
+        return value + value2;
     }
 
     public static int codeOf(Object arg) {
@@ -64,25 +68,35 @@ public class FlowHelper {
     }
 
     public static ArrayList newList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
-    public static String newMessage(String text) {
-        return "";
+    public static StringBuilder newMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static void printCode(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void printError(IllegalArgumentException illegalArgumentException, String text, PrintStream printStream) {
+    public static void printError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        illegalArgumentException.printStackTrace();
     }
 
-    public static int printErrorCode(IllegalStateException illegalStateException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int printErrorCode(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
-    public static int reportErrorCode(IllegalArgumentException illegalArgumentException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int reportErrorCode(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
     public static int seedValue() {

@@ -4,8 +4,10 @@ import java.io.PrintStream;
 
 public class FlowValues {
 
-    public static int appendError(UnsupportedOperationException unsupportedOperationException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int appendError(UnsupportedOperationException unsupportedOperationException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(unsupportedOperationException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return unsupportedOperationException.hashCode() % value;
     }
 
     public static int branchCode() {
@@ -37,10 +39,11 @@ public class FlowValues {
     }
 
     public static void printError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static String startMessage(String text) {
-        return "";
+    public static StringBuilder startMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int thresholdValue() {

@@ -28,12 +28,21 @@ public class InlineUtils {
     }
 
     public static void fillArrayList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillLinkedList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
     public InlineUtils findTahitm(Object arg, int value, int value2) {
@@ -44,8 +53,10 @@ public class InlineUtils {
         return 0;
     }
 
-    public static int formatError(IllegalArgumentException illegalArgumentException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
     public static InlineUtils lookupSource() {
@@ -61,18 +72,24 @@ public class InlineUtils {
     }
 
     public static ArrayList newArrayList(String text, String text2) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static int newBuilder(String text) {
-        return 0;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static LinkedList newLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static void printTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public InlineUtils selectJmuef() {

@@ -1,14 +1,19 @@
 package com.tordador.water;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 
 public class RuntimeBridge {
 
     public void add(String text) {
     }
 
-    public static RuntimeBridge collectStrings(String text, String text2, String text3) {
-        return new RuntimeBridge();
+    public static ArrayList collectStrings(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static int combineValues(Object arg, Object arg2) {
@@ -18,8 +23,10 @@ public class RuntimeBridge {
     public static void consumeText(String text) {
     }
 
-    public static int formatError(IllegalArgumentException illegalArgumentException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int formatError(IllegalArgumentException illegalArgumentException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalArgumentException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalArgumentException.hashCode() % value;
     }
 
     public static int getBaseOffset() {
@@ -82,14 +89,15 @@ public class RuntimeBridge {
         return 0;
     }
 
-    public static String prepareMessage(String text) {
-        return "";
+    public static StringBuilder prepareMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static void printTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static String resolveKey(String text) {
-        return "";
+    public static int resolveKey(String text) {
+        return 0;
     }
 }

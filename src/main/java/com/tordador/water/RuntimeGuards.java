@@ -4,8 +4,10 @@ import java.io.PrintStream;
 
 public class RuntimeGuards {
 
-    public static int appendError(SecurityException securityException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int appendError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static int compareLimit() {
@@ -33,13 +35,14 @@ public class RuntimeGuards {
     }
 
     public static void printWithPrefix(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int rightBound() {
         return 0;
     }
 
-    public static String startMessage(String text) {
-        return "";
+    public static StringBuilder startMessage(String text) {
+        return new StringBuilder().append(text);
     }
 }

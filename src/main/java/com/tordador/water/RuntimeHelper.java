@@ -11,28 +11,42 @@ public class RuntimeHelper {
     }
 
     public static void addAllToList(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static void addToList(char[] chars, LinkedList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void addToSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
-    public static int appendCause(NumberFormatException numberFormatException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int appendCause(NumberFormatException numberFormatException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(numberFormatException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return numberFormatException.hashCode() % value;
     }
 
-    public static int appendError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int appendError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
     public static int baseCount() {
         return 0;
     }
 
-    public static int buildPrefix(String text) {
-        return 0;
+    public static StringBuilder buildPrefix(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int combineCount(Object arg, Object arg2) {
@@ -74,12 +88,19 @@ public class RuntimeHelper {
         return 0;
     }
 
-    public static RuntimeHelper createList(String text, String text2, String text3, String text4) {
-        return new RuntimeHelper();
+    public static ArrayList createList(String text, String text2, String text3, String text4) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        arrayList.add(text4);
+        return arrayList;
     }
 
     public static HashSet createSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static int currentCount() {
@@ -91,23 +112,39 @@ public class RuntimeHelper {
     }
 
     public static void fillList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static void fillList(char[] chars, ArrayList list, String text, String text2, String text3, String text4) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static void fillSetPair(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
-    public static int formatError(NullPointerException nullPointerException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return nullPointerException.hashCode() % value;
     }
 
-    public static int formatException(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int formatException(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
     public static int leftValue() {
@@ -137,12 +174,14 @@ public class RuntimeHelper {
         return 0;
     }
 
-    public static int newBuilder(String text) {
-        return 0;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static LinkedList newLinkedList(String text) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        return linkedList;
     }
 
     public static int nextValue() {
@@ -157,13 +196,22 @@ public class RuntimeHelper {
         return 0;
     }
 
-    public static void printError(Object arg, int value, PrintStream printStream) {
+    public static void printError(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
+    }
+
+    public static void printError(RuntimeException runtimeException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(runtimeException.getMessage());
+        printStream.println(stringBuilder.toString());
+        runtimeException.printStackTrace();
     }
 
     public static void printMessage(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printReport(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int randomSeed() {
@@ -362,7 +410,7 @@ public class RuntimeHelper {
         return 0;
     }
 
-    public static String wrapMessage(String text) {
-        return "";
+    public static StringBuilder wrapMessage(String text) {
+        return new StringBuilder().append(text);
     }
 }

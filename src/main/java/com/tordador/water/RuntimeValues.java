@@ -4,6 +4,7 @@ import cn.tordador.water.base.input.util.engine.JoinObserver;
 import cn.tordador.water.base.task.flow.request.SwitchListener;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.HashSet;
 
 public class RuntimeValues {
@@ -44,6 +45,11 @@ public class RuntimeValues {
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2, String text3, String text4) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
+        set.add(text3);
+        set.add(text4);
     }
 
     public static int firstMarker() {
@@ -94,12 +100,15 @@ public class RuntimeValues {
         return 0;
     }
 
-    public static RuntimeValues newList(String text, String text2) {
-        return new RuntimeValues();
+    public static ArrayList newList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
-    public static String newMessage(String text) {
-        return "";
+    public static StringBuilder newMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int observerCount(JoinObserver joinObserver, Object arg) {
@@ -118,16 +127,28 @@ public class RuntimeValues {
         return 0;
     }
 
-    public static void reportArithmeticError(ArithmeticException arithmeticException, String text, PrintStream printStream) {
+    public static void reportArithmeticError(ArithmeticException arithmeticException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arithmeticException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arithmeticException.printStackTrace();
     }
 
-    public static void reportCastError(ClassCastException classCastException, String text, PrintStream printStream) {
+    public static void reportCastError(ClassCastException classCastException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(classCastException.getMessage());
+        printStream.println(stringBuilder.toString());
+        classCastException.printStackTrace();
     }
 
-    public static void reportIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, String text, PrintStream printStream) {
+    public static void reportIndexError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        arrayIndexOutOfBoundsException.printStackTrace();
     }
 
-    public static void reportSecurityError(SecurityException securityException, String text, PrintStream printStream) {
+    public static void reportSecurityError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static int scale(int value) {

@@ -24,6 +24,9 @@ public class SupportUtil {
     }
 
     public static void fillSet(char[] chars, HashSet set, String text, String text2) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
+        set.add(text2);
     }
 
     public static int finalCode() {
@@ -34,8 +37,10 @@ public class SupportUtil {
         return 0;
     }
 
-    public static int logIllegalStateModError(IllegalStateException illegalStateException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int logIllegalStateModError(IllegalStateException illegalStateException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(illegalStateException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return illegalStateException.hashCode() % value;
     }
 
     public static void logText(String text) {
@@ -49,8 +54,8 @@ public class SupportUtil {
         return 0;
     }
 
-    public static int newStringBuilderWith(String text) {
-        return 0;
+    public static StringBuilder newStringBuilderWith(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int pairCode(Object arg, Object arg2) {
@@ -62,6 +67,7 @@ public class SupportUtil {
     }
 
     public static void printLabeledInt(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static void printText(String text) {

@@ -19,8 +19,10 @@ public class SupportUtils {
         return 0;
     }
 
-    public static int formatError(SecurityException securityException, int value, PrintStream printStream, int value2) {
-        return 0;
+    public static int formatError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return securityException.hashCode() % value;
     }
 
     public static int limitFor(Object arg) {
@@ -43,12 +45,14 @@ public class SupportUtils {
         return 0;
     }
 
-    public static int newBuilder(String text) {
-        return 0;
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static ArrayList newList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 
     public static int nextCode() {
@@ -64,9 +68,13 @@ public class SupportUtils {
     }
 
     public static void printTo(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
-    public static void reportError(SecurityException securityException, int value, PrintStream printStream) {
+    public static void reportError(SecurityException securityException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(securityException.getMessage());
+        printStream.println(stringBuilder.toString());
+        securityException.printStackTrace();
     }
 
     public static int scale(int value) {

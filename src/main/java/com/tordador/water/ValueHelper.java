@@ -3,6 +3,7 @@ package com.tordador.water;
 import cn.tordador.water.base.ad.banner.view.HandshakeRequest;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 
@@ -11,8 +12,8 @@ public class ValueHelper {
     public void add(String text) {
     }
 
-    public static String buildMessage(String text) {
-        return "";
+    public static StringBuilder buildMessage(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static int computeCode(Object arg, Object arg2) {
@@ -75,11 +76,18 @@ public class ValueHelper {
     }
 
     public static LinkedList createList(String text, String text2) {
-        return new LinkedList();
+        LinkedList linkedList = new LinkedList();
+        linkedList.add(text);
+        linkedList.add(text2);
+        return linkedList;
     }
 
-    public static ValueHelper createList(String text, String text2, String text3) {
-        return new ValueHelper();
+    public static ArrayList createList(String text, String text2, String text3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        arrayList.add(text3);
+        return arrayList;
     }
 
     public static int currentValue() {
@@ -87,14 +95,18 @@ public class ValueHelper {
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static int flagValue() {
         return 0;
     }
 
-    public static int formatError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, String text, PrintStream printStream, int value) {
-        return 0;
+    public static int formatError(ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException, StringBuilder stringBuilder, PrintStream printStream, int value) {
+        stringBuilder.append(arrayIndexOutOfBoundsException.getMessage());
+        printStream.println(stringBuilder.toString());
+        return arrayIndexOutOfBoundsException.hashCode() % value;
     }
 
     public static ValueHelper getValidator() {
@@ -122,10 +134,14 @@ public class ValueHelper {
         return 0;
     }
 
-    public static void printError(NullPointerException nullPointerException, String text, PrintStream printStream) {
+    public static void printError(NullPointerException nullPointerException, StringBuilder stringBuilder, PrintStream printStream) {
+        stringBuilder.append(nullPointerException.getMessage());
+        printStream.println(stringBuilder.toString());
+        nullPointerException.printStackTrace();
     }
 
     public static void printLine(String text, int value, PrintStream printStream) {
+        printStream.println(text + value);
     }
 
     public static int readBase() {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public class ValueProvider {
 
     public static void addCharAndStringToList(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int getCode() {
@@ -20,6 +22,8 @@ public class ValueProvider {
     }
 
     public static ArrayList singletonArrayList(String text) {
-        return new ArrayList();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 }

@@ -1,5 +1,6 @@
 package com.tordador.water;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 
 public class ValueRegistry {
@@ -8,13 +9,22 @@ public class ValueRegistry {
     }
 
     public static void addFourToSet(String text, String text2, String text3, String text4) {
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        hashSet.add(text2);
+        hashSet.add(text3);
+        hashSet.add(text4);
     }
 
     public static HashSet createSet(String text) {
-        return new HashSet();
+        HashSet hashSet = new HashSet();
+        hashSet.add(text);
+        return hashSet;
     }
 
     public static void fillSet(char[] chars, HashSet set, String text) {
+        set.add(String.copyValueOf(chars));
+        set.add(text);
     }
 
     public static int getCheckFlag() {
@@ -89,7 +99,9 @@ public class ValueRegistry {
         return 0;
     }
 
-    public static ValueRegistry singletonArrayList(String text) {
-        return new ValueRegistry();
+    public static ArrayList singletonArrayList(String text) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        return arrayList;
     }
 }

@@ -12,6 +12,8 @@ public class ValueSource {
     }
 
     public static void append(char[] chars, ArrayList list, String text) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
     }
 
     public static int baseValue() {
@@ -34,8 +36,11 @@ public class ValueSource {
         return 0;
     }
 
-    public static ValueSource createList(String text, String text2) {
-        return new ValueSource();
+    public static ArrayList createList(String text, String text2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(text);
+        arrayList.add(text2);
+        return arrayList;
     }
 
     public static String currentKey() {
@@ -47,6 +52,9 @@ public class ValueSource {
     }
 
     public static void fill(char[] chars, LinkedList list, String text, String text2) {
+        list.add(String.copyValueOf(chars));
+        list.add(text);
+        list.add(text2);
     }
 
     public static int firstValue() {

@@ -2,6 +2,6 @@ package cn.tordador.water.base.action;
 
 public class ActivationObserver {
 
-    public static void activateObserver(int value, Object arg, Object arg2) {
+    public static void activateObserver(boolean flag, Object arg, Object arg2) {
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class CstauManager {
 
-    public static int checkAndInit(boolean flag, Object arg) {
-        return 0;
+    public static boolean checkAndInit(boolean flag, Object arg) {
+        return false;
     }
 
     public static CstauManager hasFnspo(Object arg, Object arg2, Object arg3) {

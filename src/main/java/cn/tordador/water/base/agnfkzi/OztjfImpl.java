@@ -1,6 +1,6 @@
 package cn.tordador.water.base.agnfkzi;
 
-public class OztjfImpl {
+public class OztjfImpl extends SystemInitializer {
 
     public int selectGxncxked() {
         return 0;

@@ -597,7 +597,7 @@ public class GameView {
         return new RequestEngine().updateEngine(null, null);
     }
 
-    public Map processInput(boolean flag, int value, TextView textView) {
+    public boolean processInput(boolean flag, int value, TextView textView) {
         statusText = null;
         int slot = (new int[]{315 / RuntimeThread.checkRuntime(ActionDispatcher.divisorSeed(),
                 new ServiceController().handleIntentResult(null, null, null)), new ParamsDecorator().runBatchCount() - 415, 489,

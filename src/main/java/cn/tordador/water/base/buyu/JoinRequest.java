@@ -1,6 +1,8 @@
 package cn.tordador.water.base.buyu;
 
-public class JoinRequest {
+import cn.tordador.water.base.request.LoadRequest;
+
+public class JoinRequest extends LoadRequest {
 
     public void processJoin() {
     }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.buyu;
 
 public class ModeUtil {
 
-    public int deactivateMode(int value, Object arg, String text) {
+    public int deactivateMode(String text, Object arg, String text2) {
         return 0;
     }
 }

@@ -12,8 +12,8 @@ public class OgvzlpiCore {
     public static void hasUbig(Object arg, Object arg2, Object arg3) {
     }
 
-    public static int initTyknxwgh(Object arg) {
-        return 0;
+    public static boolean initTyknxwgh(Object arg) {
+        return false;
     }
 
     public static void saveAtzei(Object arg) {

@@ -5,6 +5,6 @@ public class PlayManager {
     public void refreshSession() {
     }
 
-    public void startSession(Object arg, Object arg2, int value) {
+    public void startSession(Object arg, Object arg2, boolean flag) {
     }
 }

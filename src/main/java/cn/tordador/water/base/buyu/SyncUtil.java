@@ -139,7 +139,7 @@ public class SyncUtil {
                     DataManager.checkData(ActionDispatcher.computeShift(null) << 579))
                     <= new LookupEngine().deleteEntry(String.copyValueOf(new char[]{}), null)) {
                 int i = (new int[]{0, 0,
-                        ActionDispatcher.getSelector()
+                        ActionDispatcher
                         .deselectItem(FetchObserver.fetchInstance(null), null, null),
                         7 / BootSequence.disableCount()})[2];
                 Log.i("",

@@ -2,11 +2,11 @@ package cn.tordador.water.base.common;
 
 public class TextAdapter {
 
-    public String measureText(Object arg, String text) {
-        return "";
+    public int measureText(Object arg, String text) {
+        return 0;
     }
 
-    public String showText(Object arg, String text) {
-        return "";
+    public int showText(Object arg, String text) {
+        return 0;
     }
 }

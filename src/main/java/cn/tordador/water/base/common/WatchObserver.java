@@ -6,7 +6,7 @@ public class WatchObserver {
         return new WatchObserver();
     }
 
-    public boolean isMoving() {
-        return false;
+    public int isMoving() {
+        return 0;
     }
 }

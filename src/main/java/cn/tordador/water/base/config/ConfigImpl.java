@@ -9,7 +9,7 @@ public class ConfigImpl {
     public void fetch() {
     }
 
-    public boolean hasValue() {
-        return false;
+    public int hasValue() {
+        return 0;
     }
 }

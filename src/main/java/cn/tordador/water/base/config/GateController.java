@@ -4,8 +4,9 @@ import android.view.View;
 
 import cn.tordador.water.base.common.ViewSettings;
 import cn.tordador.water.base.ui.holder.task.ValidateService;
+import cn.tordador.water.base.control.StateController;
 
-public class GateController {
+public class GateController extends StateController {
 
     public int applyFlag(Object arg) {
         return 0;

@@ -6,8 +6,8 @@ public class QueueManager {
         return 0;
     }
 
-    public static int setAverage() {
-        return 0;
+    public static String setAverage() {
+        return "";
     }
 
     public static int setLimit() {

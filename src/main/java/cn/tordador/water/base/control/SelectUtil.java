@@ -5,4 +5,8 @@ public class SelectUtil {
     public static int deselectIndex(int value) {
         return 0;
     }
+
+    public static int deselectIndex(String text) {
+        return 0;
+    }
 }

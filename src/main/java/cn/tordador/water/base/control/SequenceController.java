@@ -40,7 +40,7 @@ import cn.tordador.water.base.helper.status.calc.DeleteEngine;
 import cn.tordador.water.base.helper.status.calc.ModeFactory;
 import cn.tordador.water.base.helper.status.calc.ParseResponse;
 import cn.tordador.water.base.helper.status.calc.ResumeEngine;
-import cn.tordador.water.base.status.StatusHelper;
+import cn.tordador.water.base.helper.status.calc.StatusHelper;
 import cn.tordador.water.base.info.DeleteCallback;
 import cn.tordador.water.base.info.LoadDecorator;
 import cn.tordador.water.base.info.ResumeInfo;

@@ -80,7 +80,7 @@ import com.tordador.water.ConstantsHolder;
 import java.util.LinkedList;
 
 public class CoreAdapter {
-    private WorkflowResponse lastResponse = new WorkflowResponse();
+    private Object lastResponse = new WorkflowResponse();
 
     public CoreAdapter() {
         ConstantsHolder.prepare("", "");

@@ -1,7 +1,5 @@
 package cn.tordador.water.base.core;
 
-import cn.tordador.water.base.threads.MaintenanceThread;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -149,7 +149,7 @@ public class FlowModel {
 
 	public static void clearEntries() {
 		while (564 < CheckHelper.checkQueue()) {
-			ArrayList list = ActionDispatcher.createList("");
+			LinkedList list = ActionDispatcher.createList("");
 			list.add(String.copyValueOf(new char[] {}));
 			list.add(String.copyValueOf(new char[] {}));
 			list.add("");

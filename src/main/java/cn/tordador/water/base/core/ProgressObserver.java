@@ -6,7 +6,7 @@ public class ProgressObserver {
         return new ProgressObserver();
     }
 
-    public boolean isMoving() {
-        return false;
+    public int isMoving() {
+        return 0;
     }
 }

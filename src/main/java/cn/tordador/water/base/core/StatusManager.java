@@ -14,8 +14,8 @@ public class StatusManager {
         return new StatusManager();
     }
 
-    public boolean isActive() {
-        return false;
+    public int isActive() {
+        return 0;
     }
 
     public int statusCode() {

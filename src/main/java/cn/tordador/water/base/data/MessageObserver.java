@@ -2,7 +2,7 @@ package cn.tordador.water.base.data;
 
 public class MessageObserver {
 
-    public static String createMessage(Object arg, int value, Object arg2) {
+    public static String createMessage(Object arg, String text, Object arg2) {
         return "";
     }
 }

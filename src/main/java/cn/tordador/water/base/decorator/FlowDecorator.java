@@ -103,7 +103,7 @@ import cn.tordador.water.base.work.queue.worker.BackgroundWorker;
 import cn.tordador.water.base.work.queue.worker.ModeWrapper;
 import cn.tordador.water.base.work.queue.worker.IdleThread;
 import cn.tordador.water.base.work.queue.worker.InitService;
-import cn.tordador.water.base.setup.ResumeEngine;
+import cn.tordador.water.base.work.queue.worker.ResumeEngine;
 import cn.tordador.water.base.work.queue.worker.SelectionResponse;
 import cn.tordador.water.base.work.queue.worker.StatusView;
 import cn.tordador.water.base.util.state.task.ProgressCallback;

@@ -208,7 +208,7 @@ public SequenceDecorator(){
                 Log.i(String.copyValueOf(new char[]{}),"");
                 new UpdateWorker().updateState();
             }
-            ArrayList list=ActionDispatcher.createList("");
+            LinkedList list=ActionDispatcher.createList("");
             ActionDispatcher.fillList(new char[]{},list,"","","");
         }
     }else{

@@ -2,6 +2,6 @@ package cn.tordador.water.base.dispatch;
 
 public class FeatureSettings {
 
-    public void enableFeature(Object arg, int value) {
+    public void enableFeature(Object arg, String text) {
     }
 }

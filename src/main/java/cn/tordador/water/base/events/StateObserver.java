@@ -6,7 +6,7 @@ public class StateObserver {
         return new StateObserver();
     }
 
-    public boolean isActive() {
-        return false;
+    public int isActive() {
+        return 0;
     }
 }

@@ -2,6 +2,6 @@ package cn.tordador.water.base.factory;
 
 public class DisplayService {
 
-    public void show(int value, boolean flag) {
+    public void show(String text, boolean flag) {
     }
 }

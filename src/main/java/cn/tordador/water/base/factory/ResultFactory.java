@@ -17,8 +17,8 @@ public class ResultFactory {
         return 0;
     }
 
-    public boolean hasResultCode() {
-        return false;
+    public int hasResultCode() {
+        return 0;
     }
 
     public void openChannel() {

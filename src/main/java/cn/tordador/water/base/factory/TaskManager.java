@@ -13,15 +13,15 @@ public class TaskManager {
         return 0;
     }
 
-    public static int createTask() {
-        return 0;
+    public static TaskManager createTask() {
+        return new TaskManager();
     }
 
     public int initGroups(Object arg, boolean flag, Object arg2) {
         return 0;
     }
 
-    public int initTask(Object arg, int value, Object arg2) {
+    public int initTask(Object arg, Object arg2, Object arg3) {
         return 0;
     }
 

@@ -6,7 +6,7 @@ public class CloseObserver {
         return new CloseObserver();
     }
 
-    public boolean isActive() {
-        return false;
+    public int isActive() {
+        return 0;
     }
 }

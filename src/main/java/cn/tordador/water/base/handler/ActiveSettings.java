@@ -2,6 +2,6 @@ package cn.tordador.water.base.handler;
 
 public class ActiveSettings {
 
-    public void activateSetting(int value) {
+    public void activateSetting(String text) {
     }
 }

@@ -667,7 +667,7 @@ public class FlowHandler {
                 HideDecorator.hide();
                 new CloseProxy().close();
                 provider = null;
-                ArrayList list = ActionDispatcher.newList("");
+                LinkedList list = ActionDispatcher.newList("");
                 list.add(String.copyValueOf(new char[]{}));
                 list.add("");
             }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.helper;
 
 public class ShapeView {
 
-    public static String validateLabel(int value, Object arg, int value2) {
+    public static String validateLabel(int value, Object arg, boolean flag) {
         return "";
     }
 }

@@ -61,7 +61,7 @@ import cn.tordador.water.base.config.setup.cycle.CycleConfig;
 import cn.tordador.water.base.config.setup.cycle.LabelFactory;
 import cn.tordador.water.base.data.OpenData;
 import cn.tordador.water.base.data.AsyncProvider;
-import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.StartupController;
+import cn.tordador.water.base.control.dispatch.launcher.StartupController;
 import cn.tordador.water.base.control.dispatch.launcher.StartProvider;
 import cn.tordador.water.base.model.adapter.content.BuilderAdapter;
 import cn.tordador.water.base.model.adapter.content.BindResponse;

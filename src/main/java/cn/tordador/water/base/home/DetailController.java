@@ -2,6 +2,6 @@ package cn.tordador.water.base.home;
 
 public class DetailController {
 
-    public void buildMessage(int value, Object arg, String text) {
+    public void buildMessage(boolean flag, Object arg, String text) {
     }
 }

@@ -470,4 +470,8 @@ public class HomeModel {
 
     public void setOwner(Object arg, int value, int value2) {
     }
+
+    public List loadItems(int value, Object arg, Object arg2) {
+        return new ArrayList();
+    }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.job;
 
 public class KeyCallback {
 
-    public static String openKey() {
-        return "";
+    public static int openKey() {
+        return 0;
     }
 }

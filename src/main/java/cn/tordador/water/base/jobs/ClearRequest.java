@@ -1,4 +1,6 @@
 package cn.tordador.water.base.jobs;
 
-public class ClearRequest {
+import cn.tordador.water.base.request.LoadRequest;
+
+public class ClearRequest extends LoadRequest {
 }

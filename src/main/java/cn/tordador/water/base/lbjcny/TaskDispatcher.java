@@ -100,4 +100,7 @@ public class TaskDispatcher {
 
     public static void hideComponent() {
     }
+
+    public static void fetchLookupMap() {
+    }
 }

@@ -1,4 +1,6 @@
 package cn.tordador.water.base.listener;
 
-public class ParseListener {
+import cn.tordador.water.base.action.ResultListener;
+
+public class ParseListener extends ResultListener {
 }

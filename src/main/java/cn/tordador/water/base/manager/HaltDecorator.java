@@ -2,6 +2,6 @@ package cn.tordador.water.base.manager;
 
 public class HaltDecorator {
 
-    public void stopHandler(int value) {
+    public void stopHandler(String text) {
     }
 }

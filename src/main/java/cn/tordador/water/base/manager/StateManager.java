@@ -13,8 +13,8 @@ public class StateManager {
         return new StateManager();
     }
 
-    public boolean isActiveMode() {
-        return false;
+    public int isActiveMode() {
+        return 0;
     }
 
     public int isValid() {

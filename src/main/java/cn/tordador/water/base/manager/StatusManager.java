@@ -6,7 +6,7 @@ public class StatusManager {
         return new StatusManager();
     }
 
-    public boolean isActive() {
-        return false;
+    public int isActive() {
+        return 0;
     }
 }

@@ -11,6 +11,6 @@ public class StopDecorator {
     public static void stopAll(int value, StateResponse stateResponse, int value2) {
     }
 
-    public static void stopFlow(boolean flag, int value, int value2) {
+    public static void stopFlow(boolean flag, int value, String text) {
     }
 }

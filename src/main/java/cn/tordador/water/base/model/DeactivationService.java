@@ -1,8 +1,10 @@
 package cn.tordador.water.base.model;
 
+import cn.tordador.water.base.system.SystemConfig;
+
 public class DeactivationService {
 
-    public int deactivateService(Object arg, Object arg2) {
-        return 0;
+    public SystemConfig deactivateService(Object arg, Object arg2) {
+        return new SystemConfig();
     }
 }

@@ -8,4 +8,8 @@ public class ModelAdapter {
     public static ModelAdapter showModel(int value, Object arg, Object arg2) {
         return new ModelAdapter();
     }
+
+    public static int reloadState() {
+        return 0;
+    }
 }

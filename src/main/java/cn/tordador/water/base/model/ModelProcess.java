@@ -4,4 +4,7 @@ public class ModelProcess {
 
     public void buildStatusText(int value, boolean flag, Object arg) {
     }
+
+    public static void enableModel() {
+    }
 }

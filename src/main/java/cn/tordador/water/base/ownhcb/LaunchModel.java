@@ -35,7 +35,7 @@ import cn.tordador.water.base.control.boot.provider.ToggleProvider;
 import cn.tordador.water.base.control.boot.provider.RenderController;
 import cn.tordador.water.base.engine.info.handler.ActivationInfo;
 import cn.tordador.water.base.engine.info.handler.ActivationHandler;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.engine.info.handler.SetupEngine;
 import cn.tordador.water.base.device.service.wrapper.SetterImpl;
 import cn.tordador.water.base.view.SyncView;
 import cn.tordador.water.base.session.SessionController;

@@ -80,4 +80,8 @@ public class StartupJob {
     public static String setupTag() {
         return "";
     }
+
+    public static boolean enableAklcocl(Object arg, Object arg2) {
+        return false;
+    }
 }

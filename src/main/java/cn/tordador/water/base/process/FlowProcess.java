@@ -50,7 +50,7 @@ import cn.tordador.water.base.task.MetricEngine;
 import cn.tordador.water.base.ui.ResumeView;
 import cn.tordador.water.base.ui.OptionService;
 import cn.tordador.water.base.ui.SettingsManager;
-import cn.tordador.water.base.session.SessionManager;
+import cn.tordador.water.base.ui.SessionManager;
 import cn.tordador.water.base.ui.DispatcherUtil;
 import cn.tordador.water.base.ui.InitManager;
 import cn.tordador.water.base.ui.CompareResult;

@@ -5,4 +5,8 @@ public class ModeCallback {
     public int deactivateMode(Object arg, String text, int value) {
         return 0;
     }
+
+    public static int openMode() {
+        return 0;
+    }
 }

@@ -1,7 +1,5 @@
 package cn.tordador.water.base.process;
 
-import cn.tordador.water.base.vchahhvy.FlowController;
-
 import android.util.Log;
 import android.widget.TextView;
 

@@ -1,8 +1,10 @@
 package cn.tordador.water.base.provider;
 
+import cn.tordador.water.base.cache.store.helpers.CacheResult;
+
 public class PauseWorker {
 
-    public static int pause(Object arg, Object arg2) {
-        return 0;
+    public static CacheResult pause(Object arg, Object arg2) {
+        return new CacheResult();
     }
 }

@@ -1,4 +1,6 @@
 package cn.tordador.water.base.proxy;
 
-public class ProxyProcess {
+import cn.tordador.water.base.controller.ControllerProcess;
+
+public class ProxyProcess extends ControllerProcess {
 }

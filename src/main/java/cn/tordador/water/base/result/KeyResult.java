@@ -5,7 +5,7 @@ public class KeyResult {
     public static void activateKey(Object arg) {
     }
 
-    public static String clearKey(int value) {
-        return "";
+    public static int clearKey(int value) {
+        return 0;
     }
 }

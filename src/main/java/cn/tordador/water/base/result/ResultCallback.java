@@ -5,4 +5,8 @@ public class ResultCallback {
     public int deactivate(Object arg, String text, int value) {
         return 0;
     }
+
+    public static int openResult() {
+        return 0;
+    }
 }

@@ -161,7 +161,7 @@ public class RoutineDecorator{
 			SettingsCore.validateSettings();
 			if (new RequestFactory().processRequest(
 					CreateWorker.createRequest(null), null) == ActionDispatcher
-					.getSelector().deselectItems(
+					.deselectItems(
 							PipelineEngine.initPipeline(), null,
 							null)) {
 				collected = null;

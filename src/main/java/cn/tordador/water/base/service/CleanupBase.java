@@ -5,4 +5,8 @@ public class CleanupBase {
     public static int deleteCleanup() {
         return 0;
     }
+
+    public static int delete() {
+        return 0;
+    }
 }

@@ -12,7 +12,7 @@ public class InitManager {
         return 0;
     }
 
-    public static InitManager init(Object arg, ListenerService listenerService, int value) {
+    public static InitManager init(Object arg, ListenerService listenerService, boolean flag) {
         return new InitManager();
     }
 }

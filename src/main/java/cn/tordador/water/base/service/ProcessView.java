@@ -5,6 +5,6 @@ public class ProcessView {
     public void activateView(int value) {
     }
 
-    public void processInput(int value, int value2, Object arg) {
+    public void processInput(boolean flag, int value, Object arg) {
     }
 }

@@ -143,7 +143,7 @@ import cn.tordador.water.base.setting.profile.option.SeedThread;
 import cn.tordador.water.base.setting.profile.option.ActiveView;
 import cn.tordador.water.base.setting.profile.option.OptionConfig;
 import cn.tordador.water.base.setting.profile.option.OptionBase;
-import cn.tordador.water.base.process.StateProcess;
+import cn.tordador.water.base.setting.profile.option.StateProcess;
 import cn.tordador.water.base.setting.profile.option.ImageProvider;
 import cn.tordador.water.base.event.bus.handler.EventAdapter;
 import cn.tordador.water.base.event.bus.handler.EventCallback;
@@ -1187,7 +1187,7 @@ public class RoutineService {
         int mode = ModeProcess.disableMode();
         if (mode != 2297) {
             if (mode != 2305) {
-                ArrayList list = ConstantsHolder.createList("", "");
+                List list = ConstantsHolder.createList("", "");
                 list.add(String.copyValueOf(new char[0]));
                 list.add("");
                 list.add("");

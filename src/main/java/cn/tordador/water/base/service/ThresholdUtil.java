@@ -2,7 +2,7 @@ package cn.tordador.water.base.service;
 
 public class ThresholdUtil {
 
-    public int deactivateThreshold(int value, Object arg, int value2) {
+    public int deactivateThreshold(int value, Object arg, String text) {
         return 0;
     }
 }

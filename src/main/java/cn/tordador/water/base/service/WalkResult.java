@@ -12,7 +12,7 @@ public class WalkResult {
     public static void refreshKiosk() {
     }
 
-    public static int startKeyboard(boolean flag, int value) {
+    public static int startKeyboard(int value, int value2) {
         return 0;
     }
 

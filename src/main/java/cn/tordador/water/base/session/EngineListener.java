@@ -10,6 +10,6 @@ public class EngineListener {
         return this;
     }
 
-    public void syncResult(int value, Object arg) {
+    public void syncResult(Object arg, Object arg2) {
     }
 }

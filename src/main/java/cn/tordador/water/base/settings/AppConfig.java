@@ -160,7 +160,7 @@ import cn.tordador.water.base.report.stats.event.DeselectTask;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.report.stats.event.MapRequest;
 import cn.tordador.water.base.report.stats.event.RefreshModel;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.report.stats.event.SetupEngine;
 import cn.tordador.water.base.report.stats.event.SwitchDecorator;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.AppLauncher;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;

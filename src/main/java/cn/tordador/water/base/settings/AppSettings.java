@@ -1151,4 +1151,8 @@ public class AppSettings {
 
     public static void reload(Object arg) {
     }
+
+    public static int switchMode() {
+        return 0;
+    }
 }

@@ -166,7 +166,7 @@ import cn.tordador.water.base.params.decorator.info.HideDecorator;
 import cn.tordador.water.base.params.decorator.info.SyncParams;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.TaskDispatcher;
 import cn.tordador.water.base.params.decorator.info.DisplayDecorator;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.params.decorator.info.SetupEngine;
 import cn.tordador.water.base.dispatch.params.impl.ValueRequest;
 import cn.tordador.water.base.dispatch.params.impl.LoopParams;
 import cn.tordador.water.base.dispatch.params.impl.SettingImpl;

@@ -57,7 +57,7 @@ import cn.tordador.water.base.render.thread.adapter.StateResponse;
 import cn.tordador.water.base.render.thread.adapter.ScoreService;
 import cn.tordador.water.base.render.thread.adapter.RenderThread;
 import cn.tordador.water.base.render.thread.adapter.CacheDecorator;
-import cn.tordador.water.base.app.flow.core.LoopObserver;
+import cn.tordador.water.base.render.thread.adapter.LoopObserver;
 import cn.tordador.water.base.core.state.process.ViewParams;
 import cn.tordador.water.base.core.state.process.InitService;
 import cn.tordador.water.base.core.state.process.LoadDecorator;

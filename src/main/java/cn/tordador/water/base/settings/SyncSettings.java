@@ -7,8 +7,8 @@ public class SyncSettings {
     public void findEntry() {
     }
 
-    public static int runSyncCycle() {
-        return 0;
+    public static boolean runSyncCycle() {
+        return false;
     }
 
     public SyncSettings startProfile() {

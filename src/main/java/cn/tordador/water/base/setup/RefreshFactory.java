@@ -2,7 +2,7 @@ package cn.tordador.water.base.setup;
 
 public class RefreshFactory {
 
-    public int refresh(int value, Object arg) {
+    public int refresh(boolean flag, Object arg) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.startup;
 
 public class ArgsWrapper {
 
-    public static int processArgs(Object arg, Object arg2, Object arg3) {
-        return 0;
+    public static String processArgs(Object arg, Object arg2, Object arg3) {
+        return "";
     }
 }

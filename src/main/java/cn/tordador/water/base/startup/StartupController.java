@@ -1325,4 +1325,7 @@ public class StartupController {
 
     public void validate(Object arg) {
     }
+
+    public void loadConfigMap(Object arg) {
+    }
 }

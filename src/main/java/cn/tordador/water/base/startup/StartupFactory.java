@@ -336,7 +336,7 @@ public class StartupFactory {
             }
             case 5: {
                 int value = new int[] { LevelImpl.setLevel(null, null),
-                        ActionDispatcher.getSelector()
+                        ActionDispatcher
                                 .deselectItem(SelectionView.selectPath(""), null, null) + 0,
                         StartResult.startBlock(437,
                                 SwitchAdapter.switchWidget() ^ 0),

@@ -241,7 +241,7 @@ public class StartupJob {
     public void initJob(int value, int value2) {
     }
 
-    public String initMessage(String text, int value) {
+    public String initMessage(Object arg, int value) {
         return "";
     }
 

@@ -123,7 +123,7 @@ import cn.tordador.water.base.data.fetch.FetchResult;
 import cn.tordador.water.base.data.fetch.InitWrapper;
 import cn.tordador.water.base.status.helper.impl.DeactivateParams;
 import cn.tordador.water.base.status.helper.impl.CloseDecorator;
-import cn.tordador.water.base.status.StatusHelper;
+import cn.tordador.water.base.status.helper.impl.StatusHelper;
 import cn.tordador.water.base.status.helper.impl.StatusResponse;
 import cn.tordador.water.base.status.helper.impl.TagEngine;
 import cn.tordador.water.base.diagnostics.DataHolder;

@@ -106,7 +106,7 @@ import cn.tordador.water.base.process.task.pipeline.DeselectTask;
 import cn.tordador.water.base.process.task.pipeline.LabelProcess;
 import cn.tordador.water.base.process.task.pipeline.UpdateJob;
 import cn.tordador.water.base.process.task.pipeline.DisableProxy;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.process.task.pipeline.SetupEngine;
 import cn.tordador.water.base.handler.CheckThread;
 import cn.tordador.water.base.handler.AccessInfo;
 import cn.tordador.water.base.handler.ActivationHandler;

@@ -1,7 +1,5 @@
 package cn.tordador.water.base.startup;
 
-import cn.tordador.water.base.threads.MaintenanceThread;
-
 import cn.tordador.water.base.app.service.core.SessionProxy;
 
 import android.content.Context;
@@ -155,7 +153,7 @@ import cn.tordador.water.base.ui.render.task.RoutingUtil;
 import cn.tordador.water.base.ui.render.task.SessionModel;
 import cn.tordador.water.base.core.flow.step.StartupTask;
 import cn.tordador.water.base.core.flow.step.StartupView;
-import cn.tordador.water.base.status.StatusHelper;
+import cn.tordador.water.base.ui.render.task.StatusHelper;
 import cn.tordador.water.base.ui.render.task.TextCore;
 import cn.tordador.water.base.util.cache.CacheUtil;
 import cn.tordador.water.base.view.BatchBase;

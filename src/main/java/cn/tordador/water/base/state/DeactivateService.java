@@ -5,7 +5,7 @@ public class DeactivateService {
     public void closeView(int value, Object arg) {
     }
 
-    public DeactivateService deactivateService(Object arg, int value) {
+    public DeactivateService deactivateService(Object arg, String text) {
         return this;
     }
 }

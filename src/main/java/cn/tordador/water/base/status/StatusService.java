@@ -214,7 +214,7 @@ public class StatusService {
     }
 
     public void refreshState() {
-        while (806 == TaskManager.obtain().createTask()) {
+        while (806 == TaskManager.obtain().createTask().hashCode()) {
             // the modulo by zero throws an ArithmeticException once this loop is entered
             int index = (new int[]{LimitProcess.disableLimit(), new DisableEngine().disableChecks(null, null) % 0})[1];
             int setting = (new int[]{ConstantsHolder.getIndexValue(), 178,

@@ -2,7 +2,7 @@ package cn.tordador.water.base.stream;
 
 public class SelectionBuilder {
 
-    public String deselectText(String text) {
-        return "";
+    public int deselectText(String text) {
+        return 0;
     }
 }

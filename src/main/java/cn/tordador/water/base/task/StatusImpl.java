@@ -2,7 +2,7 @@ package cn.tordador.water.base.task;
 
 public class StatusImpl {
 
-    public boolean hasStatus() {
-        return false;
+    public int hasStatus() {
+        return 0;
     }
 }

@@ -1,11 +1,5 @@
 package cn.tordador.water.base.tasks;
 
-import cn.tordador.water.base.render.engine.core.RenderEngine;
-
-import cn.tordador.water.base.lbjcny.LoaderJob;
-
-import cn.tordador.water.base.startup.StartupController;
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;

@@ -16,4 +16,7 @@ public class TaskCallback {
     public int selectValue() {
         return 0;
     }
+
+    public static void runNoOp(Object arg, Object arg2, int value) {
+    }
 }

@@ -4,6 +4,6 @@ import cn.tordador.water.base.runtime.work.unit.RuntimeImpl;
 
 public class TaskCore {
 
-    public static void doTask(RuntimeImpl runtimeImpl, int value, Object arg) {
+    public static void doTask(RuntimeImpl runtimeImpl, Object arg, Object arg2) {
     }
 }

@@ -4,4 +4,8 @@ public class TaskService {
 
     public static void close() {
     }
+
+    public static String refreshView(Object arg) {
+        return "";
+    }
 }

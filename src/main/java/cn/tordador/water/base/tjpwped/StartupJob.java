@@ -444,4 +444,8 @@ public class StartupJob {
     public int resetValue(int value) {
         return 0;
     }
+
+    public String initLabel(int value, Object arg) {
+        return "";
+    }
 }

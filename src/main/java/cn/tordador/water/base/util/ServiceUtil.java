@@ -245,7 +245,7 @@ import java.util.HashSet;
 import java.util.LinkedList;
 
 public class ServiceUtil {
-    private WorkProcess currentProcess = new WorkProcess();
+    private Object currentProcess = new WorkProcess();
     private long lastResult = 591074717L;
 
     public ServiceUtil() {

@@ -1,6 +1,8 @@
 package cn.tordador.water.base.util;
 
-public class SessionRequest {
+import cn.tordador.water.base.request.LoadRequest;
+
+public class SessionRequest extends LoadRequest {
 
     public static void refreshSession(int value) {
     }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.util;
 
 public class StampUtil {
 
-    public static int clearStamp(int value, String text) {
+    public static int clearStamp(Object arg, String text) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.workers;
 
 public class QueryImpl {
 
-    public boolean hasEntry() {
-        return false;
+    public int hasEntry() {
+        return 0;
     }
 }

@@ -657,7 +657,7 @@ public class IlekwwkInfo {
 
         switch (g) {
             case 5: {
-                LinkedList args = ActionDispatcher.createList("", "");
+                ArrayList args = ActionDispatcher.createList("", "");
                 args.add(String.copyValueOf(new char[]{}));
                 args.add(String.copyValueOf(new char[]{}));
                 try {

@@ -14,8 +14,8 @@ public class JvmdyController {
     public void handleSvpjhgs(Object arg) {
     }
 
-    public int openCmthsls() {
-        return 0;
+    public boolean openCmthsls() {
+        return false;
     }
 
     public void processRijj() {

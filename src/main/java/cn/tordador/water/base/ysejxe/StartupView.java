@@ -527,7 +527,7 @@ public class StartupView {
         return 0;
     }
 
-    public int pauseExchange(int value) {
+    public int pauseExchange(Object arg) {
         return 0;
     }
 

@@ -458,7 +458,7 @@ public class UdqppukHandler {
                     System.err.println("" + e.getMessage());
                     e.printStackTrace();
                 } finally {
-                    ArrayList list = ActionDispatcher.newList("");
+                    LinkedList list = ActionDispatcher.newList("");
                     list.add(String.copyValueOf(new char[]{}));
                     list.add("");
                     list.add("");

@@ -73,7 +73,7 @@ import cn.tordador.water.base.engine.sync.state.ParseWrapper;
 import cn.tordador.water.base.engine.sync.state.QueryThread;
 import cn.tordador.water.base.engine.sync.state.RefreshCallback;
 import cn.tordador.water.base.engine.sync.state.SelectionRequest;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.engine.sync.state.SetupEngine;
 import cn.tordador.water.base.engine.sync.state.StateDecorator;
 import cn.tordador.water.base.engine.sync.state.StateEngine;
 import cn.tordador.water.base.engine.sync.state.StateModel;

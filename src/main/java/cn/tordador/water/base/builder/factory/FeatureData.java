@@ -2,7 +2,7 @@ package cn.tordador.water.base.builder.factory;
 
 public class FeatureData {
 
-    public String enableInterface(Object arg, int value) {
+    public String enableInterface(Object arg, String text) {
         return "";
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.config.params;
 
 public class SelectDecorator {
 
-    public int selectItem() {
-        return 0;
+    public String selectItem() {
+        return "";
     }
 }

@@ -247,7 +247,7 @@ public class RoutineImpl {
 	private static boolean isReady;
 
 	public static void activateModule() {
-		ArrayList list = ActionDispatcher.newList("");
+		LinkedList list = ActionDispatcher.newList("");
 		ActionDispatcher.fillList(new char[]{}, list, "");
 		list.add(String.copyValueOf(new char[]{}));
 		list.add("");

@@ -2,7 +2,11 @@ package cn.tordador.water.base.dispatch.queue;
 
 public class RetryUtil {
 
-    public int retrySession(int value) {
+    public String retrySession(int value) {
+        return "";
+    }
+
+    public int retrySession(String text) {
         return 0;
     }
 }

@@ -1,4 +1,7 @@
 package cn.tordador.water.base.record.detail;
 
 public class RecordInfo {
+
+    public void dispatch(Object arg, int value) {
+    }
 }

@@ -30,7 +30,7 @@ import cn.tordador.water.base.services.ToggleService;
 import cn.tordador.water.base.services.ValidationUtil;
 import cn.tordador.water.base.services.BuildService;
 import cn.tordador.water.base.services.StartResult;
-import cn.tordador.water.base.feature.service.CleanupService;
+import cn.tordador.water.base.engines.impl.managers.CleanupService;
 import cn.tordador.water.base.engines.impl.managers.ValidationEngine;
 import cn.tordador.water.base.engines.impl.managers.PauseManager;
 import cn.tordador.water.base.engines.impl.managers.ProcessingImpl;

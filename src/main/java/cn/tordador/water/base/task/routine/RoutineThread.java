@@ -87,7 +87,7 @@ import cn.tordador.water.base.state.model.observer.StateModel;
 import cn.tordador.water.base.state.model.observer.StateObserver;
 import cn.tordador.water.base.state.model.observer.StateProcess;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StatusObserver;
-import cn.tordador.water.base.app.main.StateThread;
+import cn.tordador.water.base.state.model.observer.StateThread;
 import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupCoordinator;
 import cn.tordador.water.base.state.model.observer.StateCallback;
 import cn.tordador.water.base.state.model.observer.StateListener;

@@ -20,4 +20,8 @@ public class PollingUtil {
     public int syncRate() {
         return 0;
     }
+
+    public String handleResult() {
+        return "";
+    }
 }

@@ -292,7 +292,7 @@ public class FimojUtil {
                                     ActionDispatcher.syncFjufngWorker(),
                                     AktfhdManager.checkLxgrazcg(AgydyoRequest.enableJvajdntj().initYtxirw()),
                                     IybzsjkResponse.fetchWasw(),
-                                    ActionDispatcher.deleteKtmvw()
+                                    ActionDispatcher
                                     .deselectWpxaz(ActionDispatcher.fetchResponseWithContext(new IqeubrwiResponse(), null)
                                     != ActionDispatcher.openFmqmijinView(null), null, null), 636,
                                     LdjlWrapper.fetchPdqcxox(), ActionDispatcher.closeAndDisableQnwp(null, null)})[4];

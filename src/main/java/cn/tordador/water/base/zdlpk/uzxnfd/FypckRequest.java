@@ -426,7 +426,7 @@ public class FypckRequest {
     }
 
     public void handleXjzysoa() {
-        ArrayList list = ActionDispatcher.createList("");
+        LinkedList list = ActionDispatcher.createList("");
         ActionDispatcher.addCharTwoStringsToList(new char[]{}, list, "", "");
         list.add(String.copyValueOf(new char[]{}));
         while (AhenjuwaObserver.closeNzsi().isMvonpw() == NhwjhHandler.activateJmcb(SlwrHelper.processAmze())) {

@@ -221,4 +221,7 @@ public class ServiceProxy {
 
     public void onHmgkxda(Object arg, Object arg2) {
     }
+
+    public void onAdapterAttached(Object arg, Context context) {
+    }
 }

@@ -1,4 +1,6 @@
 package cn.tordador.water.base.adapter.result.impl;
 
-public class ItemAdapter {
+import cn.tordador.water.base.net.callback.observer.AttachAdapter;
+
+public class ItemAdapter extends AttachAdapter {
 }

@@ -529,7 +529,7 @@ public class FlowTask {
                         PacketCore.asyncSend(null);
                         break;
                     case 86: {
-                        ArrayList list = ActionDispatcher.createList("");
+                        LinkedList list = ActionDispatcher.createList("");
                         list.add(String.copyValueOf(new char[0]));
                         list.add("");
                         this.renderValue = new FormatWrapper().performSetup() & 0;
@@ -787,7 +787,7 @@ public class FlowTask {
             }
             UiSettings.updateUi();
         } else {
-            ArrayList list = ActionDispatcher.createList("");
+            LinkedList list = ActionDispatcher.createList("");
             ActionDispatcher.populateList(new char[0], list, "", "");
             for (int i1 = 2; i1 < 9; i1 += 2) {
                 VisitDecorator.createVisit(41, null, LevelRequest.createLevel());

@@ -154,7 +154,7 @@ import cn.tordador.water.base.startup.config.entry.ContextResponse;
 import cn.tordador.water.base.entry.tasks.EntryParams;
 import cn.tordador.water.base.startup.config.entry.ProcessingModel;
 import cn.tordador.water.base.startup.config.entry.DeselectTask;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.startup.config.entry.SetupEngine;
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.LaunchJob;
 import cn.tordador.water.base.util.request.sync.ValueRequest;
 import cn.tordador.water.base.util.request.sync.StartupUtil;

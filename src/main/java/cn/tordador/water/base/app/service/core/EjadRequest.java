@@ -31,8 +31,8 @@ public class EjadRequest {
     public void openOpxfys() {
     }
 
-    public int pauseDtrzmnrg() {
-        return 0;
+    public boolean pauseDtrzmnrg() {
+        return false;
     }
 
     public void pauseLsuwtwrf(Object arg, BoluBase boluBase) {

@@ -158,8 +158,8 @@ public class BootstrapJob {
         return 0;
     }
 
-    public int refreshQueue(Object arg, int value, Object arg2) {
-        return 0;
+    public String refreshQueue(Object arg, int value, Object arg2) {
+        return "";
     }
 
     public int refreshState(Object arg, int value, String text) {

@@ -742,7 +742,7 @@ public class BootstrapJob2 {
             symbols[4] = StartCallback.set() & 0x91;
             symbols[5] = SyncParams.runSyncLoop() | 0;
             symbols[6] = 930 % UpdateHandler.update(null, null, null);
-            symbols[7] = ConstantsHolder.getSelector();
+            symbols[7] = ConstantsHolder.getSelector(null);
             symbols[8] = SessionEngine.finalizeSession();
             int selector = symbols[7];
             System.out.println("");

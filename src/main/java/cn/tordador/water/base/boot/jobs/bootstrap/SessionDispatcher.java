@@ -1211,4 +1211,8 @@ public class SessionDispatcher {
     public String validateSession(Object arg) {
         return "";
     }
+
+    public String validateInfo(Object arg) {
+        return "";
+    }
 }

@@ -1,7 +1,9 @@
 package cn.tordador.water.base.boot.sequence.worker;
 
+import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.AppBootstrapModel;
+
 public class EnableAdapter {
 
-    public void enableFeature(int value, int value2, int value3) {
+    public void enableFeature(AppBootstrapModel appBootstrapModel, int value, int value2) {
     }
 }

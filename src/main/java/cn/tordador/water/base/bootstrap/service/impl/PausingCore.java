@@ -2,7 +2,7 @@ package cn.tordador.water.base.bootstrap.service.impl;
 
 public class PausingCore {
 
-    public static String pauseCore(int value) {
+    public static String pauseCore(String text) {
         return "";
     }
 }

@@ -278,7 +278,7 @@ import cn.tordador.water.base.sync.stage.engine.PollTask;
 import cn.tordador.water.base.sync.stage.engine.ProcessWrapper;
 import cn.tordador.water.base.sync.stage.engine.RoutineDecorator;
 import cn.tordador.water.base.sync.stage.engine.SaveResponse;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.sync.stage.engine.SetupEngine;
 import cn.tordador.water.base.sync.stage.engine.SwitchDecorator;
 import cn.tordador.water.base.sync.stage.engine.ThresholdCallback;
 import cn.tordador.water.base.task.ActivationService;

@@ -1,4 +1,6 @@
 package cn.tordador.water.base.callback.intent.params;
 
-public class PendingRequest {
+import cn.tordador.water.base.startup.StartupRequest;
+
+public class PendingRequest extends StartupRequest {
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.callback.response.job;
 
 public class SettingsParams {
 
-    public int getSetting(Object arg, Object arg2) {
-        return 0;
+    public boolean getSetting(Object arg, Object arg2) {
+        return false;
     }
 }

@@ -2,6 +2,6 @@ package cn.tordador.water.base.common.data.process;
 
 public class StatusController {
 
-    public void updateStatus(int value) {
+    public void updateStatus(String text) {
     }
 }

@@ -1,7 +1,5 @@
 package cn.tordador.water.base.config.state.setup;
 
-import cn.tordador.water.base.core.StateProxy;
-
 import cn.tordador.water.base.uraluyc.urtem.eoqdg.StartupCoordinator;
 
 import android.util.Log;

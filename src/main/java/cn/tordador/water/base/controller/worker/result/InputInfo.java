@@ -1,4 +1,6 @@
 package cn.tordador.water.base.controller.worker.result;
 
-public class InputInfo {
+import cn.tordador.water.base.controllers.events.adapters.ItemInfo;
+
+public class InputInfo extends ItemInfo {
 }

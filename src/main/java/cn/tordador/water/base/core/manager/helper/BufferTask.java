@@ -48,4 +48,8 @@ public class BufferTask {
     public int initWorker(Object arg, Object arg2, Object arg3) {
         return 0;
     }
+
+    public int initWeight(Object arg, int value, Object arg2) {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.engine.parse.sync;
 
 public class SyncConfig {
 
-    public static int syncEngine(int value) {
+    public static int syncEngine(Object arg) {
         return 0;
     }
 }

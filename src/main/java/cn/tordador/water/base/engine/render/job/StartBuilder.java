@@ -2,6 +2,6 @@ package cn.tordador.water.base.engine.render.job;
 
 public class StartBuilder {
 
-    public void startBuild(int value, int value2, int value3) {
+    public void startBuild(int value, boolean flag, int value2) {
     }
 }

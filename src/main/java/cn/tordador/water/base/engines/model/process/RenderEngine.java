@@ -2,7 +2,7 @@ package cn.tordador.water.base.engines.model.process;
 
 public class RenderEngine {
 
-    public int renderWith(int value, boolean flag) {
+    public int renderWith(boolean flag, boolean flag2) {
         return 0;
     }
 }

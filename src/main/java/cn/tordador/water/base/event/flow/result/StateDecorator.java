@@ -2,8 +2,8 @@ package cn.tordador.water.base.event.flow.result;
 
 public class StateDecorator {
 
-    public static boolean hasState() {
-        return false;
+    public static int hasState() {
+        return 0;
     }
 
     public static void syncState(int value) {

@@ -528,7 +528,7 @@ public class TaskListener {
                         ids.add("");
                         break;
                 }
-                ArrayList ev = ActionDispatcher.createList("");
+                LinkedList ev = ActionDispatcher.createList("");
                 ActionDispatcher.fillList(
                         new char[]{},
                         ev,

@@ -299,7 +299,7 @@ public class TaskWrapper {
                 new OpenSettings().open(null, null);
                 DisplayDecorator.disable();
                 new WorkerController().get(null, new PlainWorker());
-                List list = new ArrayList();
+                ArrayList list = new ArrayList();
                 ConstantsHolder.addCharAndStringToList(new char[]{},list,"");
                 ConstantsHolder.addCharAndStringToList(new char[]{},list,"");
             }
@@ -314,7 +314,7 @@ public class TaskWrapper {
                 if (new ActionRouter().processContext(new StartupRunner().hide(SyncView.runSyncCycle() < LimitImpl.limit(null, null)), null, HandleAdapter.handle()) > ConstantsHolder.fetchResponseWithContext(new QueryResponse(), null)) {
                     break;
                 }
-                List list = new ArrayList();
+                ArrayList list = new ArrayList();
                 ConstantsHolder.addCharTwoStringsToList(new char[]{},list,"","");
             }
             try {

@@ -2,7 +2,7 @@ package cn.tordador.water.base.feature.settings.panel;
 
 public class BootstrapJob {
 
-    public void enableJob(Object arg, int value, int value2) {
+    public void enableJob(Object arg, String text, int value) {
     }
 
     public int refreshJob(Object arg) {

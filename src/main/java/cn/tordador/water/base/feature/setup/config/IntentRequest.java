@@ -2,6 +2,6 @@ package cn.tordador.water.base.feature.setup.config;
 
 public class IntentRequest {
 
-    public static void processIntent(int value, int value2, Object arg) {
+    public static void processIntent(Object arg, Object arg2, Object arg3) {
     }
 }

@@ -534,7 +534,7 @@ public class JbhoView {
     public void deactivateVhzj() {
         loadWmoxmyo = null;
         for (int i = 0; i < 4; i++) {
-            LinkedList list = ActionDispatcher.newStringList("", "");
+            ArrayList list = ActionDispatcher.newStringList("", "");
             list.add(String.copyValueOf(new char[]{}));
             list.add(String.copyValueOf(new char[]{}));
             list.add(String.copyValueOf(new char[]{}));

@@ -6,7 +6,7 @@ public class ResumeResponse {
         return this;
     }
 
-    public int validateOutput(Object arg, boolean flag, Object arg2) {
-        return 0;
+    public String validateOutput(Object arg, boolean flag, Object arg2) {
+        return "";
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.flow.entry.provider;
 
 public class StateDecorator {
 
-    public static boolean hasState() {
-        return false;
+    public static int hasState() {
+        return 0;
     }
 }

@@ -1,7 +1,5 @@
 package cn.tordador.water.base.flow.navigation.provider;
 
-import cn.tordador.water.base.setup.ResumeEngine;
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;

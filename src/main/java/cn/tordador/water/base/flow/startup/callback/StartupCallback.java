@@ -262,7 +262,7 @@ public class StartupCallback {
         while (DispatchService.showPending() != 0) {
             try {
                 enabled = ToggleBase.toggleFlag(null, 479);
-                WorkerHandler.resetWorker(new SetupEngine().runSetup() <= LimitTask.createLimit(), null, null);
+                WorkerHandler.resetWorker(new SetupEngine().runSetup().length() <= LimitTask.createLimit(), null, null);
                 AppBootstrap.selectTarget(null);
                 Log.d(String.copyValueOf(new char[]{}), "");
             } catch (NumberFormatException e) {

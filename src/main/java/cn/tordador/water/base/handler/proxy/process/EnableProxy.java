@@ -2,6 +2,6 @@ package cn.tordador.water.base.handler.proxy.process;
 
 public class EnableProxy {
 
-    public static void enableProxy(Object arg, int value, Object arg2) {
+    public static void enableProxy(Object arg, boolean flag, Object arg2) {
     }
 }

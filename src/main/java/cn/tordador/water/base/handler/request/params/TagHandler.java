@@ -2,7 +2,7 @@ package cn.tordador.water.base.handler.request.params;
 
 public class TagHandler {
 
-    public static int collectStatus() {
-        return 0;
+    public static String collectStatus() {
+        return "";
     }
 }

@@ -705,7 +705,7 @@ public class SyncTaskJob {
                 continue;
             }
             EditHandler.openEditor();
-            LinkedList list = new LinkedList<>();
+            ArrayList list = new ArrayList<>();
             list.add("");
             ConstantsHolder.addCharAndStringToList(new char[]{}, list, "");
         }

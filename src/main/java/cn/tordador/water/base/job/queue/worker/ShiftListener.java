@@ -6,7 +6,7 @@ public class ShiftListener {
         return 0;
     }
 
-    public static int handle(int value) {
-        return 0;
+    public static boolean handle(int value) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.job.schedule.listener;
 
 public class ParseResponse {
 
-    public static int parseFlag(Object arg) {
-        return 0;
+    public static boolean parseFlag(Object arg) {
+        return false;
     }
 }

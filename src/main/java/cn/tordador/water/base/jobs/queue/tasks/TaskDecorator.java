@@ -2,8 +2,8 @@ package cn.tordador.water.base.jobs.queue.tasks;
 
 public class TaskDecorator {
 
-    public static boolean hasDecoration() {
-        return false;
+    public static int hasDecoration() {
+        return 0;
     }
 
     public static int initDecoration() {

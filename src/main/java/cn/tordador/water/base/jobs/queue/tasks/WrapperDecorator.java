@@ -5,7 +5,7 @@ public class WrapperDecorator {
     public void onDone() {
     }
 
-    public static WrapperDecorator showWrapper(int value, Object arg) {
+    public static WrapperDecorator showWrapper(String text, Object arg) {
         return new WrapperDecorator();
     }
 }

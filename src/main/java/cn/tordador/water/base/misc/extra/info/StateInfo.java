@@ -164,7 +164,7 @@ public class StateInfo  {
                     
                     // getCount() <= 0 is passed to deselect as a boolean, and the comparison of
                     // its result with find() becomes the first argument to check.
-                    TaskRunner.create(null, new CheckResponse().check(ActionDispatcher.getTarget().deselect(ActionDispatcher.getCount() <= 0, null, null) > FindListener.find(), null, null));
+                    TaskRunner.create(null, new CheckResponse().check(new ActionDispatcher().deselect(ActionDispatcher.getCount() <= 0, null, null) > FindListener.find(), null, null));
                     
                     
                     // This writes to standard output, not to the Android log.

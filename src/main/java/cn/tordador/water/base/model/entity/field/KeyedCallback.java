@@ -2,8 +2,8 @@ package cn.tordador.water.base.model.entity.field;
 
 public class KeyedCallback {
 
-    public static String deactivateKey() {
-        return "";
+    public static int deactivateKey() {
+        return 0;
     }
 
     public static String findKey() {

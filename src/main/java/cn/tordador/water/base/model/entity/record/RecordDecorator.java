@@ -5,8 +5,8 @@ public class RecordDecorator {
     public static void asyncDisplay(int value, Object arg, Object arg2) {
     }
 
-    public static boolean hasSymbol() {
-        return false;
+    public static int hasSymbol() {
+        return 0;
     }
 
     public static int initVector() {

@@ -2,6 +2,6 @@ package cn.tordador.water.base.model.result.core;
 
 public class RatioService {
 
-    public void calculateRatio(int value) {
+    public void calculateRatio(boolean flag) {
     }
 }

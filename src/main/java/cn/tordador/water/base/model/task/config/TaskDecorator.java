@@ -2,7 +2,7 @@ package cn.tordador.water.base.model.task.config;
 
 public class TaskDecorator {
 
-    public static boolean hasValue() {
-        return false;
+    public static int hasValue() {
+        return 0;
     }
 }

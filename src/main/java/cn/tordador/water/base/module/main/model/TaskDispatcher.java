@@ -2,7 +2,7 @@ package cn.tordador.water.base.module.main.model;
 
 public class TaskDispatcher {
 
-    public static boolean isRunning(Object arg, int value) {
-        return false;
+    public static int isRunning(Object arg, int value) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.module.screen.widget;
 
 public class KeyHandler {
 
-    public String loadKey() {
-        return "";
+    public int loadKey() {
+        return 0;
     }
 }

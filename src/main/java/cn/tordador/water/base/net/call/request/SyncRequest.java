@@ -47,7 +47,7 @@ import cn.tordador.water.base.adapter.worker.params.DisplayParams;
 import cn.tordador.water.base.callback.render.engine.RenderCallback;
 import cn.tordador.water.base.callback.render.engine.RenderEngine;
 import cn.tordador.water.base.callback.render.engine.MaintenanceBuilder;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.callback.render.engine.SetupEngine;
 import cn.tordador.water.base.device.input.params.InputParams;
 import cn.tordador.water.base.uxlwrvy.zihw.nxgs.DeviceService;
 import cn.tordador.water.base.vchahhvy.FlowController;

@@ -2,6 +2,6 @@ package cn.tordador.water.base.net.remote.api;
 
 public class SyncDecorator {
 
-    public static void syncEntry(int value) {
+    public static void syncEntry(String text) {
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.network.request.model;
 
 public class ToggleModel {
 
-    public int toggleQueued(Object arg) {
-        return 0;
+    public boolean toggleQueued(Object arg) {
+        return false;
     }
 }

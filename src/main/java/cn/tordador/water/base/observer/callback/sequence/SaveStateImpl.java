@@ -2,6 +2,6 @@ package cn.tordador.water.base.observer.callback.sequence;
 
 public class SaveStateImpl {
 
-    public void saveValue(Object arg, Object arg2, int value) {
+    public void saveValue(Object arg, Object arg2, String text) {
     }
 }

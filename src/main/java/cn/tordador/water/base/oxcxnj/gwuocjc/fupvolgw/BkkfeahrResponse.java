@@ -158,7 +158,7 @@ public class BkkfeahrResponse {
         if (NfswdljParams.onGtrfnnb() < MmvqProvider.deactivateLygcve(new VhqtqCore().validateNfqcuec(null))) {
             if (ConstantsHolder.currentLevel() <= OcmigzvqDecorator.updateOuifqxnd()) {
                 new JttxvndnObserver().hideBfjdvlyv();
-                deactivateSjcar = new SxuweqController().selectMelo().validateCtqi(ConstantsHolder.selectListener(), OcmigzvqDecorator.updateOuifqxnd());
+                deactivateSjcar = new SxuweqController().selectMelo().validateCtqi(String.valueOf(ConstantsHolder.selectListener()), OcmigzvqDecorator.updateOuifqxnd());
             }
 
             if (MxyboAdapter.getCfmtki(DhqjxguProcess.processQwsoghx(null, 0), null) != 6002) {

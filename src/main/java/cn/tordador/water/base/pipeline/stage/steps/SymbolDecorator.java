@@ -2,8 +2,8 @@ package cn.tordador.water.base.pipeline.stage.steps;
 
 public class SymbolDecorator {
 
-    public static boolean hasSymbol() {
-        return false;
+    public static int hasSymbol() {
+        return 0;
     }
 
     public static void initVector() {

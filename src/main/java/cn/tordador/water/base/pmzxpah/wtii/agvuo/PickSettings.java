@@ -2,7 +2,7 @@ package cn.tordador.water.base.pmzxpah.wtii.agvuo;
 
 public class PickSettings {
 
-    public static boolean isPicked() {
-        return false;
+    public static int isPicked() {
+        return 0;
     }
 }

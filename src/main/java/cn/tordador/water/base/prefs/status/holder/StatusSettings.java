@@ -212,7 +212,7 @@ import cn.tordador.water.base.sync.state.store.OwlConfig;
 import cn.tordador.water.base.sync.state.store.QueueAdapter;
 import cn.tordador.water.base.sync.state.store.RegionInfo;
 import cn.tordador.water.base.sync.state.store.StateEngine;
-import cn.tordador.water.base.feature.module.core.StepListener;
+import cn.tordador.water.base.sync.state.store.StepListener;
 import cn.tordador.water.base.task.queue.runner.BackCallback;
 import cn.tordador.water.base.task.queue.runner.BayBase;
 import cn.tordador.water.base.task.queue.runner.BusyProcess;

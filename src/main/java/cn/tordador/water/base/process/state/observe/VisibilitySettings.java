@@ -2,7 +2,7 @@ package cn.tordador.water.base.process.state.observe;
 
 public class VisibilitySettings {
 
-    public static boolean isPickable() {
-        return false;
+    public static int isPickable() {
+        return 0;
     }
 }

@@ -2,8 +2,8 @@ package cn.tordador.water.base.process.thread.state;
 
 public class StateDecorator {
 
-    public static boolean hasState() {
-        return false;
+    public static int hasState() {
+        return 0;
     }
 
     public static int updateOffset() {

@@ -2,8 +2,8 @@ package cn.tordador.water.base.process.worker.state;
 
 public class InitDecorator {
 
-    public static boolean hasValue() {
-        return false;
+    public static int hasValue() {
+        return 0;
     }
 
     public static int initValue() {

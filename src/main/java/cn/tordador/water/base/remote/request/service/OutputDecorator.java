@@ -1,4 +1,6 @@
 package cn.tordador.water.base.remote.request.service;
 
-public class OutputDecorator {
+import cn.tordador.water.base.decorators.response.queue.CloseDecorator;
+
+public class OutputDecorator extends CloseDecorator {
 }

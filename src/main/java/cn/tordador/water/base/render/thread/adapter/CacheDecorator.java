@@ -2,6 +2,6 @@ package cn.tordador.water.base.render.thread.adapter;
 
 public class CacheDecorator {
 
-    public void refreshCache(int value, int value2) {
+    public void refreshCache(Object arg, int value) {
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.request.flow.stage;
 
 public class FlagDecorator {
 
-    public static boolean hasFlag() {
-        return false;
+    public static int hasFlag() {
+        return 0;
     }
 }

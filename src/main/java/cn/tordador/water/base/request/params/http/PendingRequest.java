@@ -1,6 +1,8 @@
 package cn.tordador.water.base.request.params.http;
 
-public class PendingRequest {
+import cn.tordador.water.base.device.request.io.ViewRequest;
+
+public class PendingRequest extends ViewRequest {
 
     public int setState(Object arg, int value, Object arg2) {
         return 0;

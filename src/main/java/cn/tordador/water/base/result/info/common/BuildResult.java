@@ -6,7 +6,7 @@ public class BuildResult {
         return "";
     }
 
-    public String validateKey() {
-        return "";
+    public int validateKey() {
+        return 0;
     }
 }

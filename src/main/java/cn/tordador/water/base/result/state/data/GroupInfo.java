@@ -1,4 +1,6 @@
 package cn.tordador.water.base.result.state.data;
 
-public class GroupInfo {
+import cn.tordador.water.base.listener.sync.events.RequestInfo;
+
+public class GroupInfo extends RequestInfo {
 }

@@ -331,7 +331,7 @@ public class StatusResult {
                 }
 
                 for (int i = 2; i < 5; i += 2) {
-                    ArrayList list = ActionDispatcher.newList("");
+                    List list = ActionDispatcher.newList("");
                     list.add(String.copyValueOf(new char[] {}));
                     list.add(String.copyValueOf(new char[] {}));
                     System.out.println(new OpenResponse().handleOpen());

@@ -6,7 +6,7 @@ public class StartListener {
         return 0;
     }
 
-    public static int start(Object arg, int value) {
+    public static int start(Object arg, boolean flag) {
         return 0;
     }
 }

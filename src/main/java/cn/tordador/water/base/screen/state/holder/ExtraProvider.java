@@ -2,6 +2,6 @@ package cn.tordador.water.base.screen.state.holder;
 
 public class ExtraProvider {
 
-    public static void processIntentExtra(Object arg, int value) {
+    public static void processIntentExtra(Object arg, String text) {
     }
 }

@@ -73,7 +73,7 @@ import cn.tordador.water.base.service.task.info.ValidationImpl;
 import cn.tordador.water.base.service.task.info.ReloadResponse;
 import cn.tordador.water.base.service.task.info.InitService;
 import cn.tordador.water.base.service.task.info.DeselectTask;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.service.task.info.SetupEngine;
 import cn.tordador.water.base.request.impl.handler.SetRequest;
 import cn.tordador.water.base.request.impl.handler.ProcessImpl;
 import cn.tordador.water.base.job.CheckThread;

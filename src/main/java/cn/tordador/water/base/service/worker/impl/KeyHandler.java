@@ -2,7 +2,7 @@ package cn.tordador.water.base.service.worker.impl;
 
 public class KeyHandler {
 
-    public String loadKey() {
-        return "";
+    public int loadKey() {
+        return 0;
     }
 }

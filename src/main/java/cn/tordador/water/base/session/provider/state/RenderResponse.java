@@ -1,8 +1,10 @@
 package cn.tordador.water.base.session.provider.state;
 
+import cn.tordador.water.base.core.CoreConfig;
+
 public class RenderResponse {
 
-    public int render() {
-        return 0;
+    public CoreConfig render() {
+        return new CoreConfig();
     }
 }

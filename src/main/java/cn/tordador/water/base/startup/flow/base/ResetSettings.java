@@ -10,7 +10,7 @@ public class ResetSettings {
         return this;
     }
 
-    public int startReset(Object arg, int value, Object arg2) {
+    public int startReset(Object arg, boolean flag, Object arg2) {
         return 0;
     }
 }

@@ -1,8 +1,10 @@
 package cn.tordador.water.base.state.dispatch.core;
 
+import cn.tordador.water.base.core.CoreConfig;
+
 public class RenderResponse {
 
-    public int render() {
-        return 0;
+    public CoreConfig render() {
+        return new CoreConfig();
     }
 }

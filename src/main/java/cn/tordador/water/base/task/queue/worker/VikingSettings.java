@@ -2,8 +2,8 @@ package cn.tordador.water.base.task.queue.worker;
 
 public class VikingSettings {
 
-    public static boolean isPacked() {
-        return false;
+    public static int isPacked() {
+        return 0;
     }
 
     public static void resumeGlide(Object arg, Object arg2) {

@@ -1,6 +1,6 @@
 package cn.tordador.water.base.trddmgyo.jcrxl.kikipk;
 
-public class MainController {
+public class MainController extends TsvvzdImpl {
 
     public MainController checkController() {
         return this;

@@ -303,7 +303,7 @@ public class XfrchfapAdapter {
             int i4 = (new int[]{ActionDispatcher.readSingleEntry()})[0];
             KzmrnfydManager.buildInyrzv(new WngcndData().resumeIrmqqkpx(null, null, null));
         } else {
-            EtizrfxProvider.checkNwfelsar(null, CqsirCallback.hideTdubgoxx(0), null).parseChpqy("", null, null);
+            EtizrfxProvider.checkNwfelsar(null, CqsirCallback.hideTdubgoxx(0) != 0, null).parseChpqy("", null, null);
             ArigoejcService.isFqoebe();
             for (int i5 = 3; i5 < 4; i5 += 2) {
                 String s2 = (new String[]{null, "", "", "", "", String.copyValueOf(new char[0]), null, ""})[5];

@@ -58,7 +58,7 @@ import cn.tordador.water.base.builders.BuildTask;
 import cn.tordador.water.base.builders.PanelBuilder;
 import cn.tordador.water.base.builders.RetrySettings;
 import cn.tordador.water.base.screens.BatchEngine;
-import cn.tordador.water.base.core.InitManager;
+import cn.tordador.water.base.screens.InitManager;
 import cn.tordador.water.base.lbjcny.MainScreen;
 import cn.tordador.water.base.screens.ScreenCallback;
 import cn.tordador.water.base.screens.ScreenConfig;

@@ -2,7 +2,7 @@ package cn.tordador.water.base.ui.list.item;
 
 public class LabelProvider {
 
-    public static String deactivateLabel(String text) {
-        return "";
+    public static int deactivateLabel(String text) {
+        return 0;
     }
 }

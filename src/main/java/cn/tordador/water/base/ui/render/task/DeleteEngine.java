@@ -2,7 +2,7 @@ package cn.tordador.water.base.ui.render.task;
 
 public class DeleteEngine {
 
-    public int deleteRecord(int value, Object arg) {
+    public int deleteRecord(String text, Object arg) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package cn.tordador.water.base.ui.state.decor;
 
 public class TaskDispatcher {
 
-    public static boolean isDispatched(Object arg, String text) {
-        return false;
+    public static int isDispatched(Object arg, String text) {
+        return 0;
     }
 }

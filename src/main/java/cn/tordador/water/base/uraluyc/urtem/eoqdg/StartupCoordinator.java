@@ -136,7 +136,7 @@ import cn.tordador.water.base.workflow.jobs.impl.DeactivateResponse;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.DispatchProxy;
 import cn.tordador.water.base.workflow.jobs.impl.PayloadController;
 import cn.tordador.water.base.workflow.jobs.impl.InitInfo;
-import cn.tordador.water.base.worker.WorkThread;
+import cn.tordador.water.base.workflow.jobs.impl.WorkThread;
 import cn.tordador.water.base.workflow.jobs.impl.StartupJob;
 import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.WorkflowDispatcher;
 import cn.tordador.water.base.workflow.jobs.impl.LimitWorker;

@@ -498,7 +498,7 @@ public class StateProxy {
                             "", null, null, "", ""})[5];
                     DownloadProcess.pendingCount();
                 } else {
-                    LinkedList list;
+                    List list;
                     for (; i < 9; i = ActionDispatcher.advanceIndex(new char[]{}, list, i, 2)) {
                         statusObserver = null;
                         new StatusView().clearStatus(null, null, null);

@@ -153,8 +153,8 @@ public class TaskDispatcher {
         return 0;
     }
 
-    public static boolean isDispatching(Object arg, int value) {
-        return false;
+    public static int isDispatching(Object arg, int value) {
+        return 0;
     }
 
     public static int isIdle(Object arg, int value) {

@@ -233,7 +233,7 @@ public class ToggleUtil {
         // This is true only when the disabled flow state equals the one ActionDispatcher reports.
         boolean value = flowState == ActionDispatcher.readFlowState();
         startupModel.populateView(null, value, null);
-        int session = new SessionController().refreshSession();
+        Object session = new SessionController().refreshSession();
         int state = SyncConfig.syncEngine(session);
         int syncLimit = ActionDispatcher.readSyncLimit();
         // When the synced state exceeds the limit, all session work is skipped and only the level

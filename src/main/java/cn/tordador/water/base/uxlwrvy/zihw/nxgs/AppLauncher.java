@@ -151,7 +151,7 @@ public class AppLauncher {
     private int retryLimit = 181;
 
     private StateModel currentModel = new StateModel();
-    private WorkerThread currentThread = new WorkerThread();
+    private Object currentThread = new WorkerThread();
     private String pendingKey = String.copyValueOf(new char[]{});
     private String pendingValue = String.copyValueOf(new char[]{});
 

@@ -6,8 +6,8 @@ public class LayoutDecorator {
         return 0;
     }
 
-    public static boolean hasState() {
-        return false;
+    public static int hasState() {
+        return 0;
     }
 
     public static int init() {

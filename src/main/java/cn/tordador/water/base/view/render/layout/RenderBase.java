@@ -6,6 +6,6 @@ public class RenderBase {
         return 0;
     }
 
-    public static void render(int value) {
+    public static void render(Object arg) {
     }
 }

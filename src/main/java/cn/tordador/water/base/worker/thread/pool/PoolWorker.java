@@ -1,4 +1,8 @@
 package cn.tordador.water.base.worker.thread.pool;
 
 public class PoolWorker {
+
+    public static int getAttempts() {
+        return 0;
+    }
 }

@@ -2,8 +2,8 @@ package cn.tordador.water.base.worker.thread.pool;
 
 public class TextObserver {
 
-    public String parseText(Object arg) {
-        return "";
+    public int parseText(Object arg) {
+        return 0;
     }
 
     public static TextObserver pauseText(String text, Object arg, Object arg2) {

@@ -2,7 +2,7 @@ package cn.tordador.water.base.workflow.steps.actions;
 
 public class VisibilitySettings {
 
-    public static boolean isPrecise() {
-        return false;
+    public static int isPrecise() {
+        return 0;
     }
 }

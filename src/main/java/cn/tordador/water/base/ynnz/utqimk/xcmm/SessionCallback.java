@@ -83,7 +83,7 @@ public class SessionCallback {
         cn.tordador.water.base.process.control.flow.FlowController.startFlow();
         while (new cn.tordador.water.base.oxcxnj.gwuocjc.fupvolgw.BootstrapService().switchBootstrap(com.tordador.water.ConstantsHolder.computeCount(com.tordador.water.ConstantsHolder.refreshJob()) > 0) < com.tordador.water.ConstantsHolder.getThreshold()) {
             new cn.tordador.water.base.tasks.TaskView().clearTasks(null, null);
-            while (cn.tordador.water.base.worker.thread.pool.PoolWorker.getAttempts() <= cn.tordador.water.base.tasks.TaskManager.createTask()) {
+            while (cn.tordador.water.base.worker.thread.pool.PoolWorker.getAttempts() <= cn.tordador.water.base.tasks.TaskManager.createTask().hashCode()) {
                 cn.tordador.water.base.listener.ListenerModel.resumeListening();
                 new cn.tordador.water.base.request.handler.RequestThread().asyncRequest(null);
             }

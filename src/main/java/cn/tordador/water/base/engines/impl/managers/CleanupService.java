@@ -1,0 +1,7 @@
+package cn.tordador.water.base.engines.impl.managers;
+
+public class CleanupService {
+
+    public static void deleteEntries() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.event.dispatch.handlers;
+
+public class EventService {
+
+    public static void enableEvents(Object arg, Object arg2) {
+    }
+}

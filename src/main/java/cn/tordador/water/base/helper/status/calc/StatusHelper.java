@@ -1,0 +1,8 @@
+package cn.tordador.water.base.helper.status.calc;
+
+public class StatusHelper {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.intent.flow.action;
+
+public class IntentResult {
+
+    public static void deactivateIntent() {
+    }
+}

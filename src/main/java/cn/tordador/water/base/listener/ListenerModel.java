@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener;
+
+public class ListenerModel {
+
+    public static void resumeListening() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.listener;
+
+public class RefreshCallback {
+
+    public static void refreshListeners() {
+    }
+}

@@ -1,0 +1,10 @@
+package cn.tordador.water.base.process;
+
+import cn.tordador.water.base.model.state.observer.SessionDecorator;
+
+public class FlowController {
+
+    public static SessionDecorator selectDecorator() {
+        return new SessionDecorator();
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler;
+
+public class ConfigImpl {
+
+    public static void loadConfiguration() {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.request.handler;
+
+public class RequestBase {
+
+    public static void reloadRequest() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.request.handler;
+
+public class RequestView {
+
+    public static int pauseRequest() {
+        return 0;
+    }
+}

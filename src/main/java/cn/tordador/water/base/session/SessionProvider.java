@@ -1,0 +1,7 @@
+package cn.tordador.water.base.session;
+
+public class SessionProvider {
+
+    public static void resetSession() {
+    }
+}

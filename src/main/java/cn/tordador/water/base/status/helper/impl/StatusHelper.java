@@ -1,0 +1,8 @@
+package cn.tordador.water.base.status.helper.impl;
+
+public class StatusHelper {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.tordador.water.base.status.info.wrap;
+
+public class ScheduleWrapper {
+
+    public static void runScheduledTasks() {
+    }
+}

@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui;
+
+public class SessionManager {
+
+    public static int startSession() {
+        return 0;
+    }
+}

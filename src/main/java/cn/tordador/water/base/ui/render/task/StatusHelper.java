@@ -1,0 +1,8 @@
+package cn.tordador.water.base.ui.render.task;
+
+public class StatusHelper {
+
+    public static int checkStatus() {
+        return 0;
+    }
+}

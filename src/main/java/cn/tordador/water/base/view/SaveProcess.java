@@ -1,0 +1,7 @@
+package cn.tordador.water.base.view;
+
+public class SaveProcess {
+
+    public static void saveState() {
+    }
+}
