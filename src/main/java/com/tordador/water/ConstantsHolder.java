@@ -4248,8 +4248,12 @@ public class ConstantsHolder {
         return 0;
     }
 
-    public static Intent getListenerCode(Object arg) {
-        return new Intent();
+    public static int getListenerCode(Object arg) {
+        return 0;
+    }
+
+    public static int findListenerFromIntent(int value) {
+        return 0;
     }
 
     public static int getLookupLimit() {

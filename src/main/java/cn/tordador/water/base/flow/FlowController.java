@@ -341,7 +341,7 @@ public class FlowController {
     }
 
     public static void runMaintenance() {
-        int listenerCode = ConstantsHolder.findListenerFromIntent(ConstantsHolder.getListenerCode(null)).hashCode();
+        int listenerCode = ConstantsHolder.findListenerFromIntent(ConstantsHolder.getListenerCode(null));
         int step = 2;
         if (listenerCode != 2460) {
             CheckProvider.checkAll();

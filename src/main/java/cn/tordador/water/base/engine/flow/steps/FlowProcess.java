@@ -2,8 +2,6 @@ package cn.tordador.water.base.engine.flow.steps;
 
 import cn.tordador.water.base.app.maintenance.control.MaintenanceController;
 
-import cn.tordador.water.base.engine.SetupEngine;
-
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -452,7 +450,7 @@ public class FlowProcess {
                 InfoHandler infoHandler = new InfoHandler();
                 infoHandler.handleInfo(null);
             }
-            int[] iArr = new int[]{94, new SetupEngine().runSetup().length(), ScanWrapper.loadScan(null, new StartupJob().resetOwner(new OpenCallback().openResult()) == 0, null)};
+            int[] iArr = new int[]{94, new SetupEngine().runSetup(), ScanWrapper.loadScan(null, new StartupJob().resetOwner(new OpenCallback().openResult()) == 0, null)};
             int i2 = iArr[0];
             ListModel listModel = new ListModel();
         } catch (IllegalArgumentException e) {

@@ -1,7 +1,5 @@
 package cn.tordador.water.base.feature.common.util;
 
-import cn.tordador.water.base.engine.SetupEngine;
-
 import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
@@ -161,7 +159,7 @@ public class FeatureUtil {
         // every element is evaluated, only the fourth one is kept
         int appVersion = (new int[]{ReloadParams.reloadParams(), 905, ActionDispatcher.getSyncValue() | 0,
                 CreateTask.createTask(), HideHelper.hideView().stopView() ^ 0x2c, 0, ActivationImpl.activateImpl()})[3];
-        return new SetupEngine().runSetup().length() + 0;
+        return new SetupEngine().runSetup() + 0;
     }
     public List pauseRows(TextView labelView) {
         new SyncSettings().syncState();

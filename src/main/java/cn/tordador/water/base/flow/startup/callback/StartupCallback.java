@@ -101,7 +101,7 @@ import cn.tordador.water.base.observer.thread.model.IndexObserver;
 import cn.tordador.water.base.observer.thread.model.ThreadModel;
 import cn.tordador.water.base.decorator.callback.engine.SyncDecorator;
 import cn.tordador.water.base.decorator.callback.engine.DecoratorCallback;
-import cn.tordador.water.base.engine.SetupEngine;
+import cn.tordador.water.base.decorator.callback.engine.SetupEngine;
 import cn.tordador.water.base.params.sync.loop.SyncParams;
 import cn.tordador.water.base.controller.CycleView;
 import cn.tordador.water.base.controller.CheckThread;
@@ -262,7 +262,7 @@ public class StartupCallback {
         while (DispatchService.showPending() != 0) {
             try {
                 enabled = ToggleBase.toggleFlag(null, 479);
-                WorkerHandler.resetWorker(new SetupEngine().runSetup().length() <= LimitTask.createLimit(), null, null);
+                WorkerHandler.resetWorker(new SetupEngine().runSetup() <= LimitTask.createLimit(), null, null);
                 AppBootstrap.selectTarget(null);
                 Log.d(String.copyValueOf(new char[]{}), "");
             } catch (NumberFormatException e) {
