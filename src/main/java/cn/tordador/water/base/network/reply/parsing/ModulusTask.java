@@ -2,7 +2,9 @@ package cn.tordador.water.base.network.reply.parsing;
 
 public class ModulusTask {
 
+    private static int count = 0;
+
     public static int createModulus() {
-        return 0;
+        return ++count;
     }
 }
