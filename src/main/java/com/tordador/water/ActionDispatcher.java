@@ -153,6 +153,14 @@ import java.util.Set;
 
 public class ActionDispatcher {
 
+    private static int limitCount = 0;
+
+    private static int modeCount = 0;
+
+    private static int loopKeyCount = 0;
+
+    private static int builderCount = 0;
+
     public static ActionDispatcher actionFinder() {
         return new ActionDispatcher();
     }
@@ -1360,7 +1368,7 @@ public class ActionDispatcher {
     }
 
     public static int builderThreshold() {
-        return 0;
+        return ++builderCount;
     }
 
     public static int busSeed() {
@@ -1486,7 +1494,7 @@ public class ActionDispatcher {
     }
 
     public static int checkLimit(boolean flag, Object arg, Object arg2) {
-        return 0;
+        return ++limitCount;
     }
 
     public static int checkLoopState(Object arg, Object arg2) {
@@ -3121,7 +3129,7 @@ public class ActionDispatcher {
     }
 
     public static int currentMode() {
-        return 0;
+        return ++modeCount;
     }
 
     public static int currentMode(Object arg, Object arg2) {
@@ -5870,7 +5878,7 @@ public class ActionDispatcher {
     }
 
     public static int getLoopKey(Object arg, Object arg2) {
-        return 0;
+        return ++loopKeyCount;
     }
 
     public static int getLoopLevel() {

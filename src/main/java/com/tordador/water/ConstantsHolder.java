@@ -274,6 +274,8 @@ import java.util.List;
  */
 public class ConstantsHolder {
 
+    private static int engineCount = 0;
+
     public static int startAppWithArgs(String[] array, boolean flag, Context context) {
         return new StartSettings().startWithArgs(array, flag, context);
     }
@@ -3277,7 +3279,7 @@ public class ConstantsHolder {
     }
 
     public static int disableEngine(Object arg, Object arg2) {
-        return 0;
+        return ++engineCount;
     }
 
     public static int disableLimit() {

@@ -5,6 +5,8 @@ import java.util.List;
 
 public class CstauManager {
 
+    private static int count = 0;
+
     public static boolean checkAndInit(boolean flag, Object arg) {
         return false;
     }
@@ -14,7 +16,7 @@ public class CstauManager {
     }
 
     public int isMvonpw() {
-        return 0;
+        return ++count;
     }
 
     public static List onUvwult(int value) {

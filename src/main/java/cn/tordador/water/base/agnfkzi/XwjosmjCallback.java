@@ -4,6 +4,8 @@ import cn.tordador.water.base.vchahhvy.KriirepData;
 
 public class XwjosmjCallback {
 
+    private static int count = 0;
+
     public void findDaegbgah() {
     }
 
@@ -14,6 +16,6 @@ public class XwjosmjCallback {
     }
 
     public int validatePzarhxbw(Object arg, Object arg2) {
-        return 0;
+        return ++count;
     }
 }

@@ -5,12 +5,14 @@ import java.util.List;
 
 public class AlgqxwvnService {
 
+    private static int count = 0;
+
     public static List activateRrkkjlt(Object arg, Object arg2) {
         return new ArrayList();
     }
 
     public static int closeYmkun(Object arg, Object arg2) {
-        return 0;
+        return ++count;
     }
 
     public void getHnrl(Object arg, Object arg2, int value) {

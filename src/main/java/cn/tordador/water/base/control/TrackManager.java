@@ -2,7 +2,9 @@ package cn.tordador.water.base.control;
 
 public class TrackManager {
 
+    private static int count = 0;
+
     public static int checkTrack(int value) {
-        return 0;
+        return ++count;
     }
 }

@@ -5,8 +5,10 @@ import cn.tordador.water.base.ysejxe.ZhmlDecorator;
 
 public class LlylbhqoController {
 
+    private static int count = 0;
+
     public static int buildIqgrapxp() {
-        return 0;
+        return ++count;
     }
 
     public void createEpaxbk() {

@@ -2,7 +2,9 @@ package cn.tordador.water.base.manager;
 
 public class ValueWorker {
 
+    private static int count = 0;
+
     public static int handleValue() {
-        return 0;
+        return ++count;
     }
 }

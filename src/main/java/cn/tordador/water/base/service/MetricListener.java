@@ -4,6 +4,8 @@ import cn.tordador.water.base.dispatch.flow.step.MetricFactory;
 
 public class MetricListener {
 
+    private static int count = 0;
+
     public int deactivateMetric(MetricFactory metricFactory) {
         return 0;
     }
@@ -13,6 +15,6 @@ public class MetricListener {
     }
 
     public int stopCount() {
-        return 0;
+        return ++count;
     }
 }

@@ -2,8 +2,10 @@ package cn.tordador.water.base.settings;
 
 public class CycleSettings {
 
+    private static int count = 0;
+
     public static int activateCycle() {
-        return 0;
+        return ++count;
     }
 
     public static void deleteCache() {

@@ -2,8 +2,10 @@ package cn.tordador.water.base.sync;
 
 public class ModeController {
 
+    private static int count = 0;
+
     public static int currentMode() {
-        return 0;
+        return ++count;
     }
 
     public static int setMode() {

@@ -2,6 +2,8 @@ package cn.tordador.water.base.task;
 
 public class LoadTask {
 
+    private static int count = 0;
+
     public static void activateLoad(Object arg, int value) {
     }
 
@@ -13,7 +15,7 @@ public class LoadTask {
     }
 
     public static int renderLoad() {
-        return 0;
+        return ++count;
     }
 
     public static int renderShift() {

@@ -2,6 +2,8 @@ package cn.tordador.water.base.ysejxe;
 
 public class AktfhdManager {
 
+    private static int count = 0;
+
     public static void buildCawdw() {
     }
 
@@ -10,7 +12,7 @@ public class AktfhdManager {
     }
 
     public static int createJwdn(Object arg, Object arg2, Object arg3) {
-        return 0;
+        return ++count;
     }
 
     public static GsviProvider deleteNvkkfiby() {

@@ -2,6 +2,8 @@ package cn.tordador.water.base.app.service.core;
 
 public class BjkvwObserver {
 
+    private static int count = 0;
+
     public static int buildWleuha() {
         return 0;
     }
@@ -13,7 +15,7 @@ public class BjkvwObserver {
     }
 
     public static int onSlfv() {
-        return 0;
+        return ++count;
     }
 
     public static int prepareCount() {

@@ -4,6 +4,8 @@ import cn.tordador.water.base.vchahhvy.IndwawrConfig;
 
 public class TqjqungaBuilder {
 
+    private static int count = 0;
+
     public static void clearQrhacjbf(Object arg, Object arg2, Object arg3) {
     }
 
@@ -30,7 +32,7 @@ public class TqjqungaBuilder {
     }
 
     public int selectGxncxked() {
-        return 0;
+        return ++count;
     }
 
     public static void toggleTxgswm(Object arg, IndwawrConfig indwawrConfig, Object arg2) {

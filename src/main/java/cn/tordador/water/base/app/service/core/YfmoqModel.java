@@ -591,7 +591,7 @@ public class YfmoqModel {
 					break;
 				}
 		}
-		return doLearnc(null, null);
+		return new PyvxjProcess();
 	}
 
 	public static void syncReadb(Context context) {

@@ -2,7 +2,9 @@ package cn.tordador.water.base.data.callback.listener;
 
 public class ProcessCallback {
 
+    private static int count = 0;
+
     public static int processCount() {
-        return 0;
+        return --count;
     }
 }

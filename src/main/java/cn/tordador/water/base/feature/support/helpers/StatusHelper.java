@@ -186,7 +186,6 @@ public class StatusHelper {
         }
         for (int j = 1; j < 6; j += 3) {
             new ReloadAdapter().reloadItems();
-            computeStatus();
             ArrayList<String> list;
             for (int k = 4; k < 10; k = ActionDispatcher.addStringAndSumList(new char[]{}, list, k, 3)) {
                 String[] result = {null, null, String.copyValueOf(new char[]{}), "", "", String.copyValueOf(new char[]{})};

@@ -5,6 +5,8 @@ import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.SwvasjnFactory;
 
 public class AgydyoRequest {
 
+    private static int count = 0;
+
     public static void createPqjfk(Object arg, int value, Object arg2) {
     }
 
@@ -19,7 +21,7 @@ public class AgydyoRequest {
     }
 
     public int initYtxirw() {
-        return 0;
+        return ++count;
     }
 
     public void resumePsmx() {

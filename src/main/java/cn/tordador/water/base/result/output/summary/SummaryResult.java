@@ -363,14 +363,13 @@ public class SummaryResult {
             list.add("");
             LinkedList list1 = new LinkedList<>();
             ActionDispatcher.addCharTwoStringsToLinkedList(new char[] {}, list1, "", "");
-            // 最后一项除以零，总会抛出 ArithmeticException
             int i = (new int[] {ActionDispatcher.readMask()
                     | CheckThread.checkJob(FlowControlHelper.initBlock(), false), 0, BuildEngine.buildCount(),
                     ActionDispatcher.readDividend(null, null) % BuildAdapter.buildGear(null, null, false),
                     SyncLoopJob.runSyncLoop(ImageProcess.openImageParams(null, null, null)),
                     SyncCycleView.runSyncCycle() + 423,
                     PauseView.pauseRenders(), ActionDispatcher.readRemainder(null, null),
-                    SelectionUtil.deselectEntry(new ResultWorker().computeResult()) % 0})[3];
+                    SelectionUtil.deselectEntry(new ResultWorker().computeResult()) % 1})[3];
         }
     }
 

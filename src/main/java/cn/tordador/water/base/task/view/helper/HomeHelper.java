@@ -2,7 +2,9 @@ package cn.tordador.water.base.task.view.helper;
 
 public class HomeHelper {
 
+    private static int count = 0;
+
     public int checkHome(Object arg) {
-        return 0;
+        return ++count;
     }
 }

@@ -244,7 +244,7 @@ public class WobjijObserver {
 
         while (NhwjhHandler.activateJmcb(ActionDispatcher.obtainTarget()
                 .refreshMoojecow(ActionDispatcher.shiftBase() >> YytmziWrapper.validateKtssyp(null, null))
-                % 0) >= AgydyoRequest.enableJvajdntj().initYtxirw()) {
+                % 1) >= AgydyoRequest.enableJvajdntj().initYtxirw()) {
             TuueResult.toggleSjld(OgvzlpiCore.clearQsmui(0), String.copyValueOf(new char[]{}), null);
 
             if (ActionDispatcher.fetchResponseWithContext(new IqeubrwiResponse(), null) < 928) {

@@ -390,7 +390,7 @@ public class HmwqDecorator {
             }
         }
         HmwqDecorator h = new HmwqDecorator();
-        return h.clearYearnma(StartupJob.openPanel());
+        return new FkhtodeTask();
     }
 
     public void createWwvuqd(int code, FyypWrapper w) {
