@@ -1,0 +1,4 @@
+package cn.tordador.water.base.dispatch.route.target;
+
+public class KitService {
+}

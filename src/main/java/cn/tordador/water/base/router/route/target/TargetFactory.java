@@ -1,0 +1,7 @@
+package cn.tordador.water.base.router.route.target;
+
+public class TargetFactory {
+
+    public static void computeDeviceStatus() {
+    }
+}
