@@ -1,0 +1,26 @@
+package cn.tordador.water.base.buyu;
+
+import static org.junit.Assert.assertTrue;
+
+import com.tordador.water.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameViewTest {
+
+    @Test
+    public void activateTakesTheLevelBranchWithoutLogging() {
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        GameView view = new GameView();
+        ShadowLog.clear();
+
+        view.activate(1);
+
+        assertTrue(ShadowLog.getLogs().isEmpty());
+    }
+}
