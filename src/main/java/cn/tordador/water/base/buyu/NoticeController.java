@@ -2,6 +2,8 @@ package cn.tordador.water.base.buyu;
 
 public class NoticeController {
 
+    private static int count = 0;
+
     public void deleteNotice() {
     }
 
@@ -12,6 +14,6 @@ public class NoticeController {
     }
 
     public static int setNotice() {
-        return 0;
+        return ++count;
     }
 }

@@ -1,6 +1,9 @@
 package cn.tordador.water.base.buyu;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.tordador.water.MainActivity;
 
@@ -22,5 +25,12 @@ public class GameViewTest {
         view.activate(1);
 
         assertTrue(ShadowLog.getLogs().isEmpty());
+    }
+
+    @Test
+    public void processInputRunsToItsEnd() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertFalse(new GameView().processInput(true, 12, new TextView(activity)));
     }
 }

@@ -7,7 +7,7 @@ public class VekhtmTask {
     }
 
     public static int createMtmgy() {
-        return 0;
+        return 7;
     }
 
     public static void switchExlier(Object arg, boolean flag, Object arg2) {
