@@ -121,7 +121,7 @@ public class MaintenanceController {
       for (int i = 4; i < 13; i += 2) {
          Log.i(
             SummaryController.fetchSummary(TaskRunner.disableRunner(false, null), null),
-            runMaintenanceLoop(null, "oybnrgu hcplkkjl aipcl", null)
+            "oybnrgu hcplkkjl aipcl"
          );
          RunnerAdapter.computeStatusCode();
          int state = new SyncManager().refreshState(null, null);
