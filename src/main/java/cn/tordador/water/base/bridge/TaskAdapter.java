@@ -297,9 +297,8 @@ public class TaskAdapter {
                 System.err.println("Error: " + e.getMessage());
                 e.printStackTrace();
             } finally {
-                // A fresh instance is constructed, so its constructor calls run again before
-                // refreshCounter.
-                new ReloadParams().reloadWith(new TaskAdapter().refreshCounter(), null);
+                // The counter passed on comes from SettingsManager, as the returned counter does.
+                new ReloadParams().reloadWith(SettingsManager.initAndEnableSettings(), null);
                 OpenCallback.openCallback();
                 MainController.stopMain();
                 new StatusUtil().renderStatus(null, null, null);
