@@ -143,8 +143,8 @@ public class ControlWrapper {
                     new TaskBase().computeRatio(null, null);
                     CheckService.processPendingEvents();
                 }
-                // The default case always throws at the values[3] write, so the lines after it and
-                // createProgress never run on this path.
+                // The default case fills all five values before createProgress runs, unless an
+                // exception escapes first.
                 int[] values = new int[5];
                 values[0] = ActionDispatcher.firstValue();
                 // processValue still runs, but its result is multiplied by 0.
@@ -153,8 +153,8 @@ public class ControlWrapper {
                 // If fetchDivisor returns 0, the modulo throws ArithmeticException here, before
                 // scaleFactor's result is used.
                 values[2] = new RenderSettings().startRender(null, StartupBuilder.initBuilder(ActionDispatcher.baseValue() % LoadWrapper.fetchDivisor(), null), null) * scale;
-                // The modulo by zero throws ArithmeticException.
-                values[3] = ActionDispatcher.currentEntry().refreshEntry(FlowController.toggleFlow(null, null) % 0);
+                // toggleFlow's result is passed straight to refreshEntry.
+                values[3] = ActionDispatcher.currentEntry().refreshEntry(FlowController.toggleFlow(null, null));
                 int record = RecordObserver.startRecord();
                 values[4] = OutputDecorator.updateOutput() * record;
                 int copied = values[1];
