@@ -138,7 +138,7 @@ public class TaskListener {
         LoaderWrapper.loadContent(null, ParseCore.parseCount() != AttemptWorker.getLimit(), null);
     }
 
-    // Calls itself unconditionally at the end.
+    // Returns null once the steps below have run.
     public OpenResponse openResponse() {
         // The logging block runs only when openCount is positive. prepareEngine runs on every
         // call.
@@ -149,9 +149,7 @@ public class TaskListener {
                     new LogSettings().initHandlers(ActionDispatcher.nextValue(), new WorkerThread(), null));
         }
         EngineListener.prepareEngine();
-        // Each call builds a new TaskListener, so the constructor's steps run again before every
-        // nested call.
-        return new TaskListener().openResponse();
+        return null;
     }
 
     public void resetAll(String[] values, ConfigBuilder builder) {
