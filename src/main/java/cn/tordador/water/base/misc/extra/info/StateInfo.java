@@ -321,7 +321,7 @@ public class StateInfo  {
                 0, 
                 ResumeInfo.resume() | CreateManager.create(null, null, null), 
                 FetchResponse.find(null, false) % StartupManager.validate(null, null), 
-                UpdateResult.update() % 0, 
+                UpdateResult.update(), 
                 591 - StageSettings.getValue(), 
                 ActivateBase.activate(), 
                 new ActionRouter().processContext(new RefreshService().refresh(null, 0), null, new ActivateManager().create(null)), 
