@@ -159,7 +159,7 @@ public class ToggleUtil {
             switch (ActionDispatcher.toggleAndSelect()) {
 
                 case 2902:
-                    processCode = new DisableSettings().disable(null) / 0;
+                    processCode = new DisableSettings().disable(null);
                     ActionDispatcher.handleTag("ysuf");
                     break;
 
