@@ -2,12 +2,14 @@ package cn.tordador.water.base.buyu;
 
 public class LoadWrapper {
 
+    private static int count = 0;
+
     public static int fetchCode() {
         return 0;
     }
 
     public static int fetchDivisor() {
-        return 0;
+        return ++count;
     }
 
     public static int fetchLoad() {

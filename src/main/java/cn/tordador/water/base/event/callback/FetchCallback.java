@@ -2,12 +2,14 @@ package cn.tordador.water.base.event.callback;
 
 public class FetchCallback {
 
+    private static int count = 0;
+
     public static int fetchCount() {
         return 0;
     }
 
     public static int fetchDivisor() {
-        return 0;
+        return ++count;
     }
 
     public static int fetchLimit() {
