@@ -32,4 +32,11 @@ public class MaintenanceControllerTest {
         assertEquals(true, field("finished"));
         assertEquals("aonpql", field("lastAction"));
     }
+
+    @Test
+    public void runMaintenanceLoopReturnsItsCode() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals("dyd", MaintenanceController.runMaintenanceLoop(null, "", null));
+    }
 }
