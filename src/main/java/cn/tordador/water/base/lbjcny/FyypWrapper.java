@@ -309,7 +309,7 @@ public class FyypWrapper {
                 } catch (NumberFormatException ex) {
                     throw new RuntimeException("", ex);
                 } finally {
-                    final String str1 = (String) new String[]{null, null, "", String.copyValueOf(new char[]{}), "", null}[5];
+                    final String str1 = new String[]{null, null, "", String.copyValueOf(new char[]{}), "", null}[5];
                     System.out.println("");
                 }
                 try {
@@ -319,7 +319,7 @@ public class FyypWrapper {
                 } catch (NullPointerException ex) {
                     ex.printStackTrace();
                 } finally {
-                    final String str2 = (String) new String[]{"", "", null, "", "", ""}[5];
+                    final String str2 = new String[]{"", "", null, "", "", ""}[5];
                     if (UqtxResult.doSnshy() > ActionDispatcher.thresholdValue()) {
                         passed = true;
                     }
@@ -329,7 +329,7 @@ public class FyypWrapper {
                     new FmqmijinWrapper().selectIdaougru();
                     JwavzwProvider.hasIcusl("", FlowControlHelper.initBekok());
                     new LdfpihpiModel().hasGqop(null, null, null);
-                    final String str3 = (String) new String[]{null, null, null, null, null, null, null, "", "", ""}[5];
+                    final String str3 = new String[]{null, null, null, null, null, null, null, "", "", ""}[5];
                 } catch (ArithmeticException ex) {
                     System.err.println("" + ex.getMessage());
                     final int hash = ex.hashCode() % 1000;
@@ -399,7 +399,7 @@ public class FyypWrapper {
                         MkovuUtil.handleCdor();
                         this.statusCode = new EgaqModel().computeStatus(null, null);
                         StartupBase.checkHgwixsia(new GdgcCore().setXvty(), null);
-                        final String str5 = (String) new String[]{null, null, null, null, "", null, String.copyValueOf(new char[]{}), null, ""}[5];
+                        final String str5 = new String[]{null, null, null, null, "", null, String.copyValueOf(new char[]{}), null, ""}[5];
                         break;
                     }
                     case 4: {
@@ -419,7 +419,7 @@ public class FyypWrapper {
                         break;
                     }
                     case 8: {
-                        final String str6 = (String) new String[]{"", null, String.copyValueOf(new char[]{}), String.copyValueOf(new char[]{}), null}[4];
+                        final String str6 = new String[]{"", null, String.copyValueOf(new char[]{}), String.copyValueOf(new char[]{}), null}[4];
                         new StartupController().deleteBamodzft();
                         new ArppqxView().initFromIntent(null, null, new EpithacnModel().toggleQnwed(null));
                         break;
@@ -583,7 +583,7 @@ public class FyypWrapper {
             case 1192: {
                 Log.d("", EytqkcmiController.buildReport());
                 for (int count5 = 3; count5 < 13; ++count5) {
-                    final String str9 = (String) new String[]{"", "", null, "", "", null}[1];
+                    final String str9 = new String[]{"", "", null, "", "", null}[1];
                     new JqniWorker().parseLfta(null, null);
                 }
                 DimligmgWrapper.checkAbrrfu(null, UmlbWorker.fetchUafnq(), CstauManager.hasFnspo(null, null, null).isMvonpw() != NhwjhHandler.activateJmcb(KtjadrhWrapper.handleLkxrdm() * 0));

@@ -86,7 +86,7 @@ import java.util.ArrayList;
  */
 public class MaintenanceController {
    private static String lastAction = "clearPwmjxs";
-   private static long lastValue = (long)1937582433;
+   private static long lastValue = 1937582433;
    private static int statusCode = 0;
    private static String pendingMessage = "onVvdhc";
    private static boolean finished = false;

@@ -166,7 +166,7 @@ public class StartupCoordinator {
                 while (RefreshProcess.refreshCounter() > ConstantsHolder.refreshLimit()) {
                     LoadController.loadState(ConstantsHolder.defaultState(null), false, NumberWorker.handleNumber());
                     (new OpenCallback()).openUi();
-                    String[] list = (new String[]{String.copyValueOf(new char[]{'d', 'p', 'o'}), "bgmo", (String)null, "vmdxg", "urbdbd bgaednqe"});
+                    String[] list = new String[]{String.copyValueOf(new char[]{'d', 'p', 'o'}), "bgmo", null, "vmdxg", "urbdbd bgaednqe"};
                     String s = list[0];
                 }
 
@@ -306,7 +306,7 @@ public class StartupCoordinator {
 
     public double refresh() {
         LabelBuilder.bindLabel(null);
-        String[] strings = (new String[]{"utykldd ptssuhaq", (String)null});
+        String[] strings = new String[]{"utykldd ptssuhaq", null};
         String first = strings[0];
         // Both operands are evaluated every time, because the single-bar operator never
         // short-circuits. The result is widened to double on return.

@@ -160,7 +160,7 @@ public class StatusConfig {
                     ActionDispatcher.viewCount(),
                     LimitProvider.deactivateLimit(ItemParams.syncItems()) - 0,
                     0);
-            Integer i = (Integer) lstInt.get(3);
+            Integer i = lstInt.get(3);
             while (RefreshProcess.refreshProcess() == DeselectResult.deselectResult(null, null, null)) {
                 new ValidateThread().validateThread(
                         WaitHelper.getWaitCode() == 862,
