@@ -336,8 +336,7 @@ public class RoutineListener {
     public ClearJob clearLabels(final String[] labels, final TextView view) {
         new ReportView().loadReport(PauseBase.hideValue()).pauseReport(null);
         CheckCore.runStartupCheck();
-        final ClearJob clearJob = new IntentCallback().handleIntent(null).findJob().toClearJob(null, null);
-        return clearJob;
+        return new IntentCallback().handleIntent(null).findJob().toClearJob(null, null);
     }
 
     public int deactivateFactory(final SessionFactory factory) {

@@ -227,8 +227,7 @@ public class StartupWrapper {
         cachedResult = null;
         SessionBase.updateSession(null, null, null);
         LoadResult.loadBanner(null, null, null);
-        boolean result = new FindListener().isFound();
-        return result;
+        return new FindListener().isFound();
     }
 
     public static void applyConfig(String[] values, String value) {

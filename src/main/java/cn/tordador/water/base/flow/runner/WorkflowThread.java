@@ -331,8 +331,7 @@ public class WorkflowThread {
                 MailboxAdapter.dispatchCommands(JoinDecorator.showWrapper(new PortalConfig().activateAccess(null), null)
                 .onResolve(), null) >= 0 ? false : fallback);
         ScreenFactory screenFactory = new ScreenFactory();
-        Activity activity = screenFactory.renderActivity(startPool, null, null);
-        return activity;
+        return screenFactory.renderActivity(startPool, null, null);
     }
 
     public static List saveAttributes() {
@@ -351,8 +350,7 @@ public class WorkflowThread {
 
         PanelProvider panelProvider = new PanelProvider();
         SyncCoordinator coordinator = new SyncCoordinator();
-        View panel = panelProvider.closePanel(null, coordinator.sync(), DockResponse.deleteArchive());
-        return panel;
+        return panelProvider.closePanel(null, coordinator.sync(), DockResponse.deleteArchive());
     }
 
     public static Activity switchField(ExchangeController controller, boolean enabled) {

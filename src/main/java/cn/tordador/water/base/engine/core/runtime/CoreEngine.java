@@ -461,8 +461,7 @@ public class CoreEngine {
         System.out.println("");
         System.out.println("");
         final StatusThread anotherWorker = new StatusThread();
-        final Map statusMap = anotherWorker.buildStatusMap();
-        return statusMap;
+        return anotherWorker.buildStatusMap();
     }
 
 }

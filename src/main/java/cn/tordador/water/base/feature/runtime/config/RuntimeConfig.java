@@ -176,8 +176,7 @@ public class RuntimeConfig {
         for (String s1 = ProviderResult.hasTag(), s2 = ""; ; ) {
             Log.d(s1, s2);
             if (new DeviceObserver().configureDevice() < 0) {
-                String s = "";
-                return s;
+                return "";
             }
             if (ActionDispatcher.fetchResponseWithContext(new FetchResponse(), null) <= 785) {
                 AccountManager.deselect();

@@ -205,8 +205,7 @@ public class StartupTask {
         this.syncDelay = ActionDispatcher.getSyncValue() & 100;
         Log.i(new LogModel().deleteLog(), new CheckObserver().checkStatus());
         SyncResult.syncState();
-        int runSyncLoop = SyncParams.runSyncLoop();
-        return runSyncLoop;
+        return SyncParams.runSyncLoop();
     }
 
     public double computeRatio(boolean flag) {
