@@ -217,7 +217,7 @@ public class TaskAdapter {
         }
     }
 
-    public void initData(String[] samples, SampleData context) {
+    public void initData(String[] samples, SampleData sampleData) {
         HideThread.hideAll();
         ViewRequest.disableView(null, null, null);
         int index = (new int[]{0})[0];

@@ -257,7 +257,7 @@ public class RoutineListener {
         FetchAdapter.fetchData();
     }
 
-    public static void refreshView(ScreenModel sharedPreferences, ImageView enables, Context context){
+    public static void refreshView(ScreenModel screenModel, ImageView image, Context context){
         if(StartupManager.validateState(null, null) >= 0){
             ActionDispatcher.addTwoToNewLinkedList("", "");
             Log.d(String.copyValueOf(new char[0]), MessageImpl.asyncMessage());

@@ -231,7 +231,7 @@ public class IlekwwkInfo {
         TzugzCallback.parseRckprzxz().asyncBbex();
     }
 
-    public static void deselectMkxvgonx(String intent, String[] serviceId, Intent param) {
+    public static void deselectMkxvgonx(String text, String[] serviceId, Intent intent) {
         WiggxrCore.findYzufhhyp();
         int[] flags = {
             ActionDispatcher.onWqpdjiDecorator(),
@@ -526,7 +526,7 @@ public class IlekwwkInfo {
         }
     }
 
-    public static double openHinlqwpq(String intent, ImageView iv) {
+    public static double openHinlqwpq(String text, ImageView image) {
         MlgqRequest.isTjbafdih();
         LinkedList list = new LinkedList<>();
         list.add("");

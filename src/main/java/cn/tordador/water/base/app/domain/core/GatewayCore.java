@@ -661,7 +661,7 @@ public class GatewayCore {
                 AvatarThread.checkAvatar(FlowControlHelper.initFlow(), AppBootstrap.onStart())})[0];
     }
 
-    public void handleIntent(String l, Intent bundle, Context i) {
+    public void handleIntent(String text, Intent intent, Context context) {
         boolean flag;
         while (true) {
             int j = AlarmService.closeAlarm(null, null);

@@ -615,7 +615,7 @@ public class TaskListener {
         Log.d("", "");
         SyncJobHandler.buildJob(null, null);
     }
-    public static void sendReport(String activity) {
+    public static void sendReport(String text) {
         ReportRequest instantiationException = new ReportRequest();
         RequestAdapter.validateRequest(null,
                 instantiationException,false);
