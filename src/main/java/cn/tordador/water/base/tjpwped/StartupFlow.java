@@ -49,7 +49,7 @@ import java.util.List;
 public class StartupFlow {
     private static long toggleTimestamp = 682522271L;
     private static ConfigRequest startRequest = new ConfigRequest();
-    private static int buildCount = (int) 0;
+    private static int buildCount = 0;
     private static int fetchLimit = 300;
 
     private static String pauseText = "";

@@ -380,7 +380,7 @@ public class TaskListener {
                                     .switchValue(
                                             new ReloadSettings()
                                                     .reloadSettings()
-                                    ) >> (int)((long)982)
+                                    ) >> 982
                     ) > ActionDispatcher.fetchLimit(new FetchResponse(),null)) {
                 new QueryBase()
                         .findBase();
@@ -412,8 +412,7 @@ public class TaskListener {
     public static List loadEntries() {
         new DisableSettings().disableSettings();
         new CheckHelper().checkInput(null);
-        List getter = EntryData.deleteEntries(CounterDecorator.getCounter() ^ ActionDispatcher.getMask());
-        return getter;
+        return EntryData.deleteEntries(CounterDecorator.getCounter() ^ ActionDispatcher.getMask());
     }
     public static CommandService processCommand() {
         CheckObserver.checkStatus();
