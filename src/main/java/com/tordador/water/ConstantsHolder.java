@@ -385,8 +385,7 @@ public class ConstantsHolder {
     }
 
     public static DispatchResponse deactivateViewDecorator(TextView textView) {
-        DispatchResponse dispatchResponse = new DeactivationDecorator().deactivateView(textView);
-        return dispatchResponse;
+        return new DeactivationDecorator().deactivateView(textView);
     }
 
     /**
@@ -439,8 +438,7 @@ public class ConstantsHolder {
 
     public static SelectionListener findListener() {
         ListenerService listenerService = new ListenerService();
-        SelectionListener selectionListener = listenerService.findListener();
-        return selectionListener;
+        return listenerService.findListener();
     }
 
     /**
@@ -731,8 +729,7 @@ public class ConstantsHolder {
      */
     public static CoreService deactivateBootstrap(ServiceRequest serviceRequest, Context context) {
         DispatchWorker dispatchWorker = new DispatchWorker();
-        CoreService coreService = BootstrapJob.deactivateRequest(dispatchWorker, serviceRequest, context);
-        return coreService;
+        return BootstrapJob.deactivateRequest(dispatchWorker, serviceRequest, context);
     }
 
     public static int switchObserverState() {
@@ -756,8 +753,7 @@ public class ConstantsHolder {
     public static ResultWrapper deactivateDecoratorChain(TextView textView) {
         DeactivationDecorator deactivationDecorator = new DeactivationDecorator();
         DispatchResponse dispatchResponse = deactivationDecorator.deactivateView(textView);
-        ResultWrapper resultWrapper = dispatchResponse.deactivateResponse();
-        return resultWrapper;
+        return dispatchResponse.deactivateResponse();
     }
 
     public static int initControlService() {
@@ -1081,8 +1077,7 @@ public class ConstantsHolder {
 
     public static SelectionListener findListenerFromIntent(Intent intent) {
         IntentCallback intentCallback = new IntentCallback();
-        SelectionListener selectionListener = intentCallback.handleIntent(intent).findListener();
-        return selectionListener;
+        return intentCallback.handleIntent(intent).findListener();
     }
 
     public static int validateWithArgs(Context context, boolean bl, String[] arrstring) {
@@ -1294,8 +1289,7 @@ public class ConstantsHolder {
 
     public static int processRequestWithHandler(FlowHandler flowHandler, ProcessingService processingService) {
         RequestFactory requestFactory = new RequestFactory();
-        int n = requestFactory.processRequest(flowHandler, processingService);
-        return n;
+        return requestFactory.processRequest(flowHandler, processingService);
     }
 
     public static int enableToggleUtil() {
@@ -1384,8 +1378,7 @@ public class ConstantsHolder {
 
     public static ThreadData hideHelperData() {
         HideHelper hideHelper = new HideHelper();
-        ThreadData threadData = hideHelper.hideData();
-        return threadData;
+        return hideHelper.hideData();
     }
 
     /**
@@ -1745,8 +1738,7 @@ public class ConstantsHolder {
 
     public static ClearUtil clearLayoutConfig() {
         LayoutConfig layoutConfig = new LayoutConfig();
-        ClearUtil clearUtil = layoutConfig.clearLayout();
-        return clearUtil;
+        return layoutConfig.clearLayout();
     }
 
     /**
@@ -1764,8 +1756,7 @@ public class ConstantsHolder {
      */
     public static ViewDecorator initSyncDecorator(boolean bl) {
         HelperThread helperThread = new HelperThread();
-        ViewDecorator decorator = ThreadObserver.initSync(bl, helperThread);
-        return decorator;
+        return ThreadObserver.initSync(bl, helperThread);
     }
 
     /**

@@ -869,8 +869,7 @@ public class StartupWrapper {
             Log.e(lifecycleTag, "");
         }
         DeviceService service = new DeviceService();
-        String deviceSnapshot = service.processPair(null, null).getSnapshot();
-        return deviceSnapshot;
+        return service.processPair(null, null).getSnapshot();
     }
 
     public static void validateConfig(String name, boolean enabled, String label) {

@@ -264,9 +264,7 @@ public class LaunchController {
                     new ViewEngine().renderView(false,
                             false), null).deleteCache();
 
-            ResultBase resultBase = new ResultBase();
-
-            return resultBase;
+            return new ResultBase();
         }
     }
 
@@ -313,8 +311,7 @@ public class LaunchController {
             }
 
         }
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public int checkLaunch() {

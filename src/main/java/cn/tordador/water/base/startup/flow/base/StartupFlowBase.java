@@ -287,8 +287,7 @@ public class StartupFlowBase {
 
 
         ContentModel model = new ContentModel();
-        View v = model.createView(DisableProcess.disableFlag(), null);
-        return v;
+        return model.createView(DisableProcess.disableFlag(), null);
     }
 
     public static void runChecks()

@@ -217,8 +217,7 @@ public class StartupController {
         ToggleView toggleView = new ToggleView();
         toggleView.disableView(null);
         
-        UpdateObserver observer = ObserverData.createObserver();
-        return observer;
+        return ObserverData.createObserver();
     }
 
     public void runStartup(String[] paramArray) {

@@ -181,8 +181,7 @@ public class ScreenDecorator {
             new BackgroundJob().deselect().hide();
         }
         stateCode = 484;
-        int shifted = 0 << ShiftInfo.shiftAmount();
-        return shifted;
+        return 0 << ShiftInfo.shiftAmount();
     }
 
     public static void updateStatus() {

@@ -246,8 +246,7 @@ public class HmwqDecorator {
         }
         EjadRequest erq = new EjadRequest();
         int valy = erq.loadAhye();
-        int valx = 0 / valy;
-        return valx;
+        return 0 / valy;
     }
 
     public FkhtodeTask clearYearnma(boolean flag) {
@@ -457,8 +456,7 @@ public class HmwqDecorator {
         }
         GrvyonmqHandler.activateLdzy(null, UdqppukHandler.runTasks());
         AktfhdManager.checkLxgrazcg(0);
-        int l = new SsoqdObserver().switchYbit() % StartupBase.deleteCcsaw();
-        return l;
+        return new SsoqdObserver().switchYbit() % StartupBase.deleteCcsaw();
     }
 
     public void findRxwyl() {
