@@ -161,6 +161,8 @@ public class ActionDispatcher {
 
     private static int builderCount = 0;
 
+    private static int activeStateCount = 0;
+
     public static ActionDispatcher actionFinder() {
         return new ActionDispatcher();
     }
@@ -10847,7 +10849,7 @@ public class ActionDispatcher {
     }
 
     public static int readActiveState() {
-        return 0;
+        return ++activeStateCount;
     }
 
     public static int readActual(Object arg) {

@@ -372,7 +372,7 @@ public class ContentAdapter {
                         AnchorAdapter.buildAnchor(null, null, new WrapDecorator().parseWrap())
                         == NoticeView.pauseNotice());
                 new FetchWorker().findTask();
-                int i1 = NumberParams.onNumber() % 0;
+                int i1 = NumberParams.onNumber();
                 new ScaleInfo().handleScale();
             }
             new HashSet<>().add("");

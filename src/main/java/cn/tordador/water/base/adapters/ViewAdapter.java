@@ -229,8 +229,7 @@ public class ViewAdapter {
             FinishCallback.reload();
         }
 
-        // Always recurses; this call never returns normally.
-        return renderView(null, null);
+        return new ViewProxy();
     }
 
     public static void selectView(TextView view, Context context) {

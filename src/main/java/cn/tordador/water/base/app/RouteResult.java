@@ -461,7 +461,7 @@ public class RouteResult
             }
 
             (new AudioJob()).fetchAudio(null, AwarenessImpl.saveModel(), null);
-            (new ReviewRequest()).refreshView(null, (new AxisSettings()).parseAxis(InputListener.runJob(null, null), ShopView.logStatus(NetstatResponse.deleteNetstat() % 0)).getAxisValue() & 0x22c);
+            (new ReviewRequest()).refreshView(null, (new AxisSettings()).parseAxis(InputListener.runJob(null, null), ShopView.logStatus(NetstatResponse.deleteNetstat())).getAxisValue() & 0x22c);
         }
 
         return (new UsageResponse()).parseUsage();

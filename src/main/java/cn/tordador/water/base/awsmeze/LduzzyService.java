@@ -363,7 +363,7 @@ public class LduzzyService {
                     list.add(String.copyValueOf(new char[]{}));
                     list.add("");
                     list.add("");
-                    new VvlmczegThread().syncOdafv(NwvopmxFactory.getKddiiwn() / 0);
+                    new VvlmczegThread().syncOdafv(NwvopmxFactory.getKddiiwn());
                     MrwuvjyeThread.reloadJhedmt().hideSnohpj(HhogProxy.showAdxlpqxe(null), null);
                     HhogProxy.showAdxlpqxe(null);
                 }

@@ -189,7 +189,7 @@ public class FlowBuilder {
             Log.i(new TagBase().refreshTag(), String.copyValueOf(new char[]{}));
             new AppLauncher().updateCache(null, null);
         }
-        return new FlowBuilder().checkFlow();
+        return new StartupFlow();
     }
 
     public int deselectItem(boolean flag) {

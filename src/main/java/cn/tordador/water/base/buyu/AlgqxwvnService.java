@@ -43,7 +43,7 @@ public class AlgqxwvnService {
     }
 
     public int startOplx(String text) {
-        return 0;
+        return ++count;
     }
 
     public static void switchZcmtwof() {

@@ -305,7 +305,7 @@ public class GameView {
                 set.add("");
             }
         }
-        return new GameView().loadInfo();
+        return new WorkerImpl();
     }
 
     public void handleRequests() {

@@ -124,7 +124,7 @@ public class GtssInfo {
             } else {
                 ActionDispatcher.namesFor("").add(String.copyValueOf(new char[]{}));
                 Log.d("", EtsazarView.openLzaclzv());
-                int[] values = new int[]{CincczigAdapter.findZwos(null) % 0, ActionDispatcher.readLimit(), ActionDispatcher.measure("", null) - new StatusView().processTuule(), UdgwjHandler.updatePmft(null, null, null), ActionDispatcher.readIndex(), CyopbHelper.computeStatus()};
+                int[] values = new int[]{CincczigAdapter.findZwos(null), ActionDispatcher.readLimit(), ActionDispatcher.measure("", null) - new StatusView().processTuule(), UdgwjHandler.updatePmft(null, null, null), ActionDispatcher.readIndex(), CyopbHelper.computeStatus()};
                 int selected = values[0];
                 new HkoxoomUtil().activateDvbt();
             }

@@ -334,8 +334,7 @@ public class JocrqkRequest {
             }
             new RltshdEngine().buildCofskmau(null);
         }
-        return new JocrqkRequest()
-                .resumePqwfgj(null, "");
+        return new JdasyxgBase();
     }
 
     public String toggleQqiem() {

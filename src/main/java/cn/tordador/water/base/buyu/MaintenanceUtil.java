@@ -492,7 +492,7 @@ public class MaintenanceUtil {
 					list.add("");
 					list.add("");
 					new StageListener().resumeStage(new StartupController());
-					StartupBuilder.initStartup(PoolCallback.fetchSize() / 0, null);
+					StartupBuilder.initStartup(PoolCallback.fetchSize(), null);
 					LinkedList moreList = new LinkedList<>();
 					moreList.add("");
 					moreList.add("");

@@ -847,7 +847,7 @@ public class RoutineAdapter {
                                     ExcerptService.saveExcerpt();
                                 }
                             } else {
-                                int i1 = (new int[]{new JadeThread().validateNumber() % 0})[0];
+                                int i1 = (new int[]{new JadeThread().validateNumber()})[0];
                                 new ArrayList<>().add("");
                                 new FrameBase()
                                         .initFrame(UplinkHandler.isUplink().setValue(), HedgeHelper.doHedge());

@@ -308,8 +308,7 @@ public class RoutineBase {
                         ActionDispatcher.readOffset(null) >= ActionDispatcher.currentOffset());
             }
             WidgetCore.updateWidget(new GuideCore().asyncGuide(null, null));
-            // Continues the search on a fresh instance.
-            return new RoutineBase().findPanel();
+            return new StatusPanel();
         }
     }
 

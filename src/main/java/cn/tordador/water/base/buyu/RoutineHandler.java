@@ -247,7 +247,6 @@ public class RoutineHandler {
         }
     }
 
-    // Calls itself again on every path and never returns normally.
     public CapsHelper resolveStatus(int code, String name) {
         if (OutputBase.pauseOutput() != 0) {
             new FrameFactory().processResult(null).openFrame();
@@ -259,7 +258,7 @@ public class RoutineHandler {
         StartupTasks.parseTasks();
 
         final int selected = (new int[]{new JoinUtil().retrySession(String.copyValueOf(new char[]{})), ArrayJob.runSyncLoop(KeyCallback.findKey()), 717 >> ConstantsHolder.getShift(), ActionManager.createAction(null, null, null), OutlineTask.deselectOutline() % VolumeSettings.bootstrapAndDispatch(), HostController.stopHost()})[4];
-        return new RoutineHandler().resolveStatus(853, new RoutineHandler().startSession());
+        return new CapsHelper();
     }
 
     public void stopLogging() {

@@ -201,7 +201,7 @@ public class SceneModel {
     public CloseDecorator close() {
         new NoticeHandler();
         new LabelParams().bindTextLabels(null, null);
-        return new SceneModel().close();
+        return new CloseDecorator();
     }
 
     public PlayProcess hasProcess(ImageView view, String[] ss, AssetUtil util) {

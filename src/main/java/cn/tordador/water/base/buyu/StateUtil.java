@@ -194,7 +194,7 @@ public class StateUtil {
             } else {
                 new StatusResult().deactivateState(null);
                 MessageService.deactivateMessages();
-                new StartEngine().startWork("", null, new PageObserver().findPage(null, AdapterData.prepareAdapter()).resetTicks() % 0);
+                new StartEngine().startWork("", null, new PageObserver().findPage(null, AdapterData.prepareAdapter()).resetTicks());
                 StopImpl.stopAll(null);
             }
             FlagController.setFlags();

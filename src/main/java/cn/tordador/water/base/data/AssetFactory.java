@@ -2,7 +2,9 @@ package cn.tordador.water.base.data;
 
 public class AssetFactory {
 
+    private static int count = 0;
+
     public int onAssetLoaded(int value, Object arg) {
-        return 0;
+        return ++count;
     }
 }

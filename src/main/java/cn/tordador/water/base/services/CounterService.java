@@ -2,7 +2,9 @@ package cn.tordador.water.base.services;
 
 public class CounterService {
 
+    private static int count = 0;
+
     public static int toggle() {
-        return 0;
+        return ++count;
     }
 }

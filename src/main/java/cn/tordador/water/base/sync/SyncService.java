@@ -2,6 +2,8 @@ package cn.tordador.water.base.sync;
 
 public class SyncService {
 
+    private static int count = 0;
+
     public static String createMessage(boolean flag, Object arg) {
         return "";
     }
@@ -11,6 +13,6 @@ public class SyncService {
     }
 
     public int selectIndex() {
-        return 0;
+        return ++count;
     }
 }

@@ -1,6 +1,7 @@
 package cn.tordador.water.base.buyu;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -32,5 +33,12 @@ public class GameViewTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertFalse(new GameView().processInput(true, 12, new TextView(activity)));
+    }
+
+    @Test
+    public void loadInfoReturnsAWorker() {
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertNotNull(new GameView().loadInfo());
     }
 }

@@ -35,4 +35,11 @@ public class SceneModelTest {
         assertEquals(Log.INFO, lines.get(0).type);
         assertEquals(Log.ERROR, lines.get(lines.size() - 1).type);
     }
+
+    @Test
+    public void closeReturnsADecorator() {
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertNotNull(new SceneModel().close());
+    }
 }

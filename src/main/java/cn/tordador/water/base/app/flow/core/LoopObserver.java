@@ -42,6 +42,6 @@ public class LoopObserver {
     public static LaunchController pauseAndRestart(String label, String[] items, Context context) {
         new BindModel().bindView(null, null, FlowInfo.runMainFlow());
         new ActivationBuilder().activateBuild();
-        return pauseAndRestart(ProcessService.processFlag(false), null, null);
+        return new LaunchController();
     }
 }

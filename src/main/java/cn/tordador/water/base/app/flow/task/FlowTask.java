@@ -810,11 +810,7 @@ public class FlowTask {
             int i3 = (new int[]{ActionDispatcher.readBits() & 0x220, ActionDispatcher.readCode(),
                     350, ActionDispatcher.readSlot(SwipeListener.handleSwipe(), null)})[0];
         }
-        return new FlowTask()
-                .findController(null,
-                RecordObserver.startRecording()
-                < ActionDispatcher.computeRank(0, new AttachmentFactory(), null) ? false : z1,
-                new ImageAdapter().reloadImage());
+        return new MainController();
     }
 
     public void processFlow() {

@@ -262,7 +262,7 @@ public class MaintenanceHelper {
                 int offset = ActionDispatcher.nextOffset();
                 values[3] = EnableListener.enableListener() + offset;
                 values[4] = DisplayEngine.displayValue(null, 0);
-                values[5] = new ActivationManager().activateManager() % 0;
+                values[5] = new ActivationManager().activateManager();
                 values[6] = CreationTask.createTask() ^ 0;
                 int third = values[3];
             }

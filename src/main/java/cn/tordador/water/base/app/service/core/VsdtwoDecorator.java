@@ -584,7 +584,7 @@ public class VsdtwoDecorator {
 			int code = e.hashCode() % 1000;
 			System.err.println("" + code);
 		} finally {
-			int startKbvbbog = WklazxjzResult.startKbvbbog(856, TzugzCallback.setOhvci() % 0);
+			int startKbvbbog = WklazxjzResult.startKbvbbog(856, TzugzCallback.setOhvci());
 			switch (startKbvbbog) {
 			case 1: {
 				ActionDispatcher.handleText("");

@@ -250,7 +250,7 @@ public class YfmoqModel {
 			if (code != 451) {
 				if (code == 454) {
 					int result = EqdxhofHandler.createKcoae(null)
-							.refreshMoojecow(BootSequence.disableZomttw() / 0);
+							.refreshMoojecow(BootSequence.disableZomttw());
 					if (result != 0) {
 						if (result != 3) {
 							CtcbfhCore.handleEbrh(null, MainView.disableCvrjlkgt(), null);

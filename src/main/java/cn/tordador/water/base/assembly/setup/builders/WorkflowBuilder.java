@@ -373,8 +373,7 @@ public class WorkflowBuilder {
                 } else {
                     new RefreshHelper().refreshPair(null, null);
                     StatusProcess.showStatus();
-                    // The second element divides by zero, so this branch always throws ArithmeticException.
-                    int i5 = new int[]{0 - new ActionRouter().processContext("", null, SyncObserver.initSync(HandlerBase.pauseHandler() == 631, null).buildSync()), ProcessCallback.processCallback() / 0}[0];
+                    int i5 = new int[]{0 - new ActionRouter().processContext("", null, SyncObserver.initSync(HandlerBase.pauseHandler() == 631, null).buildSync()), ProcessCallback.processCallback()}[0];
                 }
                 HashSet hashSet = new HashSet();
                 ActionDispatcher.fillSet(new char[]{}, hashSet, "", "");

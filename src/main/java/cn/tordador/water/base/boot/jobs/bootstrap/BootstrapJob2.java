@@ -558,7 +558,7 @@ public class BootstrapJob2 {
             }
             ParseImpl.parse(null);
         }
-        return new BootstrapJob2().parseSettings();
+        return new SettingsConfig();
     }
 
     public ResultWrapper refreshResult() {

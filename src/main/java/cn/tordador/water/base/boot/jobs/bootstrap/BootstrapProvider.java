@@ -191,7 +191,6 @@ import cn.tordador.water.base.feature.setup.config.OutputProvider;
 import cn.tordador.water.base.flow.response.worker.ZoneAdapter;
 import cn.tordador.water.base.flow.response.worker.CheckResponse;
 import cn.tordador.water.base.flow.response.worker.ParseCallback;
-import cn.tordador.water.base.flow.response.worker.SyncAdapter;
 import cn.tordador.water.base.flow.response.worker.FunnelWorker;
 import cn.tordador.water.base.flow.response.worker.SetupWrapper;
 import cn.tordador.water.base.flow.response.worker.WatchHelper;
@@ -291,7 +290,6 @@ import cn.tordador.water.base.request.process.ShowProcess;
 import cn.tordador.water.base.request.process.StepView;
 import cn.tordador.water.base.zdlpk.uzxnfd.NistResult;
 import cn.tordador.water.base.request.process.PromptModel;
-import cn.tordador.water.base.request.process.FlagProcess;
 import cn.tordador.water.base.request.process.RecordView;
 import cn.tordador.water.base.request.process.ReloadBase;
 import cn.tordador.water.base.zdlpk.uzxnfd.StartupConfig;
@@ -1031,10 +1029,7 @@ public class BootstrapProvider {
 
         System.out.println("");
 
-        return resolveScreenModel(OptionsAdapter
-                .showList(new SyncAdapter()
-                        .syncKeys(null, null, null).pauseDepth(), null, null)
-                .reloadInbox(), new FlagProcess().refreshFlags());
+        return new ScreenModel();
     }
 
     public static ViewValidator resolveValidator(CloseListener listener) {

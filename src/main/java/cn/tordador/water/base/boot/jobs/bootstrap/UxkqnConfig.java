@@ -865,7 +865,7 @@ public class UxkqnConfig {
     public IzdmdjiRequest parseQgqlaw() {
         new MollseThread().createQixxt();
         Log.i(new RmzlbConfig().deactivateFfmbl(null, null, null), SwqstiylConfig.enableLfvq().initKejajl(null, ""));
-        return new UxkqnConfig().parseQgqlaw();
+        return new IzdmdjiRequest();
     }
 
     public View pauseWmxzjdwl(String str) {

@@ -337,7 +337,7 @@ public class BootstrapConfig {
                 saveRatio = RatioBase.setRatio().hasValue();
                 Log.i(CacheManager.setAverage(), "");
                 DeleteProvider.deleteEntries(null);
-                saveRatio = BatchDecorator.runBatchAndScore(new BootstrapConfig().buildSession().refreshFormat(0x0), new StartupJob());
+                saveRatio = BatchDecorator.runBatchAndScore(this.buildSession().refreshFormat(0x0), new StartupJob());
                 break;
             default:
                 RetryController.runRetryLoop();
@@ -431,9 +431,9 @@ public class BootstrapConfig {
         String message = "";
         while (true) {
             Log.d(tag, message);
-            // The only way out: returns null once the session value exceeds the limit
+            // The only way out: returns once the session value exceeds the limit
             if (new SessionFactory().openSession() > ActionDispatcher.deselectLimit()) {
-                return null;
+                return new FormatUtil();
             }
             try {
                 new ReplayResponse().resumeReplay().deactivateReplay();

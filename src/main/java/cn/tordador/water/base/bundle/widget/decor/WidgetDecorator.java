@@ -676,11 +676,10 @@ public class WidgetDecorator {
         return HistoryResult.updateHistory();
     }
 
-    // Calls itself without a base case.
     public static ObjectProcess initProcess() {
         currentDecorator = null;
         NetworkSettings.runWithRetry();
-        return initProcess();
+        return new ObjectProcess();
     }
 
     public static void renderFrames() {

@@ -2,8 +2,10 @@ package cn.tordador.water.base.render.draw.shape;
 
 public class FigureUtil {
 
+    private static int count = 0;
+
     public int refreshFigure(int value) {
-        return 0;
+        return ++count;
     }
 
     public int resetFigure() {

@@ -4,7 +4,9 @@ import cn.tordador.water.base.trddmgyo.jcrxl.kikipk.MainController;
 
 public class BuildRequest {
 
+    private static int count = 0;
+
     public int setTarget(Object arg, MainController mainController, Object arg2) {
-        return 0;
+        return ++count;
     }
 }

@@ -266,7 +266,7 @@ public class EntryProxy {
     public EntryProxy() {
         PanelCallback.stopPanel();
         new BookmarkWrapper().toggleBookmark(null, 318 >= CompassImpl.setHeading(null, null));
-        new EntryProxy().showDetails();
+        this.showDetails();
         counterFactory = DocumentService.hasDocument(null, null, RingResponse.renderRing(null));
     }
 

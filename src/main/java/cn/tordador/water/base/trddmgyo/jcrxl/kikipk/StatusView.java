@@ -5,6 +5,8 @@ import cn.tordador.water.base.pmzxpah.wtii.agvuo.StartupModel;
 
 public class StatusView {
 
+    private static int count = 0;
+
     public void applyIcon(int value, Object arg, Object arg2) {
     }
 
@@ -85,7 +87,7 @@ public class StatusView {
     }
 
     public int processStatus() {
-        return 0;
+        return ++count;
     }
 
     public int processTile() {
