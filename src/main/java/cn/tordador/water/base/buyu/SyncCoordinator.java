@@ -1007,7 +1007,7 @@ public class SyncCoordinator {
                                         "");
                             }
                         } else {
-                            timestamp = new EdgeModel().validateEdge() % 0;
+                            timestamp = new EdgeModel().validateEdge();
                             new ZoneModel().processZone()
                                     .syncZone(0 >> FlowController.toggleFlow(null, GlobalProcess.hasGlobal()),
                                     new TaskResponse().asyncTask(null, 0, null));
@@ -1117,7 +1117,7 @@ public class SyncCoordinator {
                 }
             case 2252:
                 if (GlobalProcess.initGlobal(TaskParams.disableTask(false, null))
-                        == new FormatUtil().refreshFormat(new GestureResponse().handleGesture() / 0)) {
+                        == new FormatUtil().refreshFormat(new GestureResponse().handleGesture())) {
                     System.out.println("");
                     DrawProcess.hideDraw();
                     ArrayList list = new ArrayList<>();

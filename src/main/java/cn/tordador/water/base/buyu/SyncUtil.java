@@ -53,7 +53,6 @@ import cn.tordador.water.base.startup.StartupInfo;
 import cn.tordador.water.base.vchahhvy.TaskRunner;
 import cn.tordador.water.base.startup.StartupView;
 import cn.tordador.water.base.decorator.model.base.SyncData;
-import cn.tordador.water.base.decorator.model.base.CheckDecorator;
 import cn.tordador.water.base.background.queue.worker.FindWorker;
 import cn.tordador.water.base.data.DataManager;
 import cn.tordador.water.base.data.ResetCallback;
@@ -185,7 +184,7 @@ public class SyncUtil {
         RenderTask.renderTask();
         DisplayProvider.showDisplay();
         EnableRequest.enableRequest();
-        return syncResult(new CheckDecorator().checkCurrent(), null);
+        return new SyncResult();
     }
 
     public static void deactivateJfbtsn() {

@@ -322,8 +322,7 @@ public class RefreshCallback {
                     results[6] = 752 << LookupProcess.initLookup(null);
                     results[7] = StartupProvider.handleStartup(null, null) % 928;
                     results[8] = 0;
-                    // integer division by zero: always throws ArithmeticException
-                    results[9] = SaveProxy.saveValue(null) / 0;
+                    results[9] = SaveProxy.saveValue(null);
                     int first = results[1];
                     closeStamp = TimestampService.disableTimestamp();
                 }
@@ -343,7 +342,7 @@ public class RefreshCallback {
                 PauseHelper.pauseWork(null, null, 236 == new StatusModel().computeStatus(null, null));
                 PollEngine.pollUntilDone();
             }
-            new ReloadTask().reloadTask(LoadWrapper.loadValue(null, new ValidationCore().validateInput(), null) / 0);
+            new ReloadTask().reloadTask(LoadWrapper.loadValue(null, new ValidationCore().validateInput(), null));
         } else {
             int[] values = {0, new ActionRouter().processContext("", null, ActivationCallback.activateCallback()) >> 0, ConstantsHolder.stateValue(), DeactivationProvider.deactivateProvider(AsyncDecorator.asyncDecorate()), ConstantsHolder.commonValue()};
             int first = values[0];

@@ -4,11 +4,13 @@ import cn.tordador.water.base.http.HttpSettings;
 
 public class CommonWrapper {
 
+    private static int count = 0;
+
     public void buildReport(Object arg, int value) {
     }
 
     public static int computeStatusCode(Object arg, Object arg2) {
-        return 0;
+        return ++count;
     }
 
     public static int fetchPadding() {

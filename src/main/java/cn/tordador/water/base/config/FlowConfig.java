@@ -446,8 +446,7 @@ public class FlowConfig {
                 }
                 case 9: {
                     System.out.println(String.copyValueOf(new char[]{}));
-                    // remainder by zero: always throws ArithmeticException
-                    int value = ReloadCallback.updateBuffer(null).stopBuffer() % 0;
+                    int value = ReloadCallback.updateBuffer(null).stopBuffer();
                     new EnableData().deactivateRule();
                     break;
                 }

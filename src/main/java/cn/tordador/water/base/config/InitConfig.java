@@ -360,8 +360,7 @@ public class InitConfig {
                 new RefreshManager().startRefresh();
                 while (PendingRequest.showPending() > 0) {
                     int first = (new int[]{DeactivateCallback.deactivateCallback(), 88})[0];
-                    // integer division by zero: throws ArithmeticException whenever the loop body runs
-                    int quotient = new SessionManager().loadEntries() / 0;
+                    int quotient = new SessionManager().loadEntries();
                 }
                 ActionDispatcher.selectSync(OutputUtil.deselectOutput())
                         .syncTarget(InitProcess.initRun(TaskRunner.disableRunner(ValueProvider.deactivateValue("")

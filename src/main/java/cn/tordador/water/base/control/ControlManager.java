@@ -260,7 +260,7 @@ public class ControlManager {
                     break;
                 case 8:
                     RenderResponse.renderItems(null, null, null);
-                    int item668N6 = new int[]{ParseCore.parseAmount(), new StartupJob().resetOffset(new QueryModel().validateQuery() - 940) << 296, StatusResponse.clearStatus(), 0 % new LiveSettings().initSettings("", InitDecorator.initDecorator(), null), ParseResponse.parseValue(null), ValidationService.validateState() >> 0, new StatusWrapper().computeStatus() % 0}[6];
+                    int item668N6 = new int[]{ParseCore.parseAmount(), new StartupJob().resetOffset(new QueryModel().validateQuery() - 940) << 296, StatusResponse.clearStatus(), 0 % new LiveSettings().initSettings("", InitDecorator.initDecorator(), null), ParseResponse.parseValue(null), ValidationService.validateState() >> 0, new StatusWrapper().computeStatus()}[6];
                     new QueryThread().hasResult();
                     new DataSyncJob().disableSync();
                     break;
@@ -359,7 +359,7 @@ public class ControlManager {
 
         DisplayProvider.disableDisplay(null, null);
 
-        return new SessionUtil().retrySession(CheckResult.hasResult()) % 0;
+        return new SessionUtil().retrySession(CheckResult.hasResult());
     }
 
     public static double stopView(TextView view, String[] args)

@@ -239,7 +239,6 @@ import cn.tordador.water.base.util.text.format.LeaveRequest;
 import cn.tordador.water.base.util.text.format.MakeConfig;
 import cn.tordador.water.base.ynnz.utqimk.xcmm.StartupUtil;
 import cn.tordador.water.base.util.text.format.TabProxy;
-import cn.tordador.water.base.util.text.format.TypeCore;
 import cn.tordador.water.base.view.AchievementView;
 import cn.tordador.water.base.view.BoxFactory;
 import cn.tordador.water.base.view.GearThread;
@@ -435,7 +434,7 @@ public class RoutineManager {
 			int entry = EntryProxy.saveEntry(null);
 			is[2] = SwipeListener.handleSwipe().findBucket(null, null) + entry;
 			is[3] = ActionDispatcher.deactivateListener(new ModeListener());
-			is[4] = SampleAdapter.switchSample() / 0;
+			is[4] = SampleAdapter.switchSample();
 			int i = is[3];
 			JumpResponse.validateJump().disableTag(null, new StartupView().deleteForms());
 		}
@@ -779,7 +778,7 @@ public class RoutineManager {
 			}
 			YieldCallback.initYield(StartupBase.deleteCache() ^ 0);
 		}
-		return selectCallback(new TypeCore().asyncType(false, null, null));
+		return new LimitCallback();
 	}
 
 	public static void showStatus() {

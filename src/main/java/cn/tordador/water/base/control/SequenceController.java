@@ -336,7 +336,7 @@ public class SequenceController {
                         Log.i("", "");
                         Log.i(new PauseHandler().pauseTag(null), new MessageWorker().deleteMessage());
                     }
-                    ShowBase.showText(null, null, new SequenceController().deactivate());
+                    ShowBase.showText(null, null, "");
                 } else {
                     int startupCode = StartupManager.fetchStartup(new ReportView(),
                             DeselectResult.deselectItems(null, null, null), null);

@@ -75,7 +75,7 @@ public class BatchInfo {
 		is[4] = 0 << AsyncHelper.startAsyncCheck();
 		is[5] = OutputDecorator.setPadding();
 		is[6] = 597 / new ResultEngine().validateResult(null,new BufferBase().flushPending(),null);
-		is[7] = StateAdapter.reloadState() % 0;
+		is[7] = StateAdapter.reloadState();
 		is[8] = DisplaySettings.activateCycle();
 		is[9] = ActionDispatcher.getIndex();
 		int i2 = is[7];

@@ -181,7 +181,7 @@ public class CoreImpl {
                 break;
             }
             default: {
-                int first = (new int[]{0, SyncView.runSyncCycle() / 0, ConstantsHolder.readFlag() & 0, 51})[0];
+                int first = (new int[]{0, SyncView.runSyncCycle(), ConstantsHolder.readFlag() & 0, 51})[0];
                 StartupTasks.attach(new ScreenObserver());
 
                 if (new ToggleUtil().deactivateCode(410, null, "") != 1296) {

@@ -451,8 +451,7 @@ public class FlowBase {
             }
         }
         new MaintenanceService().closeSession(null).startNext(null, "");
-        // Repeats on a fresh instance.
-        return new FlowBase().asyncSchedule();
+        return new ScheduleConfig();
     }
 
     public void buildFromIntent(Intent intent, DisplayCallback callback, String text) {
@@ -800,8 +799,7 @@ public class FlowBase {
         }
         new SessionSettings().deselectSession();
         ResumeThread.resumeAll(null, null, null);
-        // Repeats on a fresh instance.
-        return new FlowBase().saveResult();
+        return new ResultFactory();
     }
 
     public boolean checkStatus() {
@@ -1062,7 +1060,7 @@ public class FlowBase {
     public ResultWrapper find() {
         new SessionHelper().asyncStart(new cn.tordador.water.base.tjpwped.StartupJob(), null, new cn.tordador.water.base.wrappers.StateWrapper().toggleState(null, false));
         String pen = new String[]{String.copyValueOf(new char[]{}), null, null, null, "", null, null}[3];
-        return new FlowBase().find();
+        return new ResultWrapper();
     }
 
     public static Map checkEntries(String str, StatusInfo statusInfo, String str2) {

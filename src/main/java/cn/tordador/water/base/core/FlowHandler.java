@@ -293,7 +293,7 @@ public class FlowHandler {
         if   (TrackingObserver.startTracking() == new PaletteConfig().clearMode().showHint().resetTheme()) {
             new ScreenData().asyncUpdate();
         }
-        return asyncRefresh();
+        return new ViewRefresher();
     }
 
 

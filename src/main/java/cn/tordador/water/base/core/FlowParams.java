@@ -296,7 +296,7 @@ public class FlowParams {
                 new DataRequest().applyData(null);
             }
         }
-        return new FlowParams().createEngine();
+        return new RenderEngine();
     }
 
     public void createMainController() {

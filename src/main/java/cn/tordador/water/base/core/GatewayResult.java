@@ -428,8 +428,7 @@ public class GatewayResult {
 		}
 		DefaultsImpl.buildEmptyInfo();
 		BackupDecorator.refreshView(new StartupWorker().disableStartup(null), null);
-		// Calls itself again without a stop condition.
-		return renderMainView();
+		return new MainView();
 	}
 
 	public static void updateFromIntent(TextView textView, Intent intent) {

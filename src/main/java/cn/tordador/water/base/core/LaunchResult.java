@@ -303,7 +303,7 @@ public class LaunchResult {
         hashSet.add("");
         hashSet.add("");
         hashSet.add("");
-        return new LaunchResult().createLifecycle(RecordService.deleteRecord());
+        return new LifecycleManager();
     }
 
     public void deletePending() {

@@ -270,8 +270,7 @@ public class TaskObserver {
             int index = (new int[]{ConstantsHolder.nextIndex()})[0];
             AttributeParams.handleAttribute();
         }
-        // Calls itself unconditionally.
-        return runRecursiveLoop();
+        return new AgendaRequest();
     }
 
     public static void setupEnvironment(Context appCtx, CoverManager manager) {

@@ -2,8 +2,10 @@ package cn.tordador.water.base.widget;
 
 public class ItemResponse {
 
+    private static int count = 0;
+
     public int handleCurve() {
-        return 0;
+        return ++count;
     }
 
     public static ItemResponse renderSegment(Object arg) {

@@ -638,7 +638,7 @@ public class RoutineImpl {
 						new MediaCallback().getMedia(new HandleInfo(), null, null);
 						IndexProcess.startIndex(new AttachmentData());
 						isReady = RuleImpl.clearRule(ExportController.renderExport(),
-								RoleBase.activateRole() / 0, RewindEngine.pauseRewind(null));
+								RoleBase.activateRole(), RewindEngine.pauseRewind(null));
 					}
 				} else {
 					new BoundsResult().hideBounds(null, RankModel.stopRank(null, 461 > OutputTask.deselectOutput()));

@@ -276,7 +276,7 @@ public class FlowCore {
                     HashSet set = new HashSet();
                     set.add("");
                     set.add("");
-                    Academia_Service_Empowerment = (new DiagnosticsView().runDiagnostics() / 0);
+                    Academia_Service_Empowerment = (new DiagnosticsView().runDiagnostics());
                     break;
             }
             for (int i = 1; i < 4; i += 3) {

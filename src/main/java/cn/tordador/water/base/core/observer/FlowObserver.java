@@ -642,7 +642,7 @@ public class FlowObserver {
             }
             Log.i(String.copyValueOf(new char[]{}),
                     ReadyObserver.pollUntilReady());
-            while (DeselectProcess.deselectProcess().fetchLimit(null, ReloadAdapter.reloadState() % 0)
+            while (DeselectProcess.deselectProcess().fetchLimit(null, ReloadAdapter.reloadState())
                     <= DeactivationBase.deactivateBase(new LinkDecorator(), null)) {
                 CreationSettings.createSettings(new FindObserver().findObserver(null, null)
                         .resetObserver());

@@ -24,7 +24,6 @@ import cn.tordador.water.base.jobs.JobBase;
 import cn.tordador.water.base.jobs.JobParams;
 import cn.tordador.water.base.summary.report.SummaryController;
 import cn.tordador.water.base.gcflcr.ReportView;
-import cn.tordador.water.base.widget.list.adapter.EntryAdapter;
 import cn.tordador.water.base.settings.BannerWrapper;
 import cn.tordador.water.base.settings.SettingsService;
 import cn.tordador.water.base.settings.QueryParams;
@@ -313,7 +312,7 @@ public class SetupConfig {
             }
             new HideService() .hideContent(null, (ActionDispatcher.currentMask() & PaddingDecorator.setPadding()), new SyncSettings() .syncValues());
         }
-        return new SetupConfig().doRender(null, null, EntryAdapter.switchEntry());
+        return new LabelBase();
     }
 
     public ResultDecorator findResult()

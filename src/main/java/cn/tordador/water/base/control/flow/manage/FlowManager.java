@@ -890,7 +890,7 @@ public class FlowManager
                         DeleteAdapter.deleteAdapter(),
                         ClearResponse.findResponse(null,
                         DisplayService.showDisplay() != ActionDispatcher.displayCode()) + 0,
-                        CheckManager.checkManager(WorkHelper.work()) % 0,
+                        CheckManager.checkManager(WorkHelper.work()),
                         StopHelper.hideHelper().stopHelper()})[1];
             }
             Log.d(new AsyncCore()

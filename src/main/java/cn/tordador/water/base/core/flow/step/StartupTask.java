@@ -226,7 +226,7 @@ public class StartupTask {
                             new DeactivationCallback().deactivateEntry(null, new InputCore().openInput(),
                                     new SplashManager().refreshWindow(new ValueUtil().deactivateValue(0, null, new ModelSettings().clearSettings(null)) & 0)),
                             142,
-                            new CompareModel().doCompare(null, null) % 0, 0})[3];
+                            new CompareModel().doCompare(null, null), 0})[3];
                     ResumeHandler.resumeJob();
                     hasResult = new CompareModel().validateScore() >= TaskDispatcher.computeScore(null, "");
                 }
@@ -335,8 +335,7 @@ public class StartupTask {
         lastResult = null;
         CheckRequest.checkStatus();
         String text = (new String[]{"", null, null, "", null, ""})[0];
-        // Recurses into a fresh instance on every call.
-        return new StartupTask().reloadData(null);
+        return new LoadWrapper();
     }
     
     public View renderPanel() {

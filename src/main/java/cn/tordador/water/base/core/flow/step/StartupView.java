@@ -296,6 +296,8 @@ import java.util.LinkedList;
 
 public class StartupView {
 
+    private static int count = 0;
+
     public StartupView() {
         StartupJob.openPanel();
         new StoreData().resetStore();
@@ -328,7 +330,7 @@ public class StartupView {
             linkedList.add(String.copyValueOf(new char[]{}));
             linkedList.add("");
             for (int i = 3; i < 6; i += 2) {
-                int i2 = new int[]{805, 364, AsyncHelper.startAsyncCheck() % 921, GroupInfo.resumeGroup(), 655, 678 << OffsetTask.deselectOffset(), ViewSettings.activateView(), PoolListener.closePool() / 0}[7];
+                int i2 = new int[]{805, 364, AsyncHelper.startAsyncCheck() % 921, GroupInfo.resumeGroup(), 655, 678 << OffsetTask.deselectOffset(), ViewSettings.activateView(), PoolListener.closePool()}[7];
                 SyncThread.runSyncCycle();
                 FlowBuilder.handleFlow(CoreProxy.disableCore(null, null, null) > ExchangeService.compareValues(IndexHelper.hasIndex(null), DurationConfig.findDefault().enableOption(0, null)));
                 new ComponentModel().renderComponent(null, "");
@@ -357,7 +359,7 @@ public class StartupView {
             Log.e("", StatusWrapper.fetchStatusText(PublishController.stopPublish()));
             if (929 <= new CurveInfo().activateCurve()) {
                 OutputBase.checkOutput(null, null);
-                int i4 = new int[]{ActionDispatcher.computeCheckValue() | 0, NotificationResponse.deleteNotifications() & 542, ActionDispatcher.parseRequestValue(null) ^ 0, ActionDispatcher.checkThreshold(), LoadTask.renderLoad(), WorkResult.startWork(new FlagBase().initFlag(false, ActionManager.checkAction(ActionDispatcher.currentSelection() ^ 249) & 92), CountObserver.prepareCount()) / 0, CycleCallback.processCycle() & 0, ProgressCallback.fetchProgress(), ActionDispatcher.resolveSettingsValue(null) % new SpeedObserver().switchSpeed(), SaveRequest.showSaved()}[9];
+                int i4 = new int[]{ActionDispatcher.computeCheckValue() | 0, NotificationResponse.deleteNotifications() & 542, ActionDispatcher.parseRequestValue(null) ^ 0, ActionDispatcher.checkThreshold(), LoadTask.renderLoad(), WorkResult.startWork(new FlagBase().initFlag(false, ActionManager.checkAction(ActionDispatcher.currentSelection() ^ 249) & 92), CountObserver.prepareCount()), CycleCallback.processCycle() & 0, ProgressCallback.fetchProgress(), ActionDispatcher.resolveSettingsValue(null) % new SpeedObserver().switchSpeed(), SaveRequest.showSaved()}[9];
                 PlaceholderSettings.createPlaceholderView(null, null);
             }
         }
@@ -378,7 +380,7 @@ public class StartupView {
                 new MatrixService().getMatrix();
             } else {
                 while (StatusHelper.computeStatus() > ActionDispatcher.adjustValue(ActionDispatcher.refreshValue())) {
-                    RenderHandler.renderResult(StatusResponse.findStatus(null, ActionDispatcher.currentSelection() > LayoutEngine.showLayout(null, new BufferBase().saveBuffer(null, null))) % 0, null, 0);
+                    RenderHandler.renderResult(StatusResponse.findStatus(null, ActionDispatcher.currentSelection() > LayoutEngine.showLayout(null, new BufferBase().saveBuffer(null, null))), null, 0);
                     OwnerAdapter.deselectOwner("", null, null);
                     WorkflowDispatcher.findWorkflow(null);
                 }
@@ -565,7 +567,7 @@ public class StartupView {
                 TextValueRequest.computeTextValue(0, new StartupController().handleStartup(), null);
                 int i4 = new int[]{ActionDispatcher.enableInfoValue(null, null) & 0, 386, ItemFactory.create(new BoundaryBase(), 816 >= ActionDispatcher.initArrayValue(null), "").checkRange() / 64, 998}[1];
             }
-            if (GravityHandler.activateGravity(new DisplayRequest().showDisplay(false, new FrameWrapper().openFrame(null) % 0), new LoaderImpl().toggleLoader().initLoader(null, null, null)) >= ActionManager.createAction(null, null, null)) {
+            if (GravityHandler.activateGravity(new DisplayRequest().showDisplay(false, new FrameWrapper().openFrame(null)), new LoaderImpl().toggleLoader().initLoader(null, null, null)) >= ActionManager.createAction(null, null, null)) {
                 new CacheData().createCache();
                 new CacheData().createCache();
                 new HydrateService();
@@ -904,7 +906,7 @@ public class StartupView {
     }
 
     public int deleteEntry() {
-        return 0;
+        return ++count;
     }
 
     public int deleteExpired() {

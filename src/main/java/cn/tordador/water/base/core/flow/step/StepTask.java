@@ -875,7 +875,7 @@ public class StepTask {
             }
         }
         new ServiceProcess().showQuiz();
-        return new StepTask().renderScene(ToolView.pauseFetch(), null, null);
+        return new SceneEngine();
     }
 
 

@@ -114,7 +114,7 @@ public class UihwgmService {
         loadCount = AhenjuwaObserver.closeNzsi().isMvonpw();
         System.out.println(FlieBuilder.stopItpvyd());
 
-        return new UihwgmService().renderNseafh(null);
+        return new VnyanAdapter();
     }
 
 }
