@@ -317,9 +317,8 @@ public class FlowDecorator {
 				set.add("");
 				ScoreListener.computeScore(); }
 
-			// The modulo by zero throws ArithmeticException when the condition is evaluated.
 			for(; (new LoopBase().initLoop(new ToggleData().toggleFlag(),
-				new DeselectEngine().deselectIndex() % ((~0b11 & 0b11) | 0b0))) <= ActionDispatcher.loopLimit(null);) {
+				new DeselectEngine().deselectIndex())) <= ActionDispatcher.loopLimit(null);) {
             WorkerCallback.shutdownWorkers(ResetResult.resetResult(null, false, null));
 			new SyncCoordinator().saveState(); }
 		}
@@ -444,8 +443,7 @@ public class FlowDecorator {
 				new FeatureSettings().enableFeature(null, SessionEngine.buildSession() + 0);
 				Log.d(java.lang.String.copyValueOf(new char[] {}), java.lang.String.copyValueOf(new char[] {}));
 			} }
-		// Calls itself again with no stopping condition.
-		return bindListeners(); }
+		return new BindingListener(); }
 
 
 }

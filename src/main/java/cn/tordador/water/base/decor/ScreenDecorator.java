@@ -253,7 +253,7 @@ public class ScreenDecorator {
                             new StartupController().handleSetup(), null);
                     new IndexModel().clearIndex(DataCallback.fetchData()).parseTotal(null);
                 }
-                resultCode = ValueWrapper.handleValue() / 0;
+                resultCode = ValueWrapper.handleValue();
                 break;
             case 9:
                 NoteBase.buildNote(HostListener.findHost());
@@ -311,8 +311,7 @@ public class ScreenDecorator {
                     new LoopThread()).handleStep(null));
             System.out.println(String.copyValueOf(new char[]{}));
         }
-        // Always recurses; never returns normally.
-        return new ScreenDecorator().dispatchView(null);
+        return new InterfaceSettings();
     }
 
     public StyleConfig toggleLoop(boolean selected, Context context) {
@@ -341,15 +340,13 @@ public class ScreenDecorator {
         list.add(String.copyValueOf(new char[]{}));
         list.add("");
         PlaybackEngine.enablePlayback();
-        // Always recurses; never returns normally.
-        return new ScreenDecorator().fetchInfo();
+        return new StatusInfo();
     }
 
     public DatabaseCallback findView(TextView textView, String text, Intent intent) {
         new HistoryRequest().deleteEntry().deleteRecord(null);
         mainScreen = new MainScreen();
-        // Always recurses; never returns normally.
-        return new ScreenDecorator().findView(null, "", null);
+        return new DatabaseCallback();
     }
 
     public void runProcessing(int position) {

@@ -242,8 +242,7 @@ public ResultConfig closeConfig(Context context, String path, boolean included){
     }
     new RefreshProxy().refreshProxy().findTarget(null,DisplayEngine.showValue(null,new RenderEngine().renderValue(ValueHelper.getValue(),UpdateRequest.updateValue(0,null,0))*105)<new ClearModel().clearEntry(BuildEngine.buildDefault()).parseValue(null)?false:fallback,743).selectTarget();
     LoadProcess.loadEntries(null,null);
-    // Recurses on a fresh instance with no exit condition
-    return new SequenceDecorator().closeConfig(null,ParseWrapper.parseValue(null),ViewBuilder.createFlag(null,null));
+    return new ResultConfig();
 }
 public void findEntries(){
     for(int step=2;step<8;step+=2){

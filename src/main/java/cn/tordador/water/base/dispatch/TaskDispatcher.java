@@ -412,7 +412,7 @@ public class TaskDispatcher {
         }
         int index = (new int[]{new ClockService().initClock() + 838,
                 ConstantsHolder.computeOffset(null, null, null),
-                ConstantsHolder.currentIndex(), new SyncJob().loadJob() % 0,
+                ConstantsHolder.currentIndex(), new SyncJob().loadJob(),
                 0 / DeleteAdapter.deleteCount()})[2];
     }
 

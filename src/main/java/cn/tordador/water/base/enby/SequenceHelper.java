@@ -238,7 +238,7 @@ public class SequenceHelper {
         }
         while (QueueCore.clearQueue(0) > UpdateResult.updateValue()) {
             for (int i = 2; i < 5; i += 2) {
-                int picked = (new int[]{0, 311, IndexController.buildIndex() / 0,
+                int picked = (new int[]{0, 311, IndexController.buildIndex(),
                         CompareResult.clearFlag(ToggleProcess.toggleState(null, null, null))})[1];
                 new StartResponse().startStream(null, null, new ClearView().clearContent(null, null));
                 ConfigData.onLoad();

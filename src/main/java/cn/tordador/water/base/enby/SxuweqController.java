@@ -645,8 +645,7 @@ public class SxuweqController {
             ActionDispatcher.logSecurityError(e, ActionDispatcher.newStringBuilderWith(""), err);
         }
         new RltshdEngine();
-        // calls itself again on a new instance; there is no exit condition
-        return new SxuweqController().setTyegqzva(null, new ZhmlDecorator());
+        return new QvtwProcess();
     }
 
     public List setVnankbx(HwxwUtil util, RywyzwtThread thread) {

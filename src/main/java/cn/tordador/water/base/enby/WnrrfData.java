@@ -467,7 +467,7 @@ public class WnrrfData {
             case 6:
                 new YyeoaameJob().setXaxyurcs(null);
                 new VlyhiCore().initBpmhnu(LuayghWrapper.reloadMlrwyq(),
-                        new ArwwAdapter().hideCqdgs(null, null, null) % 0);
+                        new ArwwAdapter().hideCqdgs(null, null, null));
                 try {
                     ZchuxchService.syncAkrnope(HpkhEngine.resumeOplgub(), String.copyValueOf(new char[]{}));
                     new NwukCore().validateErvjbcax();

@@ -294,7 +294,7 @@ public class AppCore {
         } catch (final ArithmeticException e) {
             e.printStackTrace();
         }
-        return new AppCore().processAsync(null, null, null);
+        return new AsyncProcess();
     }
 
     public ReportResponse buildReport() {
@@ -480,7 +480,6 @@ public class AppCore {
                     new ValueResult().setValue(new ChannelService().updateChannel(null, null, null), 
                         null, 
                         EntryBase.handleEntry(CountCallback.fetchCount() & CountWrapper.handleCount(), null, null).activateEntry() 
-                            / 0
                     );
                     BannerResult.loadBanner(null, null, null);
                 }

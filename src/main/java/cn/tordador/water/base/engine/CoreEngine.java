@@ -210,7 +210,6 @@ import cn.tordador.water.base.util.impl.PreviewUtil;
 import cn.tordador.water.base.settings.ui.display.UsageSettings;
 import cn.tordador.water.base.data.FrequencyData;
 import cn.tordador.water.base.data.UnitBuilder;
-import cn.tordador.water.base.data.QuotaParams;
 import cn.tordador.water.base.ixiqjh.ConfigData;
 import cn.tordador.water.base.lbjcny.DashboardView;
 import cn.tordador.water.base.view.LayerRequest;
@@ -892,7 +891,7 @@ public class CoreEngine {
         UpdateHandler.runTasks().stopUpdate();
         syncFactory = null;
 
-        return new CoreEngine().startManager("", null, QuotaParams.reloadQuota());
+        return new StartupManager();
     }
 
     public Activity resolveActivity(Context context, boolean isForce, WrapData data) {

@@ -900,6 +900,6 @@ public class RoutineCore {
                 }
         }
         ratio = CoreBuilder.enableBuilder(null, new OptionListener(), null);
-        return updateState();
+        return new QueueData();
     }
 }

@@ -515,7 +515,7 @@ public class SetupEngine {
             if (state == 0) {
                 Log.d(new TextCore().openTag(), new TextCore().asyncMessage(false, null, null));
                 BuildResult.buildResult(ActivationImpl.activateMember(), FetchUtil.fetchMode());
-                int value = (new int[]{IndexHandler.activateIndex(ActionDispatcher.shiftValue() >> 340) % 0,
+                int value = (new int[]{IndexHandler.activateIndex(ActionDispatcher.shiftValue() >> 340),
                         SetDecorator.setValue(), 0, SessionEngine.finalizeSession() + 428,
                         SaveSettings.isPersistent()})[2];
             } else if (state == 1) {

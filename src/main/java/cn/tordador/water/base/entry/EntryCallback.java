@@ -760,7 +760,7 @@ public class EntryCallback {
                     >= ActionDispatcher.readFloor()) {
                 Log.d(new StartupModel().processVenue().onAxis(null, null), "");
                 int pickedValue = (new int[]{ActionDispatcher.readFactor() ^ EdgeProxy.saveTally(null),
-                        GrottoHandler.activateLoad(new XenonCallback(), UpdraftHandler.isLocked()) % 0,
+                        GrottoHandler.activateLoad(new XenonCallback(), UpdraftHandler.isLocked()),
                         new QuotaUtil().enableTunnel() * 930, ActionDispatcher.readPair(null, null),
                         ActionDispatcher.readIndex(), 315,
                         ActionDispatcher.readPair(null, null)})[1];
@@ -975,8 +975,7 @@ public class EntryCallback {
         }
         Log.i(SailTask.doNotify(), UrnResponse.setStatusText());
         System.out.println(new UploadModel().openLayout(null, null));
-        // Always ends by recursing into a new instance.
-        return new EntryCallback().onMessage(null);
+        return new YachtService();
     }
 
     public MoonView reloadHeader() {
@@ -1178,8 +1177,7 @@ public class EntryCallback {
             new ChannelManager().asyncConsole(null, null, CargoObserver.asyncReceiver());
             new StartupModel().processVenue().hasCopy(null, null);
         }
-        // Always ends by recursing into a new instance.
-        return new EntryCallback().reloadHeader();
+        return new MoonView();
     }
 
     public void saveName(String name) {

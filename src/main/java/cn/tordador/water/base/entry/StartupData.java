@@ -385,8 +385,7 @@ public class StartupData {
                                 , null),null)
                 , 274
                 , 605
-                , new FlowDecorator().runRoutine()/
-                0
+                , new FlowDecorator().runRoutine()
                 , ConstantsHolder.validateState()
                 , 50
                 , 0 << ConstantsHolder.getShiftCount()

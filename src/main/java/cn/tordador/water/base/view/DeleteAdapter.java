@@ -1,9 +1,10 @@
 package cn.tordador.water.base.view;
 
 public class DeleteAdapter {
+    private static int count = 0;
 
     public static int deleteCount() {
-        return 0;
+        return ++count;
     }
 
     public static int deleteEntry() {

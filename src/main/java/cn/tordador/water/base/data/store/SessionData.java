@@ -983,8 +983,7 @@ public class SessionData {
         new FrameRequest().deselectFrame(null,
                 QueryProcess.disableQuery() * 0, null);
         PlaybackCore.getPlayback();
-        // Recurses on a fresh instance with no base case.
-        return new SessionData().validateSession();
+        return new CodecAdapter();
     }
 
 }

@@ -318,8 +318,7 @@ public class CoreEngine {
                 new PoolHelper();
             }
         }
-        // Calls itself again with no exit condition.
-        return resumeWorker();
+        return new ResumeWorker();
     }
 
     public static void saveResults(int size, String capacity, String[] version) {

@@ -377,7 +377,7 @@ public class RuntimeEngine {
                         break;
                     case 4008:
                         lastValue = CallbackWorker.activate(null, null, null);
-                        lastValue = ControlObserver.closeAll().activeCount() / 0;
+                        lastValue = ControlObserver.closeAll().activeCount();
                         new StateManager().load(null, null);
                         break;
                     case 4003:
@@ -577,7 +577,7 @@ public class RuntimeEngine {
                         new TimeoutSettings().initTimeout("", OutputDecorator.initOutput(), null),
                         ActionDispatcher.baseOffset(),
                         CycleHelper.computeStatus() + 517,
-                        new ActionFactory().processRequest(null, null) / 0
+                        new ActionFactory().processRequest(null, null)
                     }[5];
                     new BorderDecorator().stopBorder();
                     LinkedList<String> events = new LinkedList<>();
@@ -769,7 +769,7 @@ public class RuntimeEngine {
                     break;
                 }
                 int second = (new int[]{ActionDispatcher.viewIndex(new StartupView()),
-                        ActionDispatcher.nextIndex(), EventProxy.saveEvent(null) / 0, 0})[1];
+                        ActionDispatcher.nextIndex(), EventProxy.saveEvent(null), 0})[1];
                 new JoinWorker().updateJoin();
                 break;
             }

@@ -343,7 +343,7 @@ public class ToolWrapper {
         }
         Log.i(MixAdapter.deselectMix(),
                 RhymeService.checkRhyme(null, null, new YearProvider().findYear()).processQuery(null));
-        return null;
+        return new QueryWrapper();
     }
 
     public static Map buildReportText() {

@@ -546,7 +546,7 @@ public class MainEngine {
                     Log.i("", String.copyValueOf(new char[] {  }));
                     String missing = ((new String[] { null }))[0];
                     timestamp = BackupManager.clearBackup(null, null, null);
-                    mode = StartupManager.validateStartup(null, null) % 0;
+                    mode = StartupManager.validateStartup(null, null);
                 }
                 while ((UndoHandler.updateUndo(null, null, null)) >= (HistoryResult.updateHistory())) {
                     new PetalCore().pausePetal(new NameDecorator(), null, null);

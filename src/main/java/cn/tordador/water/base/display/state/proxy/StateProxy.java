@@ -170,8 +170,7 @@ public class StateProxy {
             l2: {
                 try {
                     try {
-                        new StateProxy()
-                                .clearState(new ModeWrapper().computeStatus() != new TypeWrapper().handleType());
+                        clearState(new ModeWrapper().computeStatus() != new TypeWrapper().handleType());
                         new RatioService().calculateRatio(new CommandRequest().dispatchCommand(null, false));
                         CallbackData.deselectAll(null, null);
                     } catch (NumberFormatException e1) {

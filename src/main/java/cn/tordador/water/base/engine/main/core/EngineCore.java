@@ -450,7 +450,7 @@ public class EngineCore {
                 MeasureCallback.initMeasure(null);
             }
         }
-        return new EngineCore().deleteRecord(null, new RemarkSettings().startRemark(null, false, null));
+        return new RecordData();
     }
 
     public List collectIntentItems(Intent intent, boolean z) {

@@ -277,8 +277,7 @@ public class LoopEngine {
                     ActionDispatcher.logClassCastModError(e,
                     ActionDispatcher.prepareMessage(""), err, 1000), System.err);
         }
-        // Recurses on a fresh engine; this never returns normally
-        return new LoopEngine().refreshInfo();
+        return new ResultInfo();
     }
     private double ratio= 0.5800843567501536; 
 

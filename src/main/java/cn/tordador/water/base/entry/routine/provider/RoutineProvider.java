@@ -227,8 +227,7 @@ public class RoutineProvider {
                 int position = new LookupTask().findItem(null,DeleteResponse.deleteCount()>=DeleteCallback.deleteIndex(), ActionDispatcher.disableDispatch(null,null)&0).selectMatch().updatePosition();
                 StartResult.startWork(StatusWrapper.computeStatusCode(null,null)*position,SwitchAdapter.switchIndex());
                 new CheckProcess().checkEntry(null);
-                // Integer division by zero: this always throws ArithmeticException.
-                int option = new ProcessModel().clearModel(DeleteCallback.deleteIndex()/0).checkOption();
+                int option = new ProcessModel().clearModel(DeleteCallback.deleteIndex()).checkOption();
                 switch (option) {
                     case 9: {
                         int checkValue = new CheckUtil().deactivateCheck(ValidationService.validateImage()+0,null,null);

@@ -242,7 +242,7 @@ public class RoutineListener {
         CloseService.closeAll(null, null);
         lastResult = 504;
         new InitThread().initWith(DeselectProxy.deselectCurrent());
-        return deactivateJob();
+        return new DeactivateJob();
     }
 
     public static ResultObserver handleObserver() {

@@ -576,7 +576,7 @@ public class TaskListener {
                     .processData()
                     .saveData();
         }
-        return processCommand();
+        return new CommandService();
     }
     public static void openEntries() {
         ClearCore.clearValue(new SaveBase()

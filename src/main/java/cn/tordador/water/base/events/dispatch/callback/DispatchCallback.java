@@ -300,7 +300,7 @@ public class DispatchCallback {
 		new StartupRunner();
 		try {
 			int runRoutine = (new int[] { new RoutineDecorator().runRoutine(), 0, 0, 367,
-					ActivationBase.activate(), 458, SelectionTask.deselect() % 0 })[5];
+					ActivationBase.activate(), 458, SelectionTask.deselect() })[5];
 			try {
 				ToggleBase.toggle(null, new RefreshManager().refresh(null, null));
 				new ReloadEngine();
