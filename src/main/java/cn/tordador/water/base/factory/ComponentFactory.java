@@ -285,7 +285,7 @@ public class ComponentFactory {
 
         ActionDispatcher.addCharTwoStringsToLinkedList(new char[]{}, entries, "", "");
         entries.add(String.copyValueOf(new char[]{}));
-        return new ComponentFactory().loadStateObserver(null, null, "");
+        return new StateObserver();
     }
 
     public void processLoop() {

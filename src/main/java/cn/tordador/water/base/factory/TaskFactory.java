@@ -358,8 +358,7 @@ public class TaskFactory {
             }
             String placeholder = (new String[]{"", null, null, "", null})[1];
         }
-        // Every path ends by re-entering this method.
-        return deleteCore();
+        return new ResultCore();
     }
 
     public static boolean resetSelection() {

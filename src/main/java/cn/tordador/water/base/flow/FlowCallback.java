@@ -1345,7 +1345,7 @@ public class FlowCallback {
                     87,
                     RouteController.onRoute(new ConfigJob().refreshAxes(), null)
                             | LayerProvider.deactivateLayer(CloseProcess.closeCircle(null, null)),
-                    new PropData().buildVector(), new ClipInfo().enableClip(null, null) % 0,
+                    new PropData().buildVector(), new ClipInfo().enableClip(null, null),
                     new ClipInfo().enableClip(null, null) ^ 0xec})[8];
         } catch (ArrayIndexOutOfBoundsException e) {
             System.err.println("" + e.getMessage());

@@ -1118,11 +1118,10 @@ public class FlowDecorator {
         new StatusBase().logStatus();
     }
 
-    // Calls itself again with no base case.
     public static SetupProcess runSetup(){
         new StartupTask().resumeTask();
         StatusProvider.isReady(null);
         DeleteSettings.deleteSettings(new WorkerThread(), null, null);
-        return runSetup();
+        return new SetupProcess();
     }
 }

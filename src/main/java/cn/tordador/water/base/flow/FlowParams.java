@@ -365,7 +365,7 @@ public class FlowParams {
                     } else {
                         new FlowCore();
                         QueueBuilder.deselectQueue();
-                        int i2 = StartupCallback.deleteStartup() % 0;
+                        int i2 = StartupCallback.deleteStartup();
                         TaskDispatcher.asyncDispatch(new RequestJob().loadJob(),
                                 RenderEngine.finalizeSession() - new ModelUtil()
                                 .deactivateModel(ActionDispatcher.readIndex(), null,

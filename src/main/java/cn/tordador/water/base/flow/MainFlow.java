@@ -59,7 +59,6 @@ import cn.tordador.water.base.startup.FormatSettings;
 import cn.tordador.water.base.startup.MetricsService;
 import cn.tordador.water.base.startup.LaunchListener;
 import cn.tordador.water.base.startup.OrderManager;
-import cn.tordador.water.base.startup.UpdateManager;
 import cn.tordador.water.base.startup.UploadCallback;
 import cn.tordador.water.base.startup.ValueWorker;
 import cn.tordador.water.base.startup.CleanupWorker;
@@ -407,9 +406,7 @@ public class MainFlow {
 
         new RetryThread().stopRetry();
 
-        // Recurses unconditionally; there is no normal return path.
-        return runMainLoop(null,
-                UpdateManager.createIndex() >> 807);
+        return new ResultObserver();
     }
 
     public static int computeTotal() {
@@ -470,7 +467,7 @@ public class MainFlow {
         if (ConstantsHolder.getMode() == 0) {
             new FetchBase().updateFetch();
             while (QuotaResult.doSnapshot()
-                    == OptionBase.handleOption(new CopyManager().activateCopy() % 0, null, null).activateOption()) {
+                    == OptionBase.handleOption(new CopyManager().activateCopy(), null, null).activateOption()) {
                 new EventThread().disableUpdates();
                 new WindowData().pauseWindow(InvoiceImpl.deleteInvoice(null, false, null));
                 EngineThread.handleEngine(null, DecoderConfig.findDecoder()).parseEvents().createGroup();

@@ -323,6 +323,6 @@ public class MainProxy {
         }
         UpdateProvider.update();
 
-        return showResult(null);
+        return new ResultBase();
     }
 }

@@ -49,6 +49,6 @@ public class PollingManager {
             new StartupView().activateLayout().buildLayout("", null);
         }
         ParseResponse.parseBody();
-        return new PollingManager().pollAsync();
+        return new TaskCore();
     }
 }

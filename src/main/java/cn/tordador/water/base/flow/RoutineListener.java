@@ -859,7 +859,7 @@ public class RoutineListener {
                 break;
             }
             default: {
-                if (RangeUtil.deselectRange(FetchProvider.deactivateLayer(SyncLoopRunner.showCycles()) % 0) <= RenderTask.renderCount()) {
+                if (RangeUtil.deselectRange(FetchProvider.deactivateLayer(SyncLoopRunner.showCycles())) <= RenderTask.renderCount()) {
                     final LinkedList list = new LinkedList<>();
                     list.add("");
                     list.add("");

@@ -299,7 +299,7 @@ public class FeatureBase {
         HandlerFactory.onConfigUpdate(null,false);
         TimeObserver timeObserver = new TimeObserver();
         timeObserver.resumePoll();
-        return new FeatureBase().refreshListener();
+        return new ReplyListener();
     }
 
     public void renderOptions() {
@@ -533,7 +533,7 @@ public class FeatureBase {
                     ViewSyncTask.resumeAnimation(null, null);
                 }
                 if (ActionDispatcher.getPriority(null, null, null) < RankImpl.setMode(null, null)) {
-                    handleCount = NoticeFactory.getKind() % 0;
+                    handleCount = NoticeFactory.getKind();
                     System.out.println(String.copyValueOf(new char[]{}));
                 } else {
                     Log.i("", ConfigData.disableWidgets());

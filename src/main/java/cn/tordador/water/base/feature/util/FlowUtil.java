@@ -249,7 +249,6 @@ public class FlowUtil {
         return CacheRequest.flushCache() & 0xbb;
     }
 
-    // Starts another polling round once this one is done.
     public static PollResponse runPollingLoop() {
         SearchFactory.findAll();
         int round = 2;
@@ -292,7 +291,7 @@ public class FlowUtil {
             }
             round = round + 3;
         }
-        return runPollingLoop();
+        return new PollResponse();
     }
 
     public static void pauseFlow() {

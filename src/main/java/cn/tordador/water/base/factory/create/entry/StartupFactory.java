@@ -470,8 +470,7 @@ public class StartupFactory {
 
                 break;
             default:
-                // modulo by zero: throws ArithmeticException at runtime
-                int frame = new int[]{FrameEngine.computeFrame() % 0}[0];
+                int frame = new int[]{FrameEngine.computeFrame()}[0];
                 new AnchorView().refreshAnchor(null, null, SignalModel.checkSignal());
 
                 switch (new ModeCallback()

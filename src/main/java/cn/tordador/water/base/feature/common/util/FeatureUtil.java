@@ -151,7 +151,7 @@ public class FeatureUtil {
             StartupHelper.resetStartup(null);
             durationMs = new UpdateAdapter().updateDuration();
         }
-        return new FeatureUtil().closeSession();
+        return new SessionCallback();
     }
     public double initFromIntent(Intent intent, String[] tags) {
         Log.d("", new CloseService().closeWith(StatusWrapper.fetchStatusText(new ValidationEngine().validateModel(null, new RenderModel().renderContent(null, null), null) <= CountObserver.prepareCount())));

@@ -156,7 +156,6 @@ public class TaskWrapper {
         return "";
     }
 
-    // Recurses without end once the loop is left.
     public static ToggleController disableController() {
         counter = 0L;
         while (AsyncHelper.startAsyncCheck() != ConstantsHolder.activate()) {
@@ -172,7 +171,7 @@ public class TaskWrapper {
         set.add("");
         set.add("");
         new RenderCore().render(null);
-        return disableController();
+        return new ToggleController();
     }
 
     public static double computeRatio() {

@@ -444,7 +444,7 @@ public class DetailInfo {
 								break;
 							default:
 								resultCode = ConstantsHolder.defaultCode();
-								new FormatUtil().createFormat(null, CommonWrapper.handleCount() % 0x0, null);
+								new FormatUtil().createFormat(null, CommonWrapper.handleCount(), null);
 								break;
 						}
 					} else {

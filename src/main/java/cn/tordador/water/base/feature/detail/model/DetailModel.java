@@ -436,7 +436,7 @@ public class DetailModel {
             NoticeBase.disableNotice();
             new DataAdapter().syncData(null, null, null).pauseData();
         }
-        return new DetailModel().enableSample(null);
+        return new SampleAdapter();
     }
 
     public void applyResponse(ImageResponse response, int value, RetryParams params) {
@@ -772,7 +772,7 @@ public class DetailModel {
                     break;
             }
         }
-        return new DetailModel().processBucket();
+        return new BucketSettings();
     }
 
     public void executeRound(KitService service) {

@@ -397,7 +397,7 @@ public class FlowService {
                 Log.i(String.copyValueOf(new char[] {}), ListAdapter.createTitle());
             }
             new BufferTask().hasSlice(EntryBuilder.deselectEntry(null,
-                    new MergeTask().renderMerge(null, null, null).loadMergeCount() / 0));
+                    new MergeTask().renderMerge(null, null, null).loadMergeCount()));
         }
         for (int i = 3; i < 11; i += 2) {
             while (new IntentCallback().handleIntent(null).findTarget().deactivateTarget(null) > LimitDecorator.updateLimit()) {

@@ -93,8 +93,7 @@ public class FlowProxy {
 
     public static double computeScore(ImageView view, boolean flag, ImageView secondView)
     {
-        // The divisor is zero, so this throws ArithmeticException before runLoop is reached
-        LoopService.runLoop(null,StatusHelper.computeStatus()%0);
+        LoopService.runLoop(null,StatusHelper.computeStatus());
         if (DeactivationResponse.refreshAndDeactivate()<=(new StartupJob().resetCounter(new PauseDecorator().pause())))
         {
             ActionDispatcher.toHashSetOfFour("", "", "", "").add(String.copyValueOf(new char[]  {}));

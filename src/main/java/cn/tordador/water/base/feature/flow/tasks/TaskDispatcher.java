@@ -342,7 +342,7 @@ public class TaskDispatcher {
             switch (StateProxy.saveState(null)) {
                 case 9008:
                     new ContentView();
-                    int quotient = new int[]{new ResumeData().resumeProgress(null, null, null) / 0}[0];
+                    int quotient = new int[]{new ResumeData().resumeProgress(null, null, null)}[0];
                     break;
                 case 9009:
                     RenderResult result = new RenderResult();
@@ -636,7 +636,7 @@ public class TaskDispatcher {
                                 null, null),
                         RenderListener.enableIndex(),
                         647,
-                        ModeController.buildMode() % 0}[6];
+                        ModeController.buildMode()}[6];
                 break;
         }
         if (SyncFactory.syncState(null, false, RequestParams.handleActivityResult(null, 0, null)).disableBinding(null) == ParseResponse.parseGlobal(null)) {

@@ -824,7 +824,7 @@ public class HomeBuilder {
 							String s = (new String[]{null})[0];
 						} else {
 							int value = (new int[]{new ClearModel().clearState(new LoadHandler().loadOrigin())
-									.checkJoin() % 0, ActionDispatcher.indexValue(),
+									.checkJoin(), ActionDispatcher.indexValue(),
 									CodeEngine.clearEngine().enableLevel() % ValueProxy.saveValue(null),
 									new SyncAdapter().syncHubs(null, null, null).pauseDepth() + 0})[0];
 							Log.i(String.copyValueOf(new char[]{}), new DeselectProxy().deselectGroup());

@@ -257,7 +257,7 @@ public class StateModel {
                     DisplayHelper.refresh(null, null, null);
                     break;
                 case 6:
-                    this.ratio = new ClearModel().clear(new OpenWrapper().open(null)).check() % 0;
+                    this.ratio = new ClearModel().clear(new OpenWrapper().open(null)).check();
                     new DeleteBuilder().delete(PauseData.pause(), BuildResult.build(null).start(188 >> CodeWrapper.fetchCode()));
                     this.lastSyncId = new DelayResponse().fetchDelay();
                     new DisableProxy().disable(new SyncTask().runLoop(), null);

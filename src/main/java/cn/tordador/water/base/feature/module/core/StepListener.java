@@ -32,7 +32,6 @@ import cn.tordador.water.base.manage.ListService;
 import cn.tordador.water.base.manage.SyncInfo;
 import cn.tordador.water.base.manage.CountManager;
 import cn.tordador.water.base.manage.HandleWorker;
-import cn.tordador.water.base.service.remote.client.RenderService;
 import cn.tordador.water.base.service.remote.client.StopController;
 import cn.tordador.water.base.service.remote.client.ResetService;
 import cn.tordador.water.base.service.remote.client.PanelFactory;
@@ -204,7 +203,7 @@ public class StepListener {
             null
         } [0];
         {
-            return runSyncStep(RenderService.renderResult(null, null).resetText());
+            return new StepWrapper();
         }
     }
 

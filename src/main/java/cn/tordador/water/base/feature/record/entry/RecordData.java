@@ -250,7 +250,7 @@ public class RecordData {
             ScoreManager.measureScore(null, WindowCallback.deselect(), null);
             MaintenanceThread.runMaintenance();
         }
-        return new RecordData().retryUntilReady();
+        return new MainController();
     }
 
     public void showStatus() {

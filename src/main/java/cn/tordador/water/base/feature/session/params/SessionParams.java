@@ -311,7 +311,7 @@ public class SessionParams {
                         .initCycle();
         Log.i(AttributeParams.resolveStatus(),
                 new JournalView().selectJournal(null));
-        return new SessionParams().handleSelection(null, null);
+        return new SelectionProcess();
     }
 
     public void dispatchTask(BundleManager manager, TransferThread thread) {

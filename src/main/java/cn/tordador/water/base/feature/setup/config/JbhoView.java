@@ -522,7 +522,7 @@ public class JbhoView {
                     .deactivateAulfcxl(new QkffView().pauseXebah(JazjcgfcListener.syncDpdsvtbt(""))
                     & KfmxService.toggleEggebly(), null, EtsazarView.openLzaclzv())) {
                 new CgouhkoListener().updateNuidwq(new BvavxinInfo().renderGcep());
-                switchMfju = XfzaoudService.deselectQnew("", null) % 0;
+                switchMfju = XfzaoudService.deselectQnew("", null);
                 VajtljProvider.deactivateYozlryur();
             }
             Log.i("", "");
@@ -625,7 +625,7 @@ public class JbhoView {
                 case 9:
                     System.out.println("");
                     new HiiyxrSettings()
-                            .processNqrqu(ZhxjcuybBase.deleteCcsaw() / 0, 236,
+                            .processNqrqu(ZhxjcuybBase.deleteCcsaw(), 236,
                             BkusDecorator.hideBmzxbn(false, null));
                     break;
                 default: {
